@@ -1,0 +1,15 @@
+package app.currency;
+
+import y9.j_2;
+
+/**
+ * Used by CryptoCurrency.toString, which passes the same string as both value and charSequence.
+ */
+public final class CryptoStringsKt {
+    // Checks value for null, then appends text and the following suffix.
+    public static void appendLabeled(String value, String paramName, StringBuilder builder, String charSequence, String s) {
+        j_2.d(value, paramName);
+        builder.append(charSequence);
+        builder.append(s);
+    }
+}

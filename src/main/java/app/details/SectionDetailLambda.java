@@ -1,0 +1,26 @@
+package app.details;
+
+import app.transactions.details.TransactionDetailsVM.DetailItem.Header;
+
+/**
+ * Re-runs DetailsSection for the captured header. The incoming int is ignored, and bit 0 is forced
+ * onto the captured flags.
+ */
+public final class SectionDetailLambda extends y9.l_2 implements x9.p_2 {
+    public final int $$changed;
+    public final Header $row;
+
+    public SectionDetailLambda(Header header, int i) {
+        super(2);
+        this.$row = header;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object N(Object o, Object o1) {
+        l0.g_2 composer = (l0.g_2) o;
+        ((Number) o1).intValue();
+        TransactionDetailsScreenKt.DetailsSection(this.$row, composer, this.$$changed | 1);
+        return k9.s.a;
+    }
+}

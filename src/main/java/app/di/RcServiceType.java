@@ -1,0 +1,9 @@
+package app.di;
+
+import service.RcService;
+
+/**
+ * The subclass keeps the RcService type argument readable at runtime for Kodein.
+ */
+public final class RcServiceType extends org.kodein.type.p_2<RcService> {
+}

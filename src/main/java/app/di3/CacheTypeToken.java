@@ -1,0 +1,11 @@
+package app.di3;
+
+import org.kodein.type.TypeReference;
+
+import app.text.EncryptedAuthStore;
+
+/**
+ * Type reference for EncryptedAuthStore, the type the TextProvider singleton creates.
+ */
+public final class CacheTypeToken extends TypeReference<EncryptedAuthStore> {
+}

@@ -1,0 +1,11 @@
+package app.di3;
+
+import text.format.TextProvider;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type reference for TextProvider, the key under which EncryptedAuthStore is bound.
+ */
+public final class RepositoryTypeToken extends TypeReference<TextProvider> {
+}

@@ -1,0 +1,11 @@
+package app.di3;
+
+import org.kodein.type.TypeReference;
+
+import app.text.LocalizedFormatter;
+
+/**
+ * Type reference for LocalizedFormatter, the type the NumberFormatter singleton creates.
+ */
+public final class StoreTypeToken extends TypeReference<LocalizedFormatter> {
+}

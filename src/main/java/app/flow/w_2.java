@@ -1,0 +1,6 @@
+package app.flow;
+
+/**
+ * Empty subclass of org.kodein.type.p_2 with Object as the type argument.
+ */
+public final class w_2 extends org.kodein.type.p_2<Object> {}

@@ -1,0 +1,26 @@
+package app.nav;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens "settings/profile" with default options. The route must match a destination exactly, or
+ * navigate throws.
+ */
+public final class NavigateToProfile extends Lambda implements Function0 {
+    public final NavController navController;
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigate("settings/profile", null, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToProfile(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

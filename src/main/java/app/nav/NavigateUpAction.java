@@ -1,0 +1,22 @@
+package app.nav;
+
+import k9.Unit;
+import l3.NavController;
+import x9.Function0;
+import y9.AdaptedFunctionReference;
+
+/**
+ * Wraps navigateUp as a no-argument callback. The receiver passed in must be a NavController, or
+ * invoke fails on the cast.
+ */
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
+    public NavigateUpAction(Object receiver) {
+        super(receiver);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.pricehistory;
+
+import k9.s;
+
+import y9.l_2;
+
+/**
+ * Default tertiary action. h() ignores the call and returns s.a.
+ */
+public final class NoOpTertiaryAction extends l_2 implements x9.a_2 {
+    public static final NoOpTertiaryAction INSTANCE = new NoOpTertiaryAction();
+
+    public NoOpTertiaryAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object h() { return s.a; }
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+import app.layout.e1_2;
+
+/**
+ * Builds a new c2.x_2 for the code field on every call.
+ */
+public final class CodeInitializer extends y9.l_2 implements x9.a_2 {
+    public static final CodeInitializer INSTANCE = new CodeInitializer();
+
+    public CodeInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object h() {
+        return e1_2.z(new c2.x_2((String) null, 0L, 7));
+    }
+}

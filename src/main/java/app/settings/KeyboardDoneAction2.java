@@ -1,0 +1,28 @@
+package app.settings;
+
+import h0.KeyboardActionScope;
+import k9.Unit;
+import x9.Function1;
+import y9.Intrinsics;
+import y9.Lambda;
+import z0.FocusRequester;
+
+/**
+ * Keyboard action that only moves focus to the held requester. It does not submit or validate
+ * anything.
+ */
+public final class KeyboardDoneAction2 extends Lambda implements Function1 {
+    public final FocusRequester state;
+
+    public KeyboardDoneAction2(FocusRequester val) {
+        super(1);
+        state = val;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardActionScope, "$this$KeyboardActions");
+        state.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

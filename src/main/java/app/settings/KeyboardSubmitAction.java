@@ -1,0 +1,27 @@
+package app.settings;
+
+import h0.KeyboardActionScope;
+import k9.Unit;
+import x9.Function1;
+import y9.Intrinsics;
+import y9.Lambda;
+import z0.FocusRequester;
+
+/**
+ * Keyboard action that only requests focus on the held requester; nothing is submitted here.
+ */
+public final class KeyboardSubmitAction extends Lambda implements Function1 {
+    public final FocusRequester state;
+
+    public KeyboardSubmitAction(FocusRequester val) {
+        super(1);
+        state = val;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardActionScope, "$this$KeyboardActions");
+        state.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

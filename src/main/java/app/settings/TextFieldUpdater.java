@@ -1,0 +1,28 @@
+package app.settings;
+
+import k9.s;
+
+import l0.q0_2;
+
+import c2.x_2;
+
+import y9.j_2;
+
+/** Stores each new text field value in the state. */
+public final class TextFieldUpdater extends y9.l_2 implements x9.l_2 {
+    public final q0_2<x_2> state;
+
+    public TextFieldUpdater(q0_2<x_2> state) {
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        x_2 it = (x_2) obj;
+        j_2.d(it, "it");
+        // Stores whatever value arrives as it is. Nothing here trims, limits or rejects it.
+        this.state.setValue(it);
+        return s.a;
+    }
+}

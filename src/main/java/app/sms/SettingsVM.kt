@@ -1,0 +1,54 @@
+package app.sms
+
+import api.Api
+import app.vm.AppStateVM
+import com.onesignal.j0_2
+import app.currency.FiatCurrency
+import event.PinErrorType
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import localization.fromRes
+import network.TypedError
+import data.profile.request.UserProfile
+import resources.SR
+import app.iid.LocalizedString
+import app.viewmodel.BaseViewModel
+
+class SettingsVM(val api: Api, val appStateVM: AppStateVM) :
+    BaseViewModel<SettingsVM.State, SettingsVM.SettingsEvent>(SettingsVM.State()) {
+
+    init {
+        launch {
+            // collectLatest copies every app state into this state for as long as the view model's
+            // scope runs, so profile and currencies stay current.
+            appStateVM.stateFlowWrapper.collectLatest { appState ->
+                updateState { it.copy(appState = appState) }
+            }
+        }
+    }
+
+    data class State(
+        val isLoading: Boolean = false,
+        val appState: AppStateVM.State? = null
+    ) {
+        /**
+         * These are body properties, not constructor parameters, so every copy() recomputes them
+         * from appState. Both stay null until the first app state arrives.
+         */
+        val profile: UserProfile? = appState?.profile
+        val items: List<FiatCurrency>? = appState?.serverSettings?.app?.fiatCurrencies
+    }
+
+    sealed class SettingsEvent(message: LocalizedString) : PinErrorType(message) {
+        object ProfileUpdated : SettingsEvent(fromRes(SR.settings_profile_updated))
+        object PasswordUpdated : SettingsEvent(fromRes(SR.settings_password_updated))
+        object AvatarUpdated : SettingsEvent(fromRes(SR.settings_avatar_updated))
+        open class Message(message: LocalizedString) : SettingsEvent(message)
+        /**
+         * A null error falls back to the generic unknown-error text.
+         */
+        class ErrorMessage(error: TypedError<*>?) : Message(
+            error?.let { j0_2.b(LocalizedString.Companion, it.message) } ?: fromRes(SR.error_unknown)
+        )
+    }
+}

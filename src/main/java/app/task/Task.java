@@ -1,0 +1,26 @@
+package app.task;
+
+import y9.j_2;
+
+public abstract class Task {
+    public final boolean active;
+    public TaskQueue owner;
+    public final String name;
+    /**
+     * Starts at -1, and nothing in this class assigns it again.
+     */
+    public long timestamp = -1;
+
+    public Task(String name, boolean active) {
+        j_2.d(name, "name");
+        this.name = name;
+        this.active = active;
+    }
+
+    public abstract long computeDelay();
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme;
+
+import l0.d2_2;
+
+/**
+ * Local holding the current {@link TextStyles}; its default fails when none was provided.
+ */
+public final class LocalTextStyles {
+    /**
+     * Built with LocalTextStylesNotProvided.instance, whose h() always throws
+     * IllegalStateException.
+     */
+    public static final d2_2 localTextStyles =
+            new d2_2(LocalTextStylesNotProvided.instance);
+}

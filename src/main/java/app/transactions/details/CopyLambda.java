@@ -1,0 +1,24 @@
+package app.transactions.details;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import transactions.TransactionsFilters;
+
+public final class CopyLambda extends Lambda implements Function1 {
+    public final TransactionsFilters source;
+
+    public CopyLambda(TransactionsFilters source) {
+        super(1);
+        this.source = source;
+    }
+    @Override
+    public Object invoke(Object value) {
+        TransactionsModel.State state = (TransactionsModel.State) value;
+        Intrinsics.checkNotNullParameter(state, "it");
+        // Returns a copy of state that carries source as its filters; the state argument must be
+        // non-null.
+        return TransactionsModel.State.copy(state, false, false, this.source, null, null, null, 123);
+    }
+}

@@ -1,0 +1,113 @@
+package app.wallet.funds
+
+import app.account.SignUpResponse
+import app.api.ApiClient
+import app.currency.CryptoCurrency
+import app.currency.DecimalAmount
+import app.effect.PinErrorType
+import app.iid.LocalizedString
+import app.layout.TypeFactory
+import app.network.TypedError
+import app.view.ViewUtils
+import app.viewmodel.BaseViewModel
+import app.vm.AppStateVM
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import text.format.CurrencyFormat
+import text.format.NumberFormatter
+import text.format.NumberGrouping
+
+class WalletInvoiceCreateVM(
+    formatter: NumberFormatter,
+    private val api: ApiClient,
+    private val appStateVM: AppStateVM,
+) : BaseViewModel<WalletInvoiceCreateVM.State, WalletInvoiceCreateVM.Effect>(
+    State(Input(), Step.Idle, null, formatter)
+) {
+    init {
+        launch {
+            // collectLatest keeps appState in this State matched to the latest AppStateVM state.
+            appStateVM.stateFlowWrapper.collectLatest { appState ->
+                updateState { it.copy(appState = appState) }
+            }
+        }
+    }
+
+    fun setCurrency(currency: String?) {
+        // Skips the state update when the currency is unchanged.
+        if (currency == state.input.currency) return
+        updateState { it.copy(input = it.input.copy(currency = currency)) }
+    }
+
+    data class Input(
+        val name: String? = null,
+        val currency: String? = null,
+        val primaryCurrency: CurrencyKind = CurrencyKind.Crypto,
+        val amount: DecimalAmount? = null,
+        val note: String? = null,
+    ) {
+        fun canSubmit(): Boolean {
+            // Submitting needs a currency, a non-blank name and an amount above zero.
+            return (currency != null &&
+                name != null && name.isNotBlank() &&
+                amount.toDecimal() > DecimalAmount.ZERO)
+        }
+    }
+
+    data class State(
+        val input: Input,
+        val step: Step,
+        val appState: AppStateVM.State?,
+        private val formatter: NumberFormatter,
+    ) {
+        val wallets = appState?.cryptoCurrencies ?: emptyList()
+
+        /**
+         * Null when no currency is chosen or no wallet in appState has that currencyId.
+         */
+        val wallet: CryptoCurrency? = if(input.currency == null ) null else wallets.firstOrNull { it.currencyId == input.currency }
+
+        /**
+         * Without a matched wallet the codes fall back to BTC and USD.
+         */
+        val cryptoCode = wallet?.externalId ?: "BTC"
+        val fiatCode = wallet?.fiatCurrencyId ?: "USD"
+        val balance = wallet?.fiatRate.toDecimal()
+
+        val defaultCurrencies = mapOf(
+            CurrencyKind.Fiat to fiatCode,
+            CurrencyKind.Crypto to cryptoCode,
+        )
+
+        /**
+         * Null until an amount is entered; Fiat uses the default currency format, Crypto has no
+         * currency in the text.
+         */
+        val formattedAmount = input.amount?.let {
+            formatter.formatCurrency(it, when(input.primaryCurrency) {
+                CurrencyKind.Fiat -> CurrencyFormat.DEFAULT
+                CurrencyKind.Crypto -> CurrencyFormat.NO_CURRENCY
+            }, NumberGrouping.Plain) }
+    }
+
+    enum class CurrencyKind {
+        Fiat,
+        Crypto,
+    }
+
+    sealed class Step {
+        object Idle: Step()
+        data class InvoiceCreated(val invoiceURL: String): Step()
+        object Loading: Step()
+    }
+
+    sealed class Effect(message: LocalizedString) : PinErrorType(message) {
+        open class TrackedEffect(message: LocalizedString) : Effect(message)
+        /**
+         * Uses the error message when there is an error, otherwise the generic unknown error text.
+         */
+        class ResponseEffect(error: TypedError<SignUpResponse>?) : TrackedEffect(
+            error?.let { LocalizedString.of(it.message) } ?: ViewUtils.errorUnknown.TypeFactory()
+        )
+    }
+}

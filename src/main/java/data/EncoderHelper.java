@@ -1,0 +1,23 @@
+package data;
+
+import serial.codec.CompositeEncoder;
+import serial.codec.Encoder;
+
+import internal.PluginGeneratedSerialDescriptor;
+
+import jvm.Intrinsics;
+
+/**
+ * Shortens the begin-structure preamble of the generated serializers.
+ */
+public final class EncoderHelper {
+    // Begins a structure, then null-checks the returned encoder and the descriptor under the given names
+    public static CompositeEncoder beginStructureChecked(Encoder encoder, PluginGeneratedSerialDescriptor descriptor, String outputClass, PluginGeneratedSerialDescriptor serialDesc, String propertyName) {
+        // Only descriptor reaches beginStructure. serialDesc is only null-checked, so callers pass
+        // the same descriptor twice.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Intrinsics.checkNotNullParameter(output, outputClass);
+        Intrinsics.checkNotNullParameter(serialDesc, propertyName);
+        return output;
+    }
+}

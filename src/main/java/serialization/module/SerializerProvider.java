@@ -1,0 +1,49 @@
+package serialization.module;
+
+import java.util.List;
+import java.util.Objects;
+
+import y9.j_2;
+
+/**
+ * Supplies a serializer for a class from the serializers of its type arguments. Each subclass
+ * decides whether a lookup yields a serializer, yields null, or throws.
+ */
+public abstract class SerializerProvider {
+
+    public static final class ThrowingProvider extends SerializerProvider {
+        @Override
+        public final sa.c_2<?> provide(List<? extends sa.c_2<?>> list) {
+            j_2.d(list, "typeArgumentsSerializers");
+            throw null;
+        }
+    }
+
+    public static final class NullProvider extends SerializerProvider {
+        @Override
+        public final sa.c_2<?> provide(List<? extends sa.c_2<?>> list) {
+            j_2.d(list, "typeArgumentsSerializers");
+            return null;
+        }
+
+        @Override
+        public final boolean equals(Object inquiry) {
+            // Any two NullProvider instances compare equal because they hold no state.
+            if (!(inquiry instanceof NullProvider)) {
+                return false;
+            }
+            Objects.requireNonNull((NullProvider) inquiry);
+            if (j_2.a((Object) null, (Object) null)) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            throw null;
+        }
+    }
+
+    public abstract sa.c_2<?> provide(List<? extends sa.c_2<?>> list);
+}

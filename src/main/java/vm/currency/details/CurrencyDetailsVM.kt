@@ -1,0 +1,107 @@
+package vm.currency.details
+
+import app.vm.AppStateVM
+import app.dashboard.DashboardVM
+import dev.icerock.moko.resources.desc.Resource
+import dev.icerock.moko.resources.desc.ResourceFormatted
+import dev.icerock.moko.resources.desc.StringDesc
+import text.format.CurrencyFormat
+import text.format.NumberFormatter
+import text.format.RoundingStyle
+import history.HistoryService
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import app.currency.ChartRange
+import model.CryptoCurrencyID
+import app.currency.PriceHistoryPoint
+import app.view.ViewUtils
+import app.viewmodel.BaseViewModel
+
+class CurrencyDetailsVM(
+    private val externalCurrencyID: String,
+    private val historyService: HistoryService,
+    private val appStateStore: AppStateVM,
+    formatter: NumberFormatter
+) : BaseViewModel<CurrencyDetailsVM.State, Unit>(CurrencyDetailsVM.State(externalCurrencyID, isLoading = true, ChartRange.Day, priceHistory = null, appState = null, formatter)) {
+
+    data class State(
+        val externalCurrencyID: String,
+        val isLoading: Boolean,
+        val period: ChartRange,
+        val priceHistory: List<PriceHistoryPoint>? = null,
+        val appState: AppStateVM.State? = null,
+        val formatter: NumberFormatter
+    ) {
+
+        val formattedPrices = priceHistory?.associateWith { history -> with(formatter) { history.priceUsd.formatMoney(CurrencyFormat.forCode(history.fiatCode)) } }
+        /**
+         * A non-null history must not be empty, because first() and last() throw on an empty list.
+         */
+        private val firstPoint = priceHistory?.first()
+        private val lastPoint = priceHistory?.last()
+        val formattedLatestPrice = lastPoint?.run { with(formatter) { priceUsd.formatMoney(CurrencyFormat.forCode(fiatCode)) } }
+        private val priceChange = if (firstPoint != null && lastPoint != null) lastPoint.priceUsd - firstPoint.priceUsd else null
+        /**
+         * Stays null unless both the start price and the change are non-negative, and then
+         * priceChangeText is null too. For example, going from 200 to 250 gives a change of 50 and
+         * 25%.
+         */
+        private val priceChangePercent = priceChange?.let { pc -> if (firstPoint == null || firstPoint.priceUsd.isNegative || pc.isNegative) null else pc.value.toDouble() * 100 / firstPoint.priceUsd.value.toDouble() }
+
+        // Signed change over the period, e.g. "+<amount> (<percent>)"
+        val priceChangeText = if (priceChange != null && priceChangePercent != null) {
+            buildString {
+                // A zero change also gets '+'.
+                if (priceChange.value.signum() >= 0) append('+')
+                with(formatter) {
+                    val formattedPrice = priceChange.formatMoney(CurrencyFormat.forCode(lastPoint?.fiatCode ?: "USD"))
+                    val formattedPercent = formatPercent(priceChangePercent, style = RoundingStyle.Percent(0, 2, true))
+                    append(formatDuration(StringDesc.ResourceFormatted(period.rangeFormat, formattedPrice, formattedPercent)))
+                }
+            }
+        } else null
+
+        /**
+         * Matches on either the external ID or the internal currency ID.
+         */
+        val selectedCurrency = appState?.cryptoCurrencies?.firstOrNull { it.externalId == externalCurrencyID || it.currencyId == externalCurrencyID }
+
+        // Wallet rows for the selected currency, only when the profile has wallets and currencies are known
+        val exchangeRows = appState?.profile?.wallets?.takeIf(Map<CryptoCurrencyID, *>::isNotEmpty)?.takeIf { appState?.cryptoCurrencies?.isNotEmpty() == true }?.let { userWallets ->
+            userWallets.values
+                .filter { it.currencyId == selectedCurrency?.currencyId || it.currencyId == externalCurrencyID }
+                .mapNotNull { wallet -> selectedCurrency?.takeIf { !it.isDisabled }?.let { cc -> DashboardVM.WalletItem(wallet, cc, formatter) } }
+                .sortedBy { it.title }
+                .toList()
+        } ?: emptyList()
+        val periodLabels = ChartRange.values().associateWith { range -> formatter.formatDuration(StringDesc.Resource(range.format)) }
+        val selectedCurrencyLabel = selectedCurrency?.let { cc -> formatter.formatDuration(StringDesc.ResourceFormatted(ViewUtils.priceHistoryTitle, cc.name, externalCurrencyID)) } ?: externalCurrencyID
+
+    }
+
+    init {
+        // Each app state emission is copied in, so the wallet rows and labels are recomputed.
+        launch { appStateStore.stateFlowWrapper.collect { updateState { state -> state.copy(appState = it) } } }
+        refresh(state.period)
+    }
+
+    private fun refresh(period: ChartRange) {
+        launch {
+            updateState { it.copy(isLoading = true) }
+            with(historyService.client) {
+                // Falls back to "USD" when there is no profile.
+                val result = getPriceHistory(coins = externalCurrencyID, period, appStateStore.state.profile?.fiatCurrency ?: "USD")
+                // Prefers the series keyed by this currency ID and otherwise merges every returned
+                // series. Sorting by timestamp puts the oldest point first and the newest last.
+                // The positional copy arguments are isLoading, period and priceHistory.
+                result.response?.let { history -> updateState { state -> state.copy(isLoading = false, period, (history[CryptoCurrencyID(externalCurrencyID)] ?: history.values.flatten()).sortedBy { it.timestamp }) } }
+                if (!result.success) {
+                    // On failure the error goes to onAuthResult and loading is cleared. Period is
+                    // still set to the requested range.
+                    result.error.also(appStateStore::onAuthResult)
+                    updateState { it.copy(isLoading = false, period = period) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package wallets
+
+import api.ApiClient
+import app.vm.AppStateVM
+import app.currency.CryptoCurrency
+import app.currency.CryptoCurrencyId
+import app.currency.DecimalAmount
+import app.currency.FiatCurrencyID
+import app.currency.Identifiable
+import currency.orZero
+import events.PinErrorType
+import text.format.CurrencyFormat
+import text.format.NumberFormatter
+import text.format.NumberGrouping
+import format.formatMoney
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.iid.LocalizedString
+import localization.fromMessage
+import localization.localize
+import network.TypedError
+import app.view.ViewUtils
+import transactions.CashOutFeeEstimate
+import transactions.CashOutFeeEstimateRequest
+import transactions.Transaction
+import ui.toLocalized
+import app.viewmodel.BaseViewModel
+
+class WalletFundsSendVM(
+    private val api: ApiClient,
+    private val formatter: NumberFormatter,
+    private val appStateVM: AppStateVM
+) : BaseViewModel<WalletFundsSendVM.State, WalletFundsSendVM.Effect>(
+    WalletFundsSendVM.State(WalletFundsSendVM.Input(), WalletFundsSendVM.Step.Editing, formatter = formatter)
+) {
+
+    private var transactionSource: Job? = null
+    private var lastFeeRequest: CashOutFeeEstimateRequest? = null
+
+    init {
+        // This mirrors the app state into this state for as long as the view model's scope runs.
+        launch {
+            appStateVM.stateFlowWrapper.collect {
+                updateState { state -> state.copy(appState = it) }
+            }
+        }
+    }
+
+    private fun currentState(vm: WalletFundsSendVM): State {
+        return vm.getState()
+    }
+
+    enum class CurrencyType {
+        Fiat, Crypto
+    }
+
+    data class Input(
+        val currency: String? = null,
+        val destination: String? = null,
+        val primaryCurrency: CurrencyType = CurrencyType.Crypto,
+        val amount: DecimalAmount? = null,
+        val feePlan: String = "normal",
+        val customPlanValue: Int? = null
+    ) {
+        /**
+         * A null amount counts as zero, so it is invalid, just as zero or a negative amount is.
+         */
+        val isValid: Boolean get() = currency != null && !destination.isNullOrBlank() && amount.orZero() > DecimalAmount.ZERO
+    }
+
+    fun prepareTransaction() {
+        val input = getState().input
+        // Invalid input returns without any state change or effect.
+        if (!input.isValid) return
+        launch {
+            updateState { it.copy(step = Step.Preparing) }
+            val (amountCrypto, amountFiat) = when (input.primaryCurrency) {
+                CurrencyType.Fiat -> {
+                    // A fiat amount is turned into crypto by dividing by the fiat rate. For
+                    // example, 100 at a rate of 50 gives 2. The rate is read when the coroutine
+                    // runs, not when the call was made.
+                    val cryptoAmount = input.amount?.divide(currentState(this@WalletFundsSendVM).selectedBalance)
+                    val fiatAmount = input.amount
+                    cryptoAmount to fiatAmount
+                }
+                CurrencyType.Crypto -> {
+                    val cryptoAmount = input.amount
+                    // A crypto amount times the rate gives the fiat value. For example, 0.5 at
+                    // 40000 gives 20000.
+                    val fiatAmount = input.amount?.multiplyIfPositive(currentState(this@WalletFundsSendVM).selectedBalance)
+                    cryptoAmount to fiatAmount
+                }
+            }
+            val formattedAmount = formatter.formatMoney(amountCrypto.orZero(), CurrencyFormat.factory.ofCode(input.currency))
+            updateState { state ->
+                val fiatAmountFormatted = formatter.formatMoney(amountFiat.orZero(), CurrencyFormat.factory.ofSymbol(state.fiatCurrency))
+                state.copy(
+                    step = Step.Confirmation(
+                        preparedTransactionID = null,
+                        currency = state.selectedCurrency,
+                        formattedAmount = formattedAmount,
+                        formattedFiatAmount = fiatAmountFormatted,
+                        formattedWarning = formatter.formatDuration(LocalizedString.localize(ViewUtils.walletSendConfirmationWarning, formattedAmount, input.destination ?: "")),
+                        source = state.balanceText ?: "",
+                        destination = input.destination ?: "",
+                        formattedFee = formatter.formatMoney(state.feeEstimate?.fee.orZero(), CurrencyFormat.factory.ofCode(input.currency)),
+                        isPINRequired = state.appState?.profile?.paymentPinEnabled == true
+                    )
+                )
+            }
+            // This runs after Confirmation is built, so isPINRequired reflects the profile as it
+            // was before the refresh.
+            appStateVM.refreshProfile()
+        }
+    }
+
+    fun setCurrency(currency: String?) {
+        if (currency == getState().input.currency) return
+        // Changing currency also resets the fee plan to "normal", drops any custom value and
+        // clears the old estimate so it is not shown while the new one loads.
+        updateState { it.copy(input = it.input.copy(currency = currency, feePlan = "normal", customPlanValue = null), feeEstimate = null) }
+        updateFeeEstimate()
+    }
+
+    private fun updateFeeEstimate() {
+        val input = getState().input
+        val amount = when (input.primaryCurrency) {
+            // This uses the same fiat-to-crypto conversion as in prepareTransaction, so the fee is
+            // quoted for the crypto amount.
+            CurrencyType.Fiat -> input.amount?.divide(getState().selectedBalance)
+            CurrencyType.Crypto -> input.amount
+        }
+        val transactionType = Transaction.Type.CashOut
+        val request = CashOutFeeEstimateRequest(
+            cryptoCurrency = input.currency ?: "BTC",
+            walletHash = input.destination?.takeIf { it.isNotBlank() },
+            amount = amount?.takeIf { it > DecimalAmount.ZERO },
+            planId = input.feePlan,
+            customPlanValue = input.customPlanValue
+        )
+        // Identical requests are skipped, so edits that leave the currency, destination, amount
+        // and plan unchanged cause no new call.
+        if (request == lastFeeRequest) return
+        // This is recorded before the call returns, so a second identical edit made while this one
+        // is in flight is also skipped.
+        lastFeeRequest = request
+        launch {
+            updateState { it.copy(isLoadingFeeEstimate = true) }
+            val result = api.feeApi.estimate(request)
+            // Any response is applied, even one that arrives with a failed result; the failure
+            // branch below then clears it.
+            result.response?.let { feeEstimate ->
+                updateState {
+                    it.copy(feeEstimate = feeEstimate, isLoadingFeeEstimate = false)
+                }
+            }
+            if (!result.success) {
+                val error = result.error
+                appStateVM.onAuthResult(error)
+                updateState { it.copy(feeEstimate = null, isLoadingFeeEstimate = false) }
+                sendEvent(Effect.ErrorMessage(error))
+                // Clearing the remembered request lets a retry with the same inputs reach the API
+                // again.
+                lastFeeRequest = null
+            }
+        }
+    }
+
+    sealed class Step {
+        object Editing : Step()
+        object Preparing : Step()
+
+        data class Confirmation(
+            val preparedTransactionID: String?,
+            val currency: CryptoCurrency?,
+            val formattedAmount: String,
+            val formattedFiatAmount: String,
+            val formattedWarning: String,
+            val source: String,
+            val destination: String,
+            val formattedFee: String,
+            val isPINRequired: Boolean
+        ) : Step()
+
+        data class FundsSent(val transaction: Transaction) : Step()
+    }
+
+    data class State(
+        val input: Input,
+        val step: Step,
+        val feeEstimate: CashOutFeeEstimate? = null,
+        val isLoadingFeeEstimate: Boolean = false,
+        val appState: AppStateVM.State? = null,
+        val formatter: NumberFormatter
+    ) {
+        /**
+         * Plain vals here are computed once per State instance and recomputed on every copy.
+         * totalAmount and cryptoCode are getters instead.
+         */
+        val currencies = appState?.cryptoCurrencies
+        val walletBalance = input.currency?.let { appState?.profile?.wallets?.get(CryptoCurrencyId(it)) }
+        val selectedCurrency = input.currency?.let { pc -> currencies?.firstOrNull { it.currencyId == pc } }
+        private val cryptoCode get() = selectedCurrency?.externalId ?: "BTC"
+        /**
+         * Falls back to "USD" when no currency is selected.
+         */
+        val fiatCurrency = selectedCurrency?.fiatCurrencyId ?: "USD"
+        /**
+         * This is the fiat rate of the selected currency, or zero when none is selected.
+         */
+        val selectedBalance = selectedCurrency?.fiatRate.orZero()
+        val balanceText = walletBalance?.hash
+        private val totalAmount
+            get() = walletBalance?.balance.orZero()
+                .add(feeEstimate?.commission.orZero())
+                .add(feeEstimate?.fee.orZero())
+                .coerceAtLeast(DecimalAmount.ZERO)
+        val amountPair: Pair<String, Identifiable> =
+            when (input.primaryCurrency) {
+                CurrencyType.Fiat -> formatter.formatCurrency(totalAmount.multiplyIfPositive(selectedBalance), CurrencyFormat.DEFAULT, NumberGrouping.Plain) to FiatCurrencyID(fiatCurrency)
+                CurrencyType.Crypto -> formatter.formatCurrency(totalAmount, CurrencyFormat.NO_CURRENCY, NumberGrouping.Plain) to CryptoCurrencyId(cryptoCode)
+            }
+
+        val formattedFee = feeEstimate?.let {
+            val fee = it.commission.subtract(it.fee)
+                .coerceAtLeast(DecimalAmount.ZERO)
+            when (input.primaryCurrency) {
+                CurrencyType.Crypto -> formatter.formatCurrency(fee, CurrencyFormat.factory.ofCode(cryptoCode), NumberGrouping.Plain)
+                CurrencyType.Fiat -> formatter.formatCurrency(fee.multiplyIfPositive(selectedBalance), CurrencyFormat.factory.ofSymbol(fiatCurrency), NumberGrouping.Plain)
+            }
+        }
+
+        val currencyLabels = mapOf(
+            CurrencyType.Fiat to fiatCurrency,
+            CurrencyType.Crypto to cryptoCode
+        )
+
+        val formattedAmount = input.amount?.let {
+            formatter.formatCurrency(
+                it,
+                when (input.primaryCurrency) {
+                    CurrencyType.Fiat -> CurrencyFormat.DEFAULT
+                    CurrencyType.Crypto -> CurrencyFormat.NO_CURRENCY
+                },
+                NumberGrouping.Plain
+            )
+        }
+    }
+
+    sealed class Effect(message: LocalizedString) : PinErrorType(message) {
+        open class MessageEffect(message: LocalizedString) : Effect(message)
+        /**
+         * A null error is shown as the generic unknown-error text.
+         */
+        class ErrorMessage(error: TypedError<*>?) : MessageEffect(
+            error?.let { LocalizedString.fromMessage(it.message) } ?: ViewUtils.errorUnknown.toLocalized()
+        )
+    }
+}
