@@ -1,0 +1,5 @@
+package ea;
+
+/** Stand-in: kotlin.reflect.KClass under its obfuscated name. */
+public interface c_2<T> extends kotlin.reflect.KClass<T> {
+}

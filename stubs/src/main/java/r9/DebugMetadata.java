@@ -1,0 +1,16 @@
+package r9;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in: kotlin.coroutines.jvm.internal.DebugMetadata under a made-up name. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DebugMetadata {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}
