@@ -12,7 +12,7 @@ import jvm.Intrinsics;
  */
 public final class EncoderHelper {
     // Begins a structure, then null-checks the returned encoder and the descriptor under the given names
-    public static CompositeEncoder beginStructureChecked(Encoder encoder, PluginGeneratedSerialDescriptor descriptor, String outputClass, PluginGeneratedSerialDescriptor serialDesc, String propertyName) {
+    public static CompositeEncoder beginStructureChecked(Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputClass, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String propertyName) {
         // Only descriptor reaches beginStructure. serialDesc is only null-checked, so callers pass
         // the same descriptor twice.
         CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -10,8 +10,8 @@ import serial.codec.Encoder;
 
 import internal.PrimitiveSerialDescriptor;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
+import java.time.DateTimeException;
+import java.time.Instant;
 
 import jvm.ClassReference;
 import jvm.Intrinsics;

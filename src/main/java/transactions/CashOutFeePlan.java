@@ -1,7 +1,7 @@
 package transactions;
 
 import app.currency.DecimalAmount;
-import app.util.CoreUtils;
+import helpers.CoreUtils;
 import bytechannel.utils.SerializerUtils;
 import checks.ResultChecks;
 import data.EncoderHelper;
@@ -91,7 +91,7 @@ public final class CashOutFeePlan {
     }
 
     public static final class Serializer implements GeneratedSerializer {
-        public static final Serializer serializerInstance = new Serializer();
+        public static final Serializer serializerInstance = new Serializer(), INSTANCE = serializerInstance;
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override

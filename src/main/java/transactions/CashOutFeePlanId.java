@@ -19,13 +19,15 @@ import y9.Intrinsics;
 public final class CashOutFeePlanId {
     public static final Companion Companion = new Companion();
     public final String id;
+    public final String value;
 
     public CashOutFeePlanId(String id) {
-        this.id = id;
+        this.id = this.value = id;
     }
 
     public static final class Serializer implements GeneratedSerializer {
         public static final CashOutFeePlanId.Serializer serializerInstance = new CashOutFeePlanId.Serializer();
+        public static final CashOutFeePlanId.Serializer INSTANCE = serializerInstance, instance = serializerInstance;
         public static final InlineClassDescriptor descriptor;
 
         @Override

@@ -320,6 +320,7 @@ public final class Transaction {
                 enumDescriptor.m("internal", false);
                 descriptor = enumDescriptor;
             }
+            public static final TypeSerializer instance = INSTANCE;
 
             @Override
             public final Object d(ua.c_2 decoder) {
@@ -404,6 +405,7 @@ public final class Transaction {
                 enumDescriptor.m("expired", false);
                 descriptor = enumDescriptor;
             }
+            public static final StatusSerializer instance = INSTANCE;
 
             @Override
             public final Object d(ua.c_2 decoder) {
@@ -1043,6 +1045,7 @@ public final class Transaction {
             serialDescriptor.m("params", true);
             descriptor = serialDescriptor;
         }
+        public static final TransactionSerializer instance = INSTANCE, serializerInstance = INSTANCE;
 
         @Override
         public final Object d(ua.c_2 decoder) {

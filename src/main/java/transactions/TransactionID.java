@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,8 +23,10 @@ public final class TransactionID {
    
    public final String id;
    
+   public final String value;
+   
    public TransactionID(String id) {
-      this.id = id;
+      this.id = this.value = id;
    }
    
    @Override
@@ -100,6 +102,7 @@ public final class TransactionID {
          descriptor = new InlineClassDescriptor("net.ralsavex.core.data.transactions.TransactionID", (GeneratedSerializer)scopeBuilder);
          descriptor.addElement("id", false);
       }
+      public static final TransactionID.TransactionIDSerializer INSTANCE = instance;
       
    }
 }

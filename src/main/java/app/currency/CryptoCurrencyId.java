@@ -17,9 +17,10 @@ import y9.j_2;
 public final class CryptoCurrencyId implements Identifiable {
     public static final CryptoCurrencyIdCompanion Companion = new CryptoCurrencyIdCompanion();
     public final String id;
+    public final String value;
 
     public CryptoCurrencyId(String id) {
-        this.id = id;
+        this.id = this.value = id;
     }
 
     /**
@@ -70,6 +71,7 @@ public final class CryptoCurrencyId implements Identifiable {
             inlineClassDescriptor.m("id", false);
             descriptor = inlineClassDescriptor;
         }
+        public static final CryptoCurrencyIdSerializer serializerInstance = INSTANCE, instance = INSTANCE;
 
         /**
          * The decoded string is null-checked before it is wrapped.

@@ -12,4 +12,16 @@ public final class CryptoStringsKt {
         builder.append(charSequence);
         builder.append(s);
     }
+
+    public static void appendChecked(String value, String paramName, StringBuilder builder, String charSequence, String s) {
+        appendLabeled(value, paramName, builder, charSequence, s);
+    }
+
+    public static void appendValue(String value, String paramName, StringBuilder builder, String charSequence, String s) {
+        appendLabeled(value, paramName, builder, charSequence, s);
+    }
+
+    public static void appendCurrency(String value, String paramName, StringBuilder builder, String charSequence, String s) {
+        appendLabeled(value, paramName, builder, charSequence, s);
+    }
 }

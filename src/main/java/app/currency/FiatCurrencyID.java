@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,8 +27,10 @@ public final class FiatCurrencyID implements Identifiable {
 
     public final String id;
 
+    public final String value;
+
     public FiatCurrencyID(String id) {
-        this.id = id;
+        this.id = this.value = id;
     }
 
     @Override

@@ -18,7 +18,7 @@ import text.format.RoundingStyle;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;

@@ -2,12 +2,17 @@ package c2;
 
 import kotlin.ResultKt;
 
-/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure). */
+/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException). */
 public final class g0_2 {
     private g0_2() {
     }
 
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization throwMissingFieldException */
+    public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

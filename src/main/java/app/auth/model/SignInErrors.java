@@ -23,7 +23,7 @@ import serialization.UnknownFieldException;
 
 import text.ResultChecks;
 
-import app.util.CoreUtils;
+import helpers.CoreUtils;
 
 @Serializable
 public final class SignInErrors {

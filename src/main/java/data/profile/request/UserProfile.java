@@ -14,7 +14,7 @@ import app.currency.CryptoStringsKt;
 import app.currency.FiatCurrencyID;
 import app.currency.Wallet;
 
-import app.util.CoreUtils;
+import helpers.CoreUtils;
 
 import serialization.KSerializer;
 import serialization.Serializable;
