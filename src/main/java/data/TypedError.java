@@ -30,6 +30,10 @@ import serialization.UnknownFieldException;
 public final class TypedError<TError> {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final SerializerFactory Companion = new SerializerFactory();
+    // Kotlin callers call serializer(errors) on the class, with any KSerializer.
+    public static <T0> KSerializer<TypedError<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
+        return Companion.serializer(serialization.SerializerBridge.of(typeSerial0));
+    }
     public final String message;
     public final int code;
     public final int status;

@@ -13,6 +13,14 @@ public final class CashOutErrors {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers call serializer() on the class.
+
+    public static sa.c_2<CashOutErrors> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final String pin;
 
     public static final class CashOutErrorsSerializer implements y_2 {

@@ -28,6 +28,10 @@ import helpers.CoreUtils;
 @Serializable
 public final class SignInErrors {
     public static final Companion Companion = new Companion();
+    // Kotlin callers call serializer() on the class.
+    public static KSerializer<SignInErrors> serializer() {
+        return Companion.serializer();
+    }
     public final String email;
     public final String password;
 

@@ -28,6 +28,10 @@ import helpers.CoreUtils;
 @Serializable
 public final class SignInMFAValidationErrors {
     public static final Companion Companion = new Companion();
+    // Kotlin callers call serializer() on the class.
+    public static KSerializer<SignInMFAValidationErrors> serializer() {
+        return Companion.serializer();
+    }
 
     public final String code;
 

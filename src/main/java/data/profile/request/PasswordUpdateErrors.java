@@ -22,6 +22,14 @@ public final class PasswordUpdateErrors {
 
     public static final PasswordUpdateErrorsCompanion Companion = new PasswordUpdateErrorsCompanion();
 
+    // Kotlin callers call serializer() on the class.
+
+    public static sa.c_2<PasswordUpdateErrors> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final String oldPassword;
 
     public final String newPassword;
