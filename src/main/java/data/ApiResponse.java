@@ -58,4 +58,25 @@ public final class ApiResponse<TSuccess, TError> {
     public int hashCode() {
         return ((this.response == null ? 0 : this.response.hashCode()) * 31) + (this.error == null ? 0 : this.error.hashCode());
     }
+
+    // Read by Kotlin callers as value, body, hasBody, isSuccess and isFailed.
+    public final TSuccess getValue() {
+        return this.response;
+    }
+
+    public final TSuccess getBody() {
+        return this.response;
+    }
+
+    public final boolean getHasBody() {
+        return this.response != null;
+    }
+
+    public final boolean isSuccess() {
+        return this.success;
+    }
+
+    public final boolean isFailed() {
+        return this.error != null;
+    }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.layout.e1_2;
 import api.Api;
-import apierror.TypedApiError;
+import data.TypedError;
 import app.iid.LocalizedString;
 import model.parcel.ParcelableIndex;
 import app.view.ViewUtils;
@@ -142,14 +142,14 @@ public final class AuthViewModel extends BaseViewModel<AuthViewModel.State, Auth
         }
 
         public static final class ApiFailure extends AuthFailure {
-            public ApiFailure(TypedApiError<?> error) {
+            public ApiFailure(TypedError<?> error) {
                 super(localizedMessage(error));
             }
 
             /**
              * Falls back to e1_2.q(ViewUtils.a) when error is null or j0_2.b returns null.
              */
-            private static LocalizedString localizedMessage(TypedApiError<?> error) {
+            private static LocalizedString localizedMessage(TypedError<?> error) {
                 LocalizedString message = null;
                 if (error != null) {
                     message = j0_2.b(LocalizedString.a, error.message);
