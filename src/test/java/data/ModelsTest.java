@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 public class ModelsTest {
-    static final Json JSON = JsonKt.Json(Json.Default, b -> {
+    public static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);
         b.setLenient(true);
         b.setCoerceInputValues(true);

@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.FunctionReferenceImpl under a made-up name.
+package jvm;
+
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
