@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in: androidx.compose.runtime.ScopeUpdateScope under a second name. */
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}

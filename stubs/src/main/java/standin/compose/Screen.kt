@@ -1,0 +1,59 @@
+// Stand-in UI toolkit: reads and drives a headless composition's node tree (find, type, click, dump).
+package standin.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Recomposer
+
+class Screen(val composition: Composition) {
+    val root: UiNode get() = composition.tree
+
+    fun nodes(): List<UiNode> = root.flatten()
+
+    fun texts(): List<String> = root.texts()
+
+    fun findText(text: String): UiNode? = nodes().firstOrNull { it.kind == "text" && it.text?.contains(text) == true }
+
+    fun findButton(label: String): UiNode? = nodes().firstOrNull { it.onClick != null && it.label.contains(label) }
+
+    /** A field whose own texts (placeholder, label) or the nearest text before it contain [label]. */
+    fun findField(label: String): UiNode? {
+        val all = nodes()
+        var lastText: String? = null
+        val inside = HashSet<UiNode>()
+        for (n in all) {
+            if (n in inside) continue
+            if (n.kind == "field") {
+                if (n.label.contains(label) || lastText?.contains(label) == true) return n
+                inside.addAll(n.flatten())
+            } else if (n.kind == "text") lastText = n.text
+        }
+        return null
+    }
+
+    fun fields(): List<UiNode> = nodes().filter { it.kind == "field" }
+
+    fun type(label: String, text: String) {
+        val field = findField(label) ?: throw NoSuchElementException("no field \"$label\"\n" + dump())
+        (field.onValueChange ?: throw IllegalStateException("field \"$label\" is read-only"))(text)
+        flush()
+    }
+
+    fun click(label: String) {
+        val button = findButton(label) ?: throw NoSuchElementException("no button \"$label\"\n" + dump())
+        check(button.enabled) { "button \"$label\" is disabled" }
+        button.onClick!!()
+        flush()
+    }
+
+    /** Runs pending recompositions now. */
+    fun flush() = Recomposer.flush()
+
+    fun dump(): String = root.dump()
+
+    companion object {
+        fun setContent(locals: Map<CompositionLocal<*>, Any?> = emptyMap(), content: (Composer, Int) -> Any?): Screen =
+            Screen(Composition.start(locals, content))
+    }
+}

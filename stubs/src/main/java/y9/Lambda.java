@@ -1,0 +1,8 @@
+package y9;
+
+/** Stand-in: kotlin.jvm.internal.Lambda under a made-up name. */
+public abstract class Lambda<R> extends l_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
