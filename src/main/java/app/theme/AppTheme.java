@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Lambda;
 import style.AppFonts;
 import style.Palette;
 
+import x1.q;
+
 /**
  * Shared theme values and the composable that provides them. Schemes, text styles and shapes are
  * built once, when the class loads.
@@ -54,15 +56,15 @@ public final class AppTheme {
         TextStyle bodySmall = AppFonts.Body.small;
         // bodySmall and bodyRegular feed several component styles, so changing either in AppFonts
         // changes buttons, controls, rows, cards and checkboxes together.
-        TextStyles.Button button = new TextStyles.Button(bodyMedium, bodyRegular, bodySmall);
-        TextStyles.Control control = new TextStyles.Control(bodySmall, bodyRegular);
-        TextStyles.Row row = new TextStyles.Row(bodySmall, bodySmall, headlineMedium);
+        TextStyles.Button button = new TextStyles.Button((q) bodyMedium, (q) bodyRegular, (q) bodySmall);
+        TextStyles.Control control = new TextStyles.Control((q) bodySmall, (q) bodyRegular);
+        TextStyles.Row row = new TextStyles.Row((q) bodySmall, (q) bodySmall, (q) headlineMedium);
         TextStyle labelRegular = AppFonts.Label.regular;
-        TextStyles.Card card = new TextStyles.Card(bodyRegular, bodyRegular, bodySmall, labelRegular, bodySmall);
+        TextStyles.Card card = new TextStyles.Card((q) bodyRegular, (q) bodyRegular, (q) bodySmall, (q) labelRegular, (q) bodySmall);
         TextStyle bodyTiny = AppFonts.Body.tiny;
-        TextStyles.Checkbox checkbox = new TextStyles.Checkbox(bodyRegular, bodyTiny, bodySmall);
-        TextStyles.DashboardHeader dashboardHeader = new TextStyles.DashboardHeader(headlineMedium, labelMedium);
-        typography = new TextStyles(headlineLarge, headlineMedium, bodyLarge, bodyRegular, labelLarge, labelMedium, labelSmall, button, control, row, card, checkbox, dashboardHeader, bodyTiny);
+        TextStyles.Checkbox checkbox = new TextStyles.Checkbox((q) bodyRegular, (q) bodyTiny, (q) bodySmall);
+        TextStyles.DashboardHeader dashboardHeader = new TextStyles.DashboardHeader((q) headlineMedium, (q) labelMedium);
+        typography = new TextStyles((q) headlineLarge, (q) headlineMedium, (q) bodyLarge, (q) bodyRegular, (q) labelLarge, (q) labelMedium, (q) labelSmall, button, control, row, card, checkbox, dashboardHeader, (q) bodyTiny);
 
         Palette palette = Palette.INSTANCE;
         long lightBackground = Palette.lightBackground.base;
@@ -168,9 +170,9 @@ public final class AppTheme {
             providedValues[0] = new ProvidedValue<>(localColorScheme, colorScheme);
             DynamicProvidableCompositionLocal localContentColor = v_2.a_5;
             long textPrimary = colorScheme.text.primary;
-            Color contentColor = new Color(textPrimary);
+            Color contentColor = new app.view.t_2(textPrimary);
             providedValues[1] = new ProvidedValue<>(localContentColor, contentColor);
-            StaticProvidableCompositionLocal localTextStyles = LocalTextStylesKt.LocalTextStyles;
+            StaticProvidableCompositionLocal localTextStyles = LocalTextStyles.localTextStyles;
             TextStyles textStyles = typography;
             providedValues[2] = new ProvidedValue<>(localTextStyles, textStyles);
             StaticProvidableCompositionLocal localFlag = p3_2.a_5;
@@ -207,9 +209,9 @@ public final class AppTheme {
                         boolean isLight = !dark;
                         Colors colors = new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
                         TextStyles styles = AppTheme.typography;
-                        TextStyle buttonStyle = styles.button.text;
+                        TextStyle buttonStyle = styles.button.primary;
                         TextStyle bodyStyle = styles.body;
-                        TextStyle secondaryBodyStyle = styles.secondaryBody;
+                        TextStyle secondaryBodyStyle = styles.paragraph;
                         RoundedCornerShape shape;
                         // All three Material shape sizes use the same 8% shape. Content's bits
                         // 0x70 shift up six places to 0x1c00, its position as MaterialTheme's

@@ -1,6 +1,7 @@
 // Stand-in UI toolkit: reads and drives a headless composition's node tree (find, type, click, dump).
 package standin.compose
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
@@ -55,5 +56,12 @@ class Screen(val composition: Composition) {
     companion object {
         fun setContent(locals: Map<CompositionLocal<*>, Any?> = emptyMap(), content: (Composer, Int) -> Any?): Screen =
             Screen(Composition.start(locals, content))
+
+        /** Composes a Kotlin composable lambda (the plugin makes it a (Composer, Int) function). */
+        fun compose(locals: Map<CompositionLocal<*>, Any?> = emptyMap(), content: @Composable () -> Unit): Screen =
+            setContent(locals, asFunction(content))
+
+        @Suppress("UNCHECKED_CAST")
+        fun asFunction(content: @Composable () -> Unit): (Composer, Int) -> Any? = content as Any as (Composer, Int) -> Any?
     }
 }

@@ -11,6 +11,17 @@ class UiNode(val kind: String) {
     var onValueChange: ((String) -> Unit)? = null
     var enabled = true
 
+    /** Takes the headless meaning of a modifier chain: a clickable element makes this node a button. */
+    fun applyModifier(modifier: androidx.compose.ui.Modifier?): UiNode {
+        modifier?.foldIn(Unit) { _, e ->
+            if (e is androidx.compose.ui.SemanticsElement) {
+                e.onClick?.let { onClick = it; enabled = e.enabled }
+                e.description?.let { description = it }
+            }
+        }
+        return this
+    }
+
     /** Every text in this subtree, in order (a field contributes its placeholder and label texts, not its value). */
     fun texts(): List<String> {
         val out = ArrayList<String>()

@@ -182,6 +182,10 @@ class ComposerImpl internal constructor(private val root: Group) :
         return if (locals.containsKey(key)) locals[key] as T else key.defaultFactory()
     }
 
+    /** The provided value, or null where only the default would answer. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> provided(key: CompositionLocal<T>): T? = localsStack[localsStack.size - 1][key] as T?
+
     fun pushLocals(values: Array<out ProvidedValue<*>>) {
         val map = HashMap(localsStack[localsStack.size - 1])
         for (v in values) map[v.compositionLocal] = v.value

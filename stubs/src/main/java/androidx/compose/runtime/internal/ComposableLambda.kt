@@ -1,7 +1,9 @@
 // Stand-in Compose runtime: composable lambdas (a restart group around a block), as the compiler plugin emits them.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -39,8 +41,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : Co
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     s0.ComposableLambdaImpl(key, tracked).also { it.update(block) }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     var value = composer.rememberedValue()

@@ -1,0 +1,17 @@
+package g;
+
+/** Stand-in: compose runtime helpers under an obfuscated name ({@code h}/{@code i} composableLambda(Instance), {@code u} Updater.set, {@code p} painterResource). */
+public final class a_2 {
+    public static androidx.compose.runtime.internal.ComposableLambda h(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda i(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** painterResource: a painter described by the drawable's resource name. */
+    public static e1.c_2 p(int id, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(id, standin.compose.Resources.name(composer, id));
+    }
+}
