@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import app.autofill.autofill
 import app.theme.AppShapes
 import app.theme.LocalColorScheme
-import app.theme.LocalTextStyles
+import app.theme.TextStylesLocal as LocalTextStyles
 import com.google.accompanist.insets.LocalWindowInsets
 
 /** 키보드 */
@@ -119,7 +119,7 @@ fun PTextField(
     ) {
         // The text style copies the content colour, so the placeholder is drawn in the hint
         // colour.
-        val textStyle = LocalTextStyles.current.body.medium.copy(color = contentColor)
+        val textStyle = LocalTextStyles.current.body.copy(color = contentColor)
         var fieldModifier = Modifier
             .onPreviewKeyEvent { event ->
                 // Single-line fields move focus on Tab
