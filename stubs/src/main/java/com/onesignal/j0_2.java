@@ -1,0 +1,13 @@
+// Stand-in: merged helper class (ktor-io ByteBuffer.sliceSafe = u).
+package com.onesignal;
+
+import java.nio.ByteBuffer;
+
+public final class j0_2 {
+    public static ByteBuffer u(ByteBuffer buffer, int offset, int length) {
+        ByteBuffer duplicate = buffer.duplicate();
+        duplicate.position(offset);
+        duplicate.limit(offset + length);
+        return duplicate.slice();
+    }
+}
