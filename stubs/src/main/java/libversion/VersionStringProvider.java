@@ -1,0 +1,6 @@
+// Stand-in: Firebase UserAgentPublisher (the user-agent string = getVersionInfo).
+package libversion;
+
+public interface VersionStringProvider {
+    String getVersionInfo();
+}
