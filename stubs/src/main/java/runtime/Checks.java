@@ -1,14 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name runtime.Checks.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+/** Stand-in: kotlin.jvm.internal.Intrinsics under a made-up name (members in y9.j_2; checkNotNullValue is checkNotNullExpressionValue). */
+public class Checks extends y9.j_2 {
+    protected Checks() {
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
     }
 }
