@@ -6,8 +6,8 @@ public final class a_2 extends y9.l_2 implements x9.a_2 {
     public final Context m;
 
     public a_2(Context context) {
-        m = context;
         super(0);
+        m = context;
     }
 
     /**

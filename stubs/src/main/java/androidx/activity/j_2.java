@@ -1,0 +1,21 @@
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max)).
+package androidx.activity;
+
+public final class j_2 {
+    public static int U(String name, int defaultValue, int minValue, int maxValue) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}
