@@ -1,6 +1,6 @@
 package client.content.observable
 
-import io.ktor.client.utils.observable
+import bytechannel.utils.observable
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpStatusCode
@@ -28,6 +28,7 @@ internal class ObservableContent(
         channel = when (delegate) {
             is OutgoingContent.ByteArrayContent -> ByteReadChannel(delegate.bytes())
             is OutgoingContent.NoContent -> ByteReadChannel.Empty
+            is OutgoingContent.ProtocolUpgrade -> throw io.ktor.client.call.UnsupportedContentTypeException(delegate)
             is OutgoingContent.ReadChannelContent -> delegate.readFrom()
             is OutgoingContent.WriteChannelContent -> GlobalScope.writer(callContext, autoFlush = true) {
                 // This writer coroutine starts at construction on callContext, and autoFlush
