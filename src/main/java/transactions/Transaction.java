@@ -219,10 +219,10 @@ public final class Transaction {
             // before any amount arithmetic.
             TransactionStatus[] arrayOf = {TransactionStatus.Mismatch, TransactionStatus.Expired, TransactionStatus.Completed};
             if (e1_2.w(arrayOf).contains(this.status)) {
-                DecimalAmount sum2 = androidx.activity.j_2.O(this.actualSum).add(androidx.activity.j_2.O(this.sum));
+                DecimalAmount sum2 = androidx.activity.j_2.O(this.actualSum).minus(androidx.activity.j_2.O(this.sum));
                 DecimalAmount decimalAmount = DecimalAmount.ZERO;
-                // A zero total gives no mismatch. A negative total gives Underpaid, except under
-                // Completed, where it gives none. A positive total gives Overpaid for all three
+                // A zero difference gives no mismatch. A negative one gives Underpaid, except under
+                // Completed, where it gives none. A positive one gives Overpaid for all three
                 // statuses.
                 if (sum2.compareTo(decimalAmount) >= 0 || this.status != TransactionStatus.Completed) {
                     if (sum2.compareTo(decimalAmount) < 0) {
@@ -716,7 +716,7 @@ public final class Transaction {
             this.actual = decimalAmount;
             this.expected = decimalAmount2;
             // decimals is 0 whenever either amount is negative.
-            this.decimals = !decimalAmount.isNegative() && !decimalAmount2.isNegative() ? (int) (float) Math.ceil(((f7.a_2) decimalAmount.multiply(decimalAmount2).value.y(100)).o()) : 0;
+            this.decimals = !decimalAmount.isNegative() && !decimalAmount2.isNegative() ? (int) (float) Math.ceil(((f7.a_2) decimalAmount.divide(decimalAmount2).value.y(100)).o()) : 0;
         }
     }
 
@@ -1307,14 +1307,14 @@ public final class Transaction {
             serializers[0] = transactionIDSerializer;
             serializers[1] = TransactionType.TypeSerializer.INSTANCE;
             serializers[2] = TransactionStatus.StatusSerializer.INSTANCE;
-            EpochDate.EpochDateCompanion epochDateSerializer = EpochDate.Companion;
+            EpochDate.EpochDateSerializer epochDateSerializer = EpochDate.Companion;
             serializers[3] = r0.b_2.p(epochDateSerializer);
             serializers[4] = r0.b_2.p(epochDateSerializer);
             // Both currency elements share one serializer, but the slots still follow descriptor
             // indices 5 and 6.
             serializers[6] = serializers[5] = CryptoCurrencyId.CryptoCurrencyIdSerializer.INSTANCE;
             serializers[7] = r0.b_2.p(FiatCurrencyID.FiatCurrencyIDSerializer.INSTANCE);
-            DecimalAmount.DecimalAmountCompanion amountSerializer = DecimalAmount.Companion;
+            DecimalAmount.DecimalAmountSerializer amountSerializer = DecimalAmount.Companion;
             serializers[8] = r0.b_2.p(amountSerializer);
             l1_2 stringSerializer = l1_2.a;
             serializers[9] = r0.b_2.p(stringSerializer);

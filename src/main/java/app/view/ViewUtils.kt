@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.view
 
 import android.util.Log
@@ -32,21 +33,43 @@ object ViewUtils {
         ParcelableIndex(R.string.auth_form_error_password_confirmation_empty)
     val passwordsNotEqual = ParcelableIndex(R.string.auth_form_error_passwords_not_equal)
 
+    @JvmField val a = errorUnknown
+    @JvmField val b = authSignIn
+    @JvmField val c = authSignUp
+    @JvmField val d = signInEmailConfirmation
+    @JvmField val e = signUpEmailConfirmation
+    @JvmField val f = emailEmpty
+    @JvmField val g = passwordEmpty
+    @JvmField val h = passwordConfirmationEmpty
+    @JvmField val i = passwordsNotEqual
+
     val dashboardBalanceTotal = ParcelableIndex(R.string.dashboard_balance_total)
 
     val priceHistoryTitle = ParcelableIndex(R.string.price_history_title)
+    @JvmField
     val periodHour = ParcelableIndex(R.string.price_history_period_hour)
+    @JvmField
     val periodDay = ParcelableIndex(R.string.price_history_period_day)
+    @JvmField
     val periodWeek = ParcelableIndex(R.string.price_history_period_week)
+    @JvmField
     val periodMonth = ParcelableIndex(R.string.price_history_period_month)
+    @JvmField
     val periodYear = ParcelableIndex(R.string.price_history_period_year)
+    @JvmField
     val periodAll = ParcelableIndex(R.string.price_history_period_all)
 
+    @JvmField
     val deltaHour = ParcelableIndex(R.string.price_history_delta_hour)
+    @JvmField
     val deltaDay = ParcelableIndex(R.string.price_history_delta_day)
+    @JvmField
     val deltaWeek = ParcelableIndex(R.string.price_history_delta_week)
+    @JvmField
     val deltaMonth = ParcelableIndex(R.string.price_history_delta_month)
+    @JvmField
     val deltaYear = ParcelableIndex(R.string.price_history_delta_year)
+    @JvmField
     val deltaAll = ParcelableIndex(R.string.price_history_delta_all)
 
     val walletAddInstructions = ParcelableIndex(
@@ -59,22 +82,37 @@ object ViewUtils {
         R.string.wallet_funds_send_confirmation_warning
     )
 
+    @JvmField
     val transactionCashIn = ParcelableIndex(R.string.transaction_type_cash_in)
+    @JvmField
     val transactionCashOut = ParcelableIndex(R.string.transaction_type_cash_out)
+    @JvmField
     val transactionMassCashOut = ParcelableIndex(R.string.transaction_type_mass_cash_out)
+    @JvmField
     val transactionInvoice = ParcelableIndex(R.string.transaction_type_invoice)
+    @JvmField
     val transactionInternal = ParcelableIndex(R.string.transaction_type_internal)
 
+    @JvmField
     val statusNew = ParcelableIndex(R.string.transaction_status_new)
+    @JvmField
     val statusPending = ParcelableIndex(R.string.transaction_status_pending)
+    @JvmField
     val statusCompleted = ParcelableIndex(R.string.transaction_status_completed)
+    @JvmField
     val statusMismatch = ParcelableIndex(R.string.transaction_status_mismatch)
+    @JvmField
     val statusError = ParcelableIndex(R.string.transaction_status_error)
+    @JvmField
     val statusCancelled = ParcelableIndex(R.string.transaction_status_cancelled)
+    @JvmField
     val statusExpired = ParcelableIndex(R.string.transaction_status_expired)
 
+    @JvmField
     val mismatchUnderpaid = ParcelableIndex(R.string.transaction_status_mismatch_underpaid)
+    @JvmField
     val mismatchOverpaid = ParcelableIndex(R.string.transaction_status_mismatch_overpaid)
+    @JvmField
     val mismatchPending = ParcelableIndex(R.string.transaction_status_mismatch_pending)
 
     val detailsId = ParcelableIndex(R.string.transaction_details_row_id)

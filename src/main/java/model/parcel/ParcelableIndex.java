@@ -8,7 +8,7 @@ import runtime.Checks;
 /**
  * Parcels one int index. The write and read sides must stay one writeInt matched by one readInt.
  */
-public final class ParcelableIndex implements Parcelable {
+public final class ParcelableIndex implements Parcelable, formatting.RangeFormat {
     public static final Parcelable.Creator<ParcelableIndex> CREATOR = new ParcelableIndexCreator();
     public final int index;
 

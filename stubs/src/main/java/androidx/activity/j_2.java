@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max)).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Compose Offset pack; O DecimalAmount?.orZero()).
 package androidx.activity;
 
 public final class j_2 {
@@ -17,5 +17,13 @@ public final class j_2 {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static app.currency.DecimalAmount O(app.currency.DecimalAmount amount) {
+        return amount == null ? app.currency.DecimalAmount.ZERO : amount;
     }
 }

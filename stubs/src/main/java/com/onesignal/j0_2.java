@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (ktor-io ByteBuffer.sliceSafe = u).
+// Stand-in: merged helper class (ktor-io ByteBuffer.sliceSafe = u; b = moko StringDesc.Raw).
 package com.onesignal;
 
 import java.nio.ByteBuffer;
@@ -9,5 +9,9 @@ public final class j0_2 {
         duplicate.position(offset);
         duplicate.limit(offset + length);
         return duplicate.slice();
+    }
+
+    public static app.iid.LocalizedString b(app.iid.LocalizedString.Companion companion, String text) {
+        return new app.iid.LocalizedString.Raw(text);
     }
 }
