@@ -6,7 +6,7 @@ import app.currency.DecimalAmount;
 import org.junit.Test;
 
 public class TransactionTest {
-    static Transaction invoice(String status, String sum, String actualSum, String pendingSum) {
+    public static Transaction invoice(String status, String sum, String actualSum, String pendingSum) {
         String wire = "{\"id\":\"t1\",\"type\":\"invoice\",\"status\":\"" + status + "\",\"psys_cid\":\"BTC\",\"currency\":\"btc\","
                 + "\"sum\":\"" + sum + "\",\"actual_sum\":\"" + actualSum + "\",\"pending_sum\":\"" + pendingSum + "\"}";
         return data.ModelsTest.JSON.decodeFromString(Transaction.Companion.serializer(), wire);

@@ -171,8 +171,8 @@ public final class EncryptedAuthStore implements TextProvider {
             Checks.checkNotNullParameter(property, "property");
             final SharedPreferences.Editor editor = prefs.preferences.edit();
             Checks.checkNotNullValue(editor, "editor");
-            // Null or empty text removes the entry, so getText then returns null and hasText
-            // returns false.
+            // Null or empty text removes the entry, so getText then returns null and isEmpty
+            // returns true.
             final boolean empty = s == null || s.length() == 0;
             final String name = property.getName();
             if (empty) {
@@ -185,9 +185,9 @@ public final class EncryptedAuthStore implements TextProvider {
         }
 
         @Override
-        public final boolean hasText() {
+        public final boolean isEmpty() {
             final String s = this.getText();
-            return !(s == null || s.length() == 0);
+            return s == null || s.length() == 0;
         }
 
         @Override

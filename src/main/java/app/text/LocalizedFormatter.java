@@ -75,7 +75,7 @@ public final class LocalizedFormatter implements NumberFormatter {
         int n;
         // With round set, 2.0004 lies within 0.001 of 2 and takes the int path, while 2.4 keeps
         // its fraction.
-        if (digitRange != null && digitRange.round && Math.abs(f - Math.rint(f)) < 0.001) {
+        if (digitRange != null && digitRange.roundUp && Math.abs(f - Math.rint(f)) < 0.001) {
             n = 1;
         } else {
             n = 0;
@@ -107,7 +107,7 @@ public final class LocalizedFormatter implements NumberFormatter {
         if (currencyFormat.currency != null) {
             // 32 is the space character.
             sb.append((char)32);
-            sb.append(currencyFormat.currency.getText());
+            sb.append(currencyFormat.currency.getId());
         }
         final String string = sb.toString();
         Checks.checkNotNullValue(string, "StringBuilder().apply(builderAction).toString()");
@@ -142,7 +142,7 @@ public final class LocalizedFormatter implements NumberFormatter {
         else {
             dateFormat = DateFormat.getDateInstance(1);
         }
-        final Timestamp value = epochDate.value;
+        final Timestamp value = epochDate.date;
         // Instants outside the long range clamp to the extreme millisecond values
         long epochMillis;
         try {

@@ -20,6 +20,7 @@ public final class CurrencyFormat
      * Null code: eight fixed digits with no currency.
      */
     public static final CurrencyFormat NO_CURRENCY = CurrencyFormat.factory.ofCode(null);
+    public static final CurrencyFormat DEFAULT = NO_FIAT_CURRENCY;
     public final RoundingStyle roundingStyle;
     public final Identifiable currency;
 
@@ -60,6 +61,19 @@ public final class CurrencyFormat
         Identifiable currency = this.currency;
         // A null currency contributes 0.
         return result + (currency == null ? 0 : currency.hashCode());
+    }
+
+    public static CurrencyFormat ofCode(String code) {
+        return factory.ofCode(code);
+    }
+
+    // Price history passes a fiat code here, so it takes the fiat format.
+    public static CurrencyFormat forCode(String code) {
+        return factory.ofSymbol(code);
+    }
+
+    public static CurrencyFormat ofSymbol(String symbol) {
+        return factory.ofSymbol(symbol);
     }
 
     public static final class Factory {

@@ -1,7 +1,7 @@
 package text.format;
 
 /**
- * NumberFormatterKt.formatDateTime always passes DateTimeLong, whatever style it receives.
+ * NumberFormatterKt.formatDateTime defaults to DateTimeLong.
  */
 public enum DateStyle {
     DateLong,

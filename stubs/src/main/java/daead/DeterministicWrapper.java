@@ -1,0 +1,5 @@
+// Stand-in: Tink DeterministicAeadWrapper.
+package daead;
+
+public final class DeterministicWrapper {
+}

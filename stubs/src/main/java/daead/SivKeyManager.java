@@ -1,0 +1,5 @@
+// Stand-in: Tink AesSivKeyManager.
+package daead;
+
+public final class SivKeyManager {
+}
