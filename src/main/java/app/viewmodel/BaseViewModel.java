@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import com.onesignal.j0_2;
 import ia.g0_2;
-import app.flow.p_2;
-import app.flow.q;
-import app.flow.r_2;
-import app.flow.s;
-import app.flow.v_2;
-import app.flow.y_2;
+import flows.p_2;
+import flows.q;
+import flows.r_2;
+import flows.s;
+import flows.v_2;
+import flows.y_2;
 import p9.d_2;
 import p9.f_2;
 import q9.a_2;
-import uc.PinError;
+import errors.PinError;
 import x9.l_2;
 import y9.j_2;
 
@@ -19,13 +19,13 @@ import y9.j_2;
  * State and one-off events are kept in separate flows; getState reads the current value of the
  * state flow.
  */
-public abstract class BaseViewModel<TState, TEvent> implements g0_2 {
+public abstract class BaseViewModel<TState, TEvent> implements g0_2, ViewModelScope<TState, TEvent> {
     public final TState initialState;
     public final f_2 coroutineContext;
-    public final y_2 stateFlow;
-    public final s stateFlowWrapper;
-    public final v_2 eventChannel;
-    public final r_2 eventReceiver;
+    public final y_2<TState> stateFlow;
+    public final s<TState> stateFlowWrapper;
+    public final v_2<PinError<TEvent>> eventChannel;
+    public final r_2<PinError<TEvent>> eventReceiver;
 
     public BaseViewModel(final TState initialState) {
         this.initialState = initialState;

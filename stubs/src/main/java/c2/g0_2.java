@@ -2,7 +2,7 @@ package c2;
 
 import kotlin.ResultKt;
 
-/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException). */
+/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException, {@code d} SupervisorJob()). */
 public final class g0_2 {
     private g0_2() {
     }
@@ -14,5 +14,9 @@ public final class g0_2 {
     /** kotlinx.serialization throwMissingFieldException */
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

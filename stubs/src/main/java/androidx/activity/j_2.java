@@ -24,6 +24,6 @@ public final class j_2 {
     }
 
     public static app.currency.DecimalAmount O(app.currency.DecimalAmount amount) {
-        return amount == null ? app.currency.DecimalAmount.ZERO : amount;
+        return app.util.AmountUtilsKt.orZero(amount);
     }
 }

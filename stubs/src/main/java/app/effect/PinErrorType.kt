@@ -1,0 +1,4 @@
+// Made-up name for errors.PinErrorType.
+package app.effect
+
+typealias PinErrorType = errors.PinErrorType

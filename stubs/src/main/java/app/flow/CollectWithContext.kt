@@ -1,0 +1,7 @@
+// Made-up name for kotlinx.coroutines.flow.collectLatest.
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun <T> Flow<T>.collectWithContext(action: suspend (T) -> Unit) = collectLatest(action)

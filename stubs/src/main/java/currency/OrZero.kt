@@ -1,0 +1,7 @@
+// Made-up name for app.util.orZero.
+package currency
+
+import app.currency.DecimalAmount
+import app.util.orZero as amountOrZero
+
+fun DecimalAmount?.orZero(): DecimalAmount = amountOrZero()

@@ -1,0 +1,4 @@
+// Made-up name for errors.PinErrorType.
+package event
+
+typealias PinErrorType = errors.PinErrorType
