@@ -76,10 +76,24 @@ public final class ClientConfig {
         return (c8.e_2) clientConfig.lazyClient.getValue();
     }
 
+    public final io.ktor.client.HttpClient getHttpClient() {
+        return client(this).a;
+    }
+
+    public final UrlProvider getUrlBuilder() {
+        return urlProvider;
+    }
+
+    public final UrlProvider getUrls() {
+        return urlProvider;
+    }
+
     private static final c8.e_2 buildClient(final ClientConfig clientConfig) {
         f8.k_2 engine = c8.k_2.b;
         Intrinsics.checkNotNullParameter(engine, "engineFactory");
         c8.g_2 config = new c8.g_2<>();
+        // Error replies raise ResponseException, which the API classes decode into a TypedError.
+        config.setExpectSuccess(true);
         config.b(i8.k_2.b, new m_2(new Function1() {
             @Override
             public final Object invoke(Object o) {

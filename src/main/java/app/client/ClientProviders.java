@@ -32,7 +32,7 @@ public final class ClientProviders implements ApiProviders {
 
     @Override
     public final AppApi appApi() {
-        return sessionProvider;
+        return authProvider;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ClientProviders implements ApiProviders {
 
     @Override
     public final ProfileApi profileApi() {
-        return authProvider;
+        return sessionProvider;
     }
 
     @Override

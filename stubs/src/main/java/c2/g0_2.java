@@ -2,12 +2,19 @@ package c2;
 
 import kotlin.ResultKt;
 
-/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure). */
+/**
+ * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code r} is Ktor's
+ * HttpMessageBuilder.header).
+ */
 public final class g0_2 {
     private g0_2() {
     }
 
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
 }

@@ -510,7 +510,7 @@ class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintS
 
         @JvmStatic
         fun main(args: Array<String>) {
-            val port = args.firstOrNull()?.toInt() ?: System.getProperty("standin.server.port")?.toInt() ?: 0
+            val port = args.firstOrNull()?.toInt() ?: localstore.LocalStorage.DEFAULT_PORT
             ApiServer(port).start()
         }
     }

@@ -1,0 +1,30 @@
+package g9;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/** Stand-in: kotlinx.serialization's {@code Json { }} factory ({@code b}) under its obfuscated name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b(Function1 builderAction) {
+        wa.d_2 flags = new wa.d_2();
+        builderAction.invoke(flags);
+        return new wa.q(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setExplicitNulls(flags.b);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            builder.setAllowStructuredMapKeys(flags.e);
+            builder.setPrettyPrint(flags.f);
+            builder.setCoerceInputValues(flags.h);
+            builder.setUseArrayPolymorphism(flags.i);
+            builder.setAllowSpecialFloatingPointValues(flags.k);
+            return Unit.INSTANCE;
+        }));
+    }
+}
