@@ -21,7 +21,13 @@ public final class g_2<T extends HttpClientEngineConfig> {
 
     public final class EngineConfig {
         public Object a(Object thisRef, Object property) {
-            return a.getEngineConfig$ktor_client_core();
+            Function1<T, kotlin.Unit> block = a.getEngineConfig$ktor_client_core();
+            return new x9.Function1<T, kotlin.Unit>() {
+                @Override
+                public kotlin.Unit invoke(T engine) {
+                    return block.invoke(engine);
+                }
+            };
         }
     }
 
