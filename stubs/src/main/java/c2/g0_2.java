@@ -3,8 +3,8 @@ package c2;
 import kotlin.ResultKt;
 
 /**
- * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code r} is Ktor's
- * HttpMessageBuilder.header).
+ * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
+ * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header).
  */
 public final class g0_2 {
     private g0_2() {
@@ -12,6 +12,11 @@ public final class g0_2 {
 
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization throwMissingFieldException */
+    public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
