@@ -40,7 +40,8 @@ class Tx(val id: String, val type: String, var status: String, val createdAt: Lo
          val fee: BigDecimal, val sum: BigDecimal, val confirmations: Int, val txIds: List<String>,
          val params: Map<String, String>? = null, val commisPercent: Double? = null)
 
-class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintStream = System.out) : AutoCloseable {
+/** smsRetry: seconds before another SMS code may be sent (the app shows a countdown). */
+class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintStream = System.out, private val smsRetry: Int = 60) : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val random = SecureRandom()
     private val accounts = ConcurrentHashMap<String, Account>()
@@ -313,11 +314,11 @@ class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintS
 
     private fun sendSms(a: Account): JsonObject {
         val phone = a.phone ?: throw ApiError(422, "Add a phone number to your profile first.")
-        val wait = a.smsAt + 60 - now()
+        val wait = a.smsAt + smsRetry - now()
         if (wait > 0) throw ApiError(429, "Please wait $wait seconds before requesting a new code.")
         a.smsCode = code(); a.smsAt = now(); issuedCodes["sms:${a.email}"] = a.smsCode!!
         log("SMS code to $phone (${a.email}): ${a.smsCode}")
-        return buildJsonObject { put("retry", 60) }
+        return buildJsonObject { put("retry", smsRetry) }
     }
 
     private fun checkSms(a: Account, b: JsonObject) {
