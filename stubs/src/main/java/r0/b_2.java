@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (l kotlinx-coroutines Flow.first(), m Flow.first(predicate)) on the copied flow types.
+// Stand-in: merged helper class (l kotlinx-coroutines Flow.first(), m Flow.first(predicate)) on the copied flow types; p kotlinx.serialization nullable.
 package r0;
 
 import app.flow.FirstContinuation;
@@ -87,5 +87,9 @@ public final class b_2 {
             return result(ref, collector, e);
         }
         return result(ref, collector, null);
+    }
+
+    public static <T> sa.c_2<T> p(kotlinx.serialization.KSerializer<T> serializer) {
+        return builtins.BuiltinSerializers.nullable(serializer);
     }
 }

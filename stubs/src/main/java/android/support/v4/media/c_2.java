@@ -1,8 +1,8 @@
-// Stand-in: merged helper class (new StringBuilder(prefix) = b).
+// R8-merged helper under an obfuscated name: b = new StringBuilder(start).
 package android.support.v4.media;
 
-public final class c_2 {
-    public static StringBuilder b(String prefix) {
-        return new StringBuilder(prefix);
+public class c_2 {
+    public static StringBuilder b(String start) {
+        return new StringBuilder(start);
     }
 }
