@@ -1,4 +1,5 @@
-// Stand-in: merged helper class (l kotlinx-coroutines Flow.first(), m Flow.first(predicate)) on the copied flow types; p kotlinx.serialization nullable.
+// Stand-in: merged helper class (l kotlinx-coroutines Flow.first(), m Flow.first(predicate)) on the copied flow types;
+// p kotlinx.serialization's serializer.nullable.
 package r0;
 
 import app.flow.FirstContinuation;
