@@ -2,7 +2,10 @@ package c2;
 
 import kotlin.ResultKt;
 
-/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException, {@code d} SupervisorJob()). */
+/**
+ * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
+ * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code d} SupervisorJob()).
+ */
 public final class g0_2 {
     private g0_2() {
     }
@@ -18,5 +21,9 @@ public final class g0_2 {
 
     public static kotlinx.coroutines.CompletableJob d() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
 }
