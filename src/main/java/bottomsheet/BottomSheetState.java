@@ -25,7 +25,7 @@ import n5.r_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -148,7 +148,7 @@ public final class BottomSheetState<T> {
         h2.k_2 layoutDirection = (h2.k_2) composer.K(o0_2.j_3);
         z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
         Objects.requireNonNull(r1.a_2.i);
-        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+        n_2.a nodeFactory = r1.a_2.a_3.b_5;
         // This branch never continues: if g.b_2.z() returns, throw null raises a
         // NullPointerException.
         if (!(composer.I() instanceof l0.d_2)) {

@@ -1,7 +1,7 @@
 package app.amount;
 
 import app.layout.e_2;
-import a0.e_2$b;
+import a0.*;
 import app.layout.o1_2;
 
 import androidx.compose.ui.platform.o0_2;
@@ -25,7 +25,7 @@ import app.currency.Identifiable;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import w0.f_2;
 
@@ -172,7 +172,7 @@ public final class AmountRow {
             w0.b_2 contentAlignment = Intrinsics.areEqual(alignmentValue, w0.a_2.a_3.l) ? w0.a_2.a_3.d
                     : Intrinsics.areEqual(alignmentValue, w0.a_2.a_3.m) ? w0.a_2.a_3.e : w0.a_2.a_3.f;
             e_2 arrangement = e_2.a;
-            e_2$b verticalArrangement = e_2.e;
+            e_2.b verticalArrangement = e_2.e;
             int shifted = dirty >> 6;
             // Repacks this row's slots for the column: modifier 0x380 >> 6 = 0xe, alignment
             // 0x1c00000 >> 15 = 0x380, and 0x30 for the fixed arrangement.
@@ -184,7 +184,7 @@ public final class AmountRow {
             k_2 layoutDirection = (k_2) restartComposer.K(o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) restartComposer.K(o0_2.n_3);
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            n_2.a nodeFactory = r1.a_2.a_3.b_5;
             Function3<q1_2<r1.a_2>, g_2, Integer, Unit> materializer = o_2.a(modifierValue);
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The column node is emitted only when the applier is a d_2.

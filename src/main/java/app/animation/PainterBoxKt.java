@@ -25,11 +25,11 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.n_2;
 
 import w0.f_2;
 
@@ -317,7 +317,7 @@ public final class PainterBoxKt {
             d2_2 viewConfigurationLocal = o0_2.n_3;
             z1_2 viewConfiguration = (z1_2) composer.K(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a factory = r1.a_2.a_3.b_5;
+            n_2.a factory = r1.a_2.a_3.b_5;
             q<q1_2<r1.a_2>, g_2, Integer, s> content = o_2.a(indicatorModifier);
             int outerBoxFlags = ((((boxBits << 3) & 112) << 9) & 7168) | 6;
             // Nodes can be emitted only when the composer's applier is an l0.d_2; otherwise the
@@ -334,13 +334,13 @@ public final class PainterBoxKt {
                 composer.r();
             }
             composer.F();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             g.a_2.u(composer, measurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             g.a_2.u(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             g.a_2.u(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             q1_2 skippableUpdate = s0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // Every f call needs a matching D or node end in the same order, or the group
             // structure no longer lines up.

@@ -32,11 +32,11 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.n_2;
 
 import v.v_2;
 
@@ -221,7 +221,7 @@ final class ToolbarContentLambda extends Lambda implements Function3 {
             k_2 layoutDirection = (k_2) composer.consume(localLayoutDirection2);
             d2_2 localViewConfiguration2 = o0_2.n_3;
             z1_2 viewConfiguration = (z1_2) composer.consume(localViewConfiguration2);
-            n_2$a factory = r1.a_2.a_3.b_5;
+            n_2.a factory = r1.a_2.a_3.b_5;
             Function3<q1_2<r1.a_2>, Composer, Integer, Unit> materializer = o_2.a(paddingMediumSym);
             // Nodes are emitted only under an l0.d_2 applier; any other applier ends in g.b_2.z()
             // and a throw.
@@ -237,13 +237,13 @@ final class ToolbarContentLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a_2$a_3$c measurePolicyUpdater = r1.a_2.a_3.e_4;
+            a_2.a_3.c measurePolicyUpdater = r1.a_2.a_3.e_4;
             g.a_2.u(composer, measurePolicy, measurePolicyUpdater);
-            a_2$a_3$a densityUpdater = r1.a_2.a_3.d_4;
+            a_2.a_3.a densityUpdater = r1.a_2.a_3.d_4;
             g.a_2.u(composer, density, densityUpdater);
-            a_2$a_3$b layoutDirectionUpdater = r1.a_2.a_3.f;
+            a_2.a_3.b layoutDirectionUpdater = r1.a_2.a_3.f;
             g.a_2.u(composer, layoutDirection, layoutDirectionUpdater);
-            a_2$a_3$e viewConfigurationUpdater = r1.a_2.a_3.g;
+            a_2.a_3.e viewConfigurationUpdater = r1.a_2.a_3.g;
             q1_2 skippableUpdater = s0_2.a(composer, viewConfiguration, viewConfigurationUpdater, composer);
             materializer.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import l0.q1_2;
 import p1.y_2;
-import r1.n_2$a;
+import r1.n_2;
 import x.s0_2;
 
 /**
@@ -51,7 +51,7 @@ public final class HomeContent extends y9.l_2 implements x9.q {
                 h2.k_2 layoutDirection = (h2.k_2) composer.K(o0_2.j_3);
                 z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
                 Objects.requireNonNull(r1.a_2.i);
-                n_2$a factory = r1.a_2.a_3.b_5;
+                n_2.a factory = r1.a_2.a_3.b_5;
                 x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializer = p1.o_2.a(modifier);
                 if (!(composer.I() instanceof l0.d_2)) {
                     g.b_2.z();

@@ -1,6 +1,6 @@
 package app.details;
 
-import a0.e_2$i;
+import a0.e_2;
 import app.layout.g1_2;
 import app.layout.o1_2;
 import app.layout.v0_2;
@@ -29,11 +29,11 @@ import net.ralsavex.app.R;
 
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -64,7 +64,7 @@ public final class InvoiceDetailsLambda extends y9.l_2 implements x9.p_2 {
             // Column holding the transaction row and the optional destination row
             composer.f(-483455358);
             a0.e_2 arrangement = a0.e_2.a;
-            e_2$i verticalArrangement = a0.e_2.c;
+            e_2.i verticalArrangement = a0.e_2.c;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.l;
             y_2 measurePolicy = a0.q.a(verticalArrangement, horizontalAlignment, composer);
             composer.f(1376089394);
@@ -76,7 +76,7 @@ public final class InvoiceDetailsLambda extends y9.l_2 implements x9.p_2 {
             z1_2 viewConfiguration = (z1_2) composer.K(compositionLocal3);
             // Throws NullPointerException if r1.a_2.i is null, before any node is created.
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            n_2.a nodeFactory = r1.a_2.a_3.b_5;
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> content = p1.o_2.a(modifierPaddingSymmetric);
             // Stops here when composer.I() is not an l0.d_2. g.b_2.z() runs, and if it returns,
             // throw null raises a NullPointerException.
@@ -91,16 +91,16 @@ public final class InvoiceDetailsLambda extends y9.l_2 implements x9.p_2 {
                 composer.r();
             }
             composer.F();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are applied in this
             // fixed order with their matching setters. The row blocks below repeat the same order
             // through j0.b_2.a.
             g.a_2.u(composer, measurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             g.a_2.u(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             g.a_2.u(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             q1_2 skippableUpdate = s0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((s0.b_2) (Object) content).M(skippableUpdate, composer, integer);

@@ -1,6 +1,6 @@
 package app.grid;
 
-import a0.e_2$b;
+import a0.e_2;
 import app.layout.o1_2;
 import app.layout.q;
 
@@ -32,7 +32,7 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import app.animation2.a0_2;
 
@@ -69,7 +69,7 @@ public final class BalanceSection {
         if (((dirty & 731) != 146) || !composer.z()) {
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
             a0.e_2 arrangement = a0.e_2.a;
-            e_2$b verticalArrangement = a0.e_2.e;
+            e_2.b verticalArrangement = a0.e_2.e;
             w0.f_2.a_2 modifier = w0.f_2.a_2.l;
             w0.f_2 columnModifier = w0.e_2.b(o1_2.i(o1_2.g(modifier, 1.0f), 160), PlaceholderModifier.instance);
 
@@ -87,7 +87,7 @@ public final class BalanceSection {
             
             Objects.requireNonNull(r1.a_2.i);
             
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            n_2.a nodeFactory = r1.a_2.a_3.b_5;
             
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, s> materializer = o_2.a(columnModifier);
 

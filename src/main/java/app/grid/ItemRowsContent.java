@@ -32,7 +32,7 @@ import n5.r_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.s0_2;
 import x.w1_2;
@@ -82,7 +82,7 @@ public final class ItemRowsContent extends l_2 implements p_2 {
             h2.c_2 density = (h2.c_2) composer.K(o0_2.e_4);
             k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
-            n_2$a factory = r1.a_2.a_3.b_5;
+            n_2.a factory = r1.a_2.a_3.b_5;
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, s> composableLambda = o_2.a(columnModifier);
             if (!(composer.I() instanceof l0.d_2)) {
                 g.b_2.z();
@@ -162,7 +162,7 @@ public final class ItemRowsContent extends l_2 implements p_2 {
                 h2.c_2 density2 = (h2.c_2) composer.K(o0_2.e_4);
                 k_2 rowLayoutDirection = (k_2) composer.K(o0_2.j_3);
                 z1_2 rowViewConfiguration = (z1_2) composer.K(o0_2.n_3);
-                n_2$a rowFactory = r1.a_2.a_3.b_5;
+                n_2.a rowFactory = r1.a_2.a_3.b_5;
                 x9.q<q1_2<r1.a_2>, l0.g_2, Integer, s> rowComposableLambda = o_2.a(rowModifier);
                 if (!(composer.I() instanceof l0.d_2)) {
                     g.b_2.z();

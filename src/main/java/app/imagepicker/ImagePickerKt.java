@@ -51,7 +51,7 @@ import p1.y_2;
 
 import q4.m_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
@@ -286,7 +286,7 @@ public final class ImagePickerKt {
                         h2.k_2 layoutDirection = (h2.k_2) composer2.K(o0_2.j_3);
                         z1_2 viewConfiguration = (z1_2) composer2.K(o0_2.n_3);
                         Objects.requireNonNull(r1.a_2.i);
-                        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                        n_2.a nodeFactory = r1.a_2.a_3.b_5;
                         q<q1_2<r1.a_2>, g_2, Integer, s> materialize = o_2.a(modifierCompanion);
                         // When I() is not an l0.d_2, g.b_2.z() runs, and throw null then raises a
                         // NullPointerException if it returns.

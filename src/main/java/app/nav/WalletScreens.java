@@ -22,7 +22,7 @@ import l0.c2_2;
 import l0.d2_2;
 import l0.q1_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -102,7 +102,7 @@ public final class WalletScreens {
                         h2.k_2 layoutDirection = (h2.k_2) innerComposer.K(o0_2.j_3);
                         z1_2 viewConfiguration = (z1_2) innerComposer.K(o0_2.n_3);
                         Objects.requireNonNull(r1.a_2.i);
-                        n_2$a constructor = r1.a_2.a_3.b_5;
+                        n_2.a constructor = r1.a_2.a_3.b_5;
                         x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializer = p1.o_2.a(fillModifier);
                         // If z() returns, throw null raises NullPointerException.
                         if (!(innerComposer.I() instanceof l0.d_2)) {

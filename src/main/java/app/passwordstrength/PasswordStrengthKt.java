@@ -39,7 +39,7 @@ import l7.i_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.*;
 
 import v.a1_2;
 import v.n_2;
@@ -469,7 +469,7 @@ public final class PasswordStrengthKt {
 				final k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
 				final z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
 				Objects.requireNonNull(r1.a_2.i);
-				final n_2$a constructor = r1.a_2.a_3.b_5;
+				final r1.n_2.a constructor = r1.a_2.a_3.b_5;
 				final q<q1_2<r1.a_2>, g_2, Integer, s> materializer = o_2.a(columnModifier);
 				if (!(composer.I() instanceof l0.d_2)) {
 					g.b_2.z();

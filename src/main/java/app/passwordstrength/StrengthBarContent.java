@@ -24,7 +24,7 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import w0.f_2;
 
@@ -69,7 +69,7 @@ public final class StrengthBarContent extends l_2 implements p_2 {
 			final k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
 			final z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
 			Objects.requireNonNull(r1.a_2.i);
-			final n_2$a constructor = r1.a_2.a_3.b_5;
+			final n_2.a constructor = r1.a_2.a_3.b_5;
 			final q<q1_2<r1.a_2>, g_2, Integer, s> materializer = o_2.a(fillModifier);
 
 			if (!(composer.I() instanceof l0.d_2)) {

@@ -29,11 +29,11 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -232,7 +232,7 @@ public final class ExpandableCardView {
                                                         z1_2 rowViewConf = (z1_2) composer
                                                                         .K(o0_2.n_3);
                                                         Objects.requireNonNull(r1.a_2.i);
-                                                        n_2$a rowFactory = r1.a_2.a_3.b_5;
+                                                        n_2.a rowFactory = r1.a_2.a_3.b_5;
 
                                                         q<q1_2<r1.a_2>, l0.g_2, Integer, s> rowApply = o_2
                                                                         .a(actionRowMod);
@@ -255,13 +255,13 @@ public final class ExpandableCardView {
                                                         // The policy, density, layout direction and view
                                                         // configuration are set in this order. The button
                                                         // row passes the same setters in the same order.
-                                                        a_2$a_3$c rowSetPolicy = r1.a_2.a_3.e_4;
+                                                        a_2.a_3.c rowSetPolicy = r1.a_2.a_3.e_4;
                                                         g.a_2.u(composer, rowPolicy, rowSetPolicy);
-                                                        a_2$a_3$a rowSetDensity = r1.a_2.a_3.d_4;
+                                                        a_2.a_3.a rowSetDensity = r1.a_2.a_3.d_4;
                                                         g.a_2.u(composer, rowDensity, rowSetDensity);
-                                                        a_2$a_3$b rowSetLayoutDir = r1.a_2.a_3.f;
+                                                        a_2.a_3.b rowSetLayoutDir = r1.a_2.a_3.f;
                                                         g.a_2.u(composer, rowLayoutDir, rowSetLayoutDir);
-                                                        a_2$a_3$e rowSetViewConf = r1.a_2.a_3.g;
+                                                        a_2.a_3.e rowSetViewConf = r1.a_2.a_3.g;
 
                                                         q1_2 rowApplier = s0_2.a(composer, rowViewConf,
                                                                         rowSetViewConf, composer);

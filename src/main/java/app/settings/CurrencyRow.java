@@ -14,7 +14,7 @@ import l0.d2_2;
 import l0.g_2;
 import l0.q1_2;
 import net.ralsavex.app.R;
-import r1.n_2$a;
+import r1.n_2;
 
 /**
  * Row for the chosen fiat currency: a coins icon, then the currency id and name. Null is a valid
@@ -47,7 +47,7 @@ public final class CurrencyRow extends y9.l_2 implements x9.q {
         h2.k_2 layoutDirection = (h2.k_2) composer.K(androidx.compose.ui.platform.o0_2.j_3);
         z1_2 viewConfiguration = (z1_2) composer.K(androidx.compose.ui.platform.o0_2.n_3);
         Objects.requireNonNull(r1.a_2.i);
-        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+        n_2.a nodeFactory = r1.a_2.a_3.b_5;
         x9.q<q1_2<r1.a_2>, g_2, Integer, k9.s> layoutContent = p1.o_2.a(modifier);
         // The throw null is reached only if g.b_2.z() returns.
         if (!(composer.I() instanceof l0.d_2)) {

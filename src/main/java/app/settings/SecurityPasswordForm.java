@@ -32,11 +32,11 @@ import net.ralsavex.app.R;
 
 import data.profile.request.UserProfile;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.*;
+import r1.*;
+import r1.*;
+import r1.*;
+import r1.n_2;
 
 import app.sms.SettingsVM;
 
@@ -148,7 +148,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         d2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.n_3;
         z1_2 viewConfiguration = (z1_2) composer.K(localViewConfiguration);
         Objects.requireNonNull(r1.a_2.i);
-        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+        n_2.a nodeFactory = r1.a_2.a_3.b_5;
         q<q1_2<r1.a_2>, g_2, Integer, s> columnContent = p1.o_2.a(columnModifier);
         // A node is emitted only when composer.I() is an l0.d_2. Otherwise g.b_2.z() is called and
         // the method ends in a throw. The same check guards every node below.
@@ -165,13 +165,13 @@ public final class SecurityPasswordForm extends l_2 implements q {
             composer.r();
         }
         composer.F();
-        a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+        r1.a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
         g.a_2.u(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+        r1.a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
         g.a_2.u(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+        r1.a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
         g.a_2.u(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+        r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
         q1_2 columnUpdater = x.s0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer n = 0;
         ((s0.b_2) (Object) columnContent).M(columnUpdater, composer, n);

@@ -9,7 +9,7 @@ import java.util.Objects;
 import l0.c2_2;
 import l0.q1_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.w1_2;
 
@@ -88,7 +88,7 @@ public final class SettingsContent extends y9.l_2 implements x9.q {
 
             Objects.requireNonNull(r1.a_2.i);
 
-            n_2$a ctor = r1.a_2.a_3.b_5;
+            n_2.a ctor = r1.a_2.a_3.b_5;
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializerOf = p1.o_2.a(verticalScroll);
 
             if (!(composer.I() instanceof l0.d_2)) {

@@ -13,7 +13,7 @@ import java.util.Objects;
 import l0.d2_2;
 import l0.q1_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 /**
  * Content of one settings row, spaced 8 apart with padding 16: a 24-unit icon, then the title
@@ -62,7 +62,7 @@ public final class SettingsRow extends y9.l_2 implements x9.p_2 {
             z1_2 viewConfiguration = (z1_2) composer.K(androidx.compose.ui.platform.o0_2.n_3);
 
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a ctor = r1.a_2.a_3.b_5;
+            n_2.a ctor = r1.a_2.a_3.b_5;
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializerOf = p1.o_2.a(modifier);
 
             if (!(composer.I() instanceof l0.d_2)) {

@@ -26,11 +26,11 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -148,7 +148,7 @@ public final class LabeledContentKt {
             d2_2 viewConfigurationLocal = o0_2.n_3;
             z1_2 viewConfiguration = (z1_2) composer.K(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a nodeConstructor = r1.a_2.a_3.b_5;
+            n_2.a nodeConstructor = r1.a_2.a_3.b_5;
             q<q1_2<r1.a_2>, l0.g_2, Integer, s> columnMaterializer = o_2.a(columnModifier);
             if (!(composer.I() instanceof l0.d_2)) {
                 g.b_2.z();
@@ -161,13 +161,13 @@ public final class LabeledContentKt {
                 composer.r();
             }
             composer.F();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             g.a_2.u(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             g.a_2.u(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             g.a_2.u(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             columnMaterializer.M(s0_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);

@@ -28,7 +28,7 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -86,7 +86,7 @@ public final class SheetContentLambda extends l_2 implements q {
             h2.c_2 density = (h2.c_2) composer.K(o0_2.e_4);
             k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
-            n_2$a factory = r1.a_2.a_3.b_5;
+            n_2.a factory = r1.a_2.a_3.b_5;
             q<q1_2<r1.a_2>, l0.g_2, Integer, s> materializer = o_2.a(modifier);
             // Throws when composer.I() is not an l0.d_2, and nothing below runs then.
             if (!(composer.I() instanceof l0.d_2)) {

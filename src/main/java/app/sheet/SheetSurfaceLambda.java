@@ -20,11 +20,11 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.n_2;
 
 import v.v_2;
 
@@ -77,7 +77,7 @@ public final class SheetSurfaceLambda extends l_2 implements p_2 {
             k_2 layoutDirection = (k_2) composer.K(localLayoutDirection);
             d2_2 localViewConfiguration = o0_2.n_3;
             z1_2 viewConfiguration = (z1_2) composer.K(localViewConfiguration);
-            n_2$a factory = r1.a_2.a_3.b_5;
+            n_2.a factory = r1.a_2.a_3.b_5;
             q<q1_2<r1.a_2>, l0.g_2, Integer, s> rowMaterializer = o_2.a(rowModifier);
             // Throws when composer.I() is not an l0.d_2; the row is not built then.
             if (!(composer.I() instanceof l0.d_2)) {
@@ -92,13 +92,13 @@ public final class SheetSurfaceLambda extends l_2 implements p_2 {
                 composer.r();
             }
             composer.F();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             g.a_2.u(composer, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             g.a_2.u(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             g.a_2.u(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             q1_2 rowUpdate = s0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((s0.b_2) (Object) rowMaterializer).M(rowUpdate, composer, integer);

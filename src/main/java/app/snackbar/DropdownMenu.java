@@ -26,7 +26,7 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -105,7 +105,7 @@ public final class DropdownMenu {
                 k_2 layoutDirection = (k_2) rowComposer.K(o0_2.j_3);
                 z1_2 viewConfiguration = (z1_2) rowComposer.K(o0_2.n_3);
                 Objects.requireNonNull(r1.a_2.i);
-                n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                n_2.a nodeFactory = r1.a_2.a_3.b_5;
                 q<q1_2<r1.a_2>, l0.g_2, Integer, s> materialized = o_2.a(empty);
                 // The row is built only when composer.I() is an l0.d_2. Otherwise the call ends in
                 // g.b_2.z() and a throw.

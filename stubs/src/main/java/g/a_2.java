@@ -10,6 +10,10 @@ public final class a_2 {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** Updater.set: headless nodes keep nothing that is set on them. */
+    public static void u(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    }
+
     /** painterResource: a painter described by the drawable's resource name. */
     public static e1.c_2 p(int id, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.ui.graphics.painter.ResourcePainter(id, standin.compose.Resources.name(composer, id));

@@ -33,7 +33,7 @@ import model.parcel.ParcelableIndex;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import transactions.Transaction;
 
@@ -107,7 +107,7 @@ public final class TransactionFilterLambdas {
 				h2.k_2 layoutDirection = (h2.k_2) ($composer).K(o0_2.j_3);
 				z1_2 viewConfiguration = (z1_2) ($composer).K(o0_2.n_3);
 				Objects.requireNonNull(r1.a_2.i);
-				n_2$a constructor = r1.a_2.a_3.b_5;
+				n_2.a constructor = r1.a_2.a_3.b_5;
 				q<q1_2<r1.a_2>, l0.g_2, Integer, s> content = o_2.a(modifier);
 				// Past this check the code relies on I() being an l0.d_2; otherwise g.b_2.z() runs
 				// and throw null ends the call.
@@ -232,7 +232,7 @@ public final class TransactionFilterLambdas {
 				h2.k_2 layoutDirection = (h2.k_2) ($composer).K(o0_2.j_3);
 				z1_2 viewConfiguration = (z1_2) ($composer).K(o0_2.n_3);
 				Objects.requireNonNull(r1.a_2.i);
-				n_2$a constructor = r1.a_2.a_3.b_5;
+				n_2.a constructor = r1.a_2.a_3.b_5;
 				q<q1_2<r1.a_2>, l0.g_2, Integer, s> content = o_2.a(modifier);
 				if (!(($composer.I()) instanceof l0.d_2)) {
 					g.b_2.z();
@@ -363,7 +363,7 @@ public final class TransactionFilterLambdas {
 			z1_2 viewConfiguration = (z1_2) ($composer).K(o0_2.n_3);
 			Objects.requireNonNull(r1.a_2.i);
 
-			n_2$a constructor = r1.a_2.a_3.b_5;
+			n_2.a constructor = r1.a_2.a_3.b_5;
 			q<q1_2<r1.a_2>, l0.g_2, Integer, s> content = o_2.a(modifier);
 			if (!(($composer.I()) instanceof l0.d_2)) {
 				g.b_2.z();

@@ -36,7 +36,7 @@ import org.kodein.type.s;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import select.SelectFieldKt;
 
@@ -248,7 +248,7 @@ public final class TransactionsFilterKt {
                     h2.c_2 density = (h2.c_2) content.K(o0_2.e_4);
                     h2.k_2 layoutDirection = (h2.k_2) content.K(o0_2.j_3);
                     z1_2 viewConfiguration = (z1_2) content.K(o0_2.n_3);
-                    n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                    n_2.a nodeFactory = r1.a_2.a_3.b_5;
                     q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializer = o_2.a(columnModifier);
                     // A layout node may only be emitted under the expected applier. Any other
                     // applier throws here.

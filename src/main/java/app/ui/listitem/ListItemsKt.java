@@ -34,11 +34,11 @@ import p1.y_2;
 
 import q4.m_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.n_2$a;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.a_2;
+import r1.*;
 
 import app.theme.ColorScheme;
 import theme.LocalColorSchemeKt;
@@ -261,7 +261,7 @@ public final class ListItemsKt {
                         k_2 layoutDirection = (k_2) innerComposer.K(CompositionLocalsKt.j_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.K(CompositionLocalsKt.n_3);
                         Objects.requireNonNull(r1.a_2.i);
-                        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                        r1.n_2.a nodeFactory = r1.a_2.a_3.b_5;
                         q<q1_2<r1.a_2>, g_2, Integer, s> columnMaterializer = o_2.a(columnModifier);
                         // Layout nodes can only be emitted under an applier of type l0.d_2. If
                         // g.b_2.z() returns, the throw null raises a NullPointerException.
@@ -704,7 +704,7 @@ public final class ListItemsKt {
             d2_2 viewConfigurationLocal = CompositionLocalsKt.n_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.K(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            r1.n_2.a nodeFactory = r1.a_2.a_3.b_5;
             q<q1_2<r1.a_2>, g_2, Integer, s> rowMaterializer = o_2.a(rowModifier);
             if (!(composer.I() instanceof l0.d_2)) {
                 g.b_2.z();
@@ -717,13 +717,13 @@ public final class ListItemsKt {
                 composer.r();
             }
             composer.F();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             g.a_2.u(composer, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             g.a_2.u(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             g.a_2.u(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             q1_2 rowUpdater = s0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((s0.b_2) (Object) rowMaterializer).M(rowUpdater, composer, rowChanged);

@@ -26,7 +26,7 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.s0_2;
 
@@ -111,7 +111,7 @@ public final class PlanSection extends l_2 implements q {
                         k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
                         z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
                         Objects.requireNonNull(r1.a_2.i);
-                        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                        n_2.a nodeFactory = r1.a_2.a_3.b_5;
                         q<q1_2<r1.a_2>, l0.g_2, Integer, s> content = o_2.a(modifier);
                         if (!(composer.I() instanceof l0.d_2)) {
                             g.b_2.z();
@@ -193,7 +193,7 @@ public final class PlanSection extends l_2 implements q {
                         k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
                         z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
                         Objects.requireNonNull(r1.a_2.i);
-                        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                        n_2.a nodeFactory = r1.a_2.a_3.b_5;
                         q<q1_2<r1.a_2>, l0.g_2, Integer, s> content = o_2.a(modifier);
                         if (!(composer.I() instanceof l0.d_2)) {
                             g.b_2.z();
@@ -279,7 +279,7 @@ public final class PlanSection extends l_2 implements q {
                     k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
                     z1_2 viewConfiguration = (z1_2) composer.K(o0_2.n_3);
                     Objects.requireNonNull(r1.a_2.i);
-                    n_2$a nodeFactory = r1.a_2.a_3.b_5;
+                    n_2.a nodeFactory = r1.a_2.a_3.b_5;
                     q<q1_2<r1.a_2>, l0.g_2, Integer, s> content = o_2.a(modifier);
                     if (!(composer.I() instanceof l0.d_2)) {
                         g.b_2.z();

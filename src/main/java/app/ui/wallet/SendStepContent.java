@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c2_2;
 import l0.q1_2;
-import r1.n_2$a;
+import r1.n_2;
 import x.w1_2;
 
 /**
@@ -56,7 +56,7 @@ public final class SendStepContent extends Lambda implements Function3 {
             h2.c_2 density = (h2.c_2) composer.consume(androidx.compose.ui.platform.o0_2.e_4);
             h2.k_2 layoutDirection = (h2.k_2) composer.consume(androidx.compose.ui.platform.o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) composer.consume(androidx.compose.ui.platform.o0_2.n_3);
-            n_2$a factory = r1.a_2.a_3.b_5;
+            n_2.a factory = r1.a_2.a_3.b_5;
             Function3<q1_2<r1.a_2>, Composer, Integer, Unit> skippableUpdate = p1.o_2.a(boxModifier);
             // Any other applier is rejected, and the branch throws instead of building the node.
             if (!(composer.getApplier() instanceof l0.d_2)) {

@@ -15,7 +15,7 @@ import app.wallet.funds.WalletFundsSendViewModel.Step;
 import l0.c2_2;
 import l0.q1_2;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import app.snackbar.Sizing;
 
@@ -70,7 +70,7 @@ public final class StepContentLambda extends y9.l_2 implements x9.q {
             h2.c_2 density = (h2.c_2) composer.K(androidx.compose.ui.platform.o0_2.e_4);
             h2.k_2 layoutDirection = (h2.k_2) composer.K(androidx.compose.ui.platform.o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) composer.K(androidx.compose.ui.platform.o0_2.n_3);
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            n_2.a nodeFactory = r1.a_2.a_3.b_5;
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializer = p1.o_2.a(fillModifier);
             if (!(composer.I() instanceof l0.d_2)) {
                 g.b_2.z();

@@ -16,7 +16,7 @@ import l0.q1_2;
 
 import net.ralsavex.app.R;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
@@ -58,7 +58,7 @@ public final class WalletCopyComposables2 {
             h2.c_2 density = (h2.c_2) composer.K(androidx.compose.ui.platform.o0_2.e_4);
             h2.k_2 layoutDirection = (h2.k_2) composer.K(androidx.compose.ui.platform.o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) composer.K(androidx.compose.ui.platform.o0_2.n_3);
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            n_2.a nodeFactory = r1.a_2.a_3.b_5;
             x9.q<q1_2<r1.a_2>, l0.g_2, Integer, k9.s> materializer = p1.o_2.a(modifier);
             if (!(composer.I() instanceof l0.d_2)) {
                 g.b_2.z();

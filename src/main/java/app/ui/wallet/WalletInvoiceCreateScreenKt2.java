@@ -55,7 +55,7 @@ import l0.q1_2;
 
 import offsets.LaunchedEffectKt;
 
-import r1.n_2$a;
+import r1.n_2;
 
 import x.o1_2;
 import x.w1_2;
@@ -235,7 +235,7 @@ public final class WalletInvoiceCreateScreenKt2 {
         h2.k_2 layoutDirection = (h2.k_2) composer.K(androidx.compose.ui.platform.o0_2.j_3);
         z1_2 viewConfiguration = (z1_2) composer.K(androidx.compose.ui.platform.o0_2.n_3);
         Objects.requireNonNull(r1.a_2.i);
-        n_2$a nodeFactory = r1.a_2.a_3.b_5;
+        n_2.a nodeFactory = r1.a_2.a_3.b_5;
         Function3<q1_2<r1.a_2>, l0.g_2, Integer, Unit> content = p1.o_2.a(columnModifier);
         // Emission stops unless composer.I() is an l0.d_2. throw null is reached only if g.b_2.z()
         // returns normally.
@@ -362,7 +362,7 @@ public final class WalletInvoiceCreateScreenKt2 {
             h2.k_2 layoutDirection = (h2.k_2) composer.K(androidx.compose.ui.platform.o0_2.j_3);
             z1_2 viewConfiguration = (z1_2) composer.K(androidx.compose.ui.platform.o0_2.n_3);
             Objects.requireNonNull(r1.a_2.i);
-            n_2$a nodeFactory = r1.a_2.a_3.b_5;
+            n_2.a nodeFactory = r1.a_2.a_3.b_5;
             Function3<q1_2<r1.a_2>, l0.g_2, Integer, Unit> content = p1.o_2.a(columnModifier);
             if (!(composer.I() instanceof l0.d_2)) {
                 g.b_2.z();

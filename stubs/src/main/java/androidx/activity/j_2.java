@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max)).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path()).
 package androidx.activity;
 
 public final class j_2 {
@@ -17,5 +17,15 @@ public final class j_2 {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    /** Offset(x, y) packed as two floats. */
+    public static long c(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Path() */
+    public static app.view.c0_2 d() {
+        return new b1.h_2();
     }
 }

@@ -1,8 +1,24 @@
-// R8-merged helpers under a made-up name: toReadOnlyList = kotlin optimizeReadOnlyList.
+// R8-merged helpers under a made-up name: toReadOnlyList = kotlin optimizeReadOnlyList; listOf, listOfArray, stateOf (mutableStateOf), throwIndexOverflow.
 package app.layout;
 
 public final class TypeFactory {
     public static <T> java.util.List<T> toReadOnlyList(java.util.List<T> list) {
         return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> listOfArray(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static l0.q0_2 stateOf(Object value) {
+        return a0.e1_2.z(value);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

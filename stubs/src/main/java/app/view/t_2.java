@@ -1,7 +1,8 @@
 package app.view;
 
-/** Stand-in: androidx.compose.ui.graphics.Color under its obfuscated name; {@code a} is the value, {@code b} copies with an alpha. */
+/** Stand-in: androidx.compose.ui.graphics.Color under its obfuscated name; {@code a} is the value, {@code b} the Companion (and copy with an alpha). */
 public class t_2 extends androidx.compose.ui.graphics.Color {
+    public static final a_2 b = new a_2();
     public final long a;
 
     public t_2(long value) {
@@ -9,7 +10,6 @@ public class t_2 extends androidx.compose.ui.graphics.Color {
         this.a = value;
     }
 
-    public static long b(long value, float alpha) {
-        return (value & 0x00FFFFFFL) | ((long) (alpha * 255) << 24);
+    public static final class a_2 {
     }
 }

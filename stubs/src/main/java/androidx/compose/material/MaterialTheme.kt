@@ -11,7 +11,11 @@ class Colors(
     val primary: Long, val primaryVariant: Long, val secondary: Long, val secondaryVariant: Long, val background: Long,
     val surface: Long, val error: Long, val onPrimary: Long, val onSecondary: Long, val onBackground: Long,
     val onSurface: Long, val onError: Long, val isLight: Boolean,
-)
+) : j0.r_2 {
+    override fun g(): Long = onSurface
+    override fun h(): Long = primary
+    override fun l(): Long = surface
+}
 
 class Typography(val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(), val button: TextStyle = TextStyle()) {
     /** The decompiled call passes the three styles and a defaults mask. */
@@ -19,7 +23,7 @@ class Typography(val body1: TextStyle = TextStyle(), val body2: TextStyle = Text
 }
 
 class Shapes(val small: CornerBasedShape = RoundedCornerShape(4), val medium: CornerBasedShape = RoundedCornerShape(4),
-             val large: CornerBasedShape = RoundedCornerShape(0))
+             val large: CornerBasedShape = RoundedCornerShape(0)) : j0.s1(small)
 
 val LocalColors: l0.d2_2<Colors?> = l0.d2_2 { null }
 val LocalTypography: l0.d2_2<Typography> = l0.d2_2 { Typography() }

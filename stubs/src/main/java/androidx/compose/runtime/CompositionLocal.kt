@@ -151,7 +151,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onForgotten() = coroutineScope.cancel()
 }
 
-open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T) : l0.q0_2<T> {
     override var value: T
         get() = current
         set(value) {
@@ -165,6 +165,30 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T>
     override fun toString() = "MutableState(value=$current)"
 }
 
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
+class DerivedState<T>(private val calculation: () -> T) : l0.c2_2<T> {
     override val value: T get() = calculation()
+}
+
+/** collectAsState for callers that pass the composer: the flow's values land in a remembered state. */
+fun <T> collectState(composer: Composer, flow: Flow<T>, initial: T, context: CoroutineContext): State<T> {
+    composer.startReplaceableGroup(-1439883919)
+    val state = composer.cache(false) { mutableStateOf(initial) }
+    val effects = (composer as ComposerImpl).effectContext()
+    composer.cache(composer.changed(flow) or composer.changed(context)) {
+        LaunchedEffectImpl(effects) {
+            if (context == EmptyCoroutineContext) flow.collect { state.value = it }
+            else withContext(context) { flow.collect { state.value = it } }
+        }
+    }
+    composer.endReplaceableGroup()
+    return state
+}
+
+/** rememberUpdatedState for callers that pass the composer. */
+fun <T> updatedState(composer: Composer, value: T): MutableState<T> {
+    composer.startReplaceableGroup(-1058319986)
+    val state = composer.cache(false) { mutableStateOf(value) }
+    state.value = value
+    composer.endReplaceableGroup()
+    return state
 }

@@ -34,22 +34,24 @@ annotation class ExperimentalComposeUiApi
 interface Alignment {
     interface Horizontal
     interface Vertical
-    companion object {
-        val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
-        val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        val Top: Vertical = BiasAlignment.Vertical(-1f)
-        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
-        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
+
+    /** The values are the decompiled code's Alignment.Companion fields (w0.a_2.a_3), one object each. */
+    companion object : w0.a_2.a_3() {
+        val TopStart: Alignment get() = w0.a_2.a_3.a
+        val TopCenter: Alignment get() = w0.a_2.a_3.b
+        val TopEnd: Alignment get() = w0.a_2.a_3.c
+        val CenterStart: Alignment get() = w0.a_2.a_3.d
+        val Center: Alignment get() = w0.a_2.a_3.e
+        val CenterEnd: Alignment get() = w0.a_2.a_3.f
+        val BottomStart: Alignment get() = w0.a_2.a_3.g
+        val BottomCenter: Alignment get() = w0.a_2.a_3.h
+        val BottomEnd: Alignment get() = w0.a_2.a_3.o
+        val Top: Vertical get() = w0.a_2.a_3.i
+        val CenterVertically: Vertical get() = w0.a_2.a_3.j
+        val Bottom: Vertical get() = w0.a_2.a_3.k
+        val Start: Horizontal get() = w0.a_2.a_3.l
+        val CenterHorizontally: Horizontal get() = w0.a_2.a_3.m
+        val End: Horizontal get() = w0.a_2.a_3.n
     }
 }
 

@@ -9,6 +9,14 @@ open class Color(@JvmField val value: Long) {
     fun copy(alpha: Float): Color = Color((value and 0x00FFFFFFL) or ((alpha * 255).toLong() shl 24))
 
     companion object {
+        /** Black, Transparent and Unspecified as the decompiled code names the packed values. */
+        @JvmField val c: Long = 0xFF000000L
+        @JvmField val g_4: Long = 0L
+        @JvmField val h: Long = 0x10L
+
+        /** copy(alpha) of a packed colour */
+        @JvmStatic fun b(value: Long, alpha: Float): Long = (value and 0x00FFFFFFL) or ((alpha * 255).toLong() shl 24)
+
         val Unspecified = Color(0L)
         val Transparent = Color(0L)
         val Black = Color(0xFF000000L)
@@ -24,8 +32,16 @@ open class Color(@JvmField val value: Long) {
 
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : app.view.k0_2
 
 open class Brush
+
+interface Path {
+    fun moveTo(x: Float, y: Float)
+    fun lineTo(x: Float, y: Float)
+    fun close()
+}
+
+interface ColorFilter
 
 class SolidColor(val value: Color) : Brush()

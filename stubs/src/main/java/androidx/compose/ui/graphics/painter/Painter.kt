@@ -5,4 +5,4 @@ abstract class Painter {
     open val description: String? get() = null
 }
 
-class ResourcePainter(val id: Int, override val description: String?) : e1.c_2()
+class ResourcePainter(val id: Int, override val description: String?) : e1.Painter()

@@ -1,0 +1,43 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** Stand-in: SnapshotStateKt and list helpers merged under an obfuscated name. */
+public class e1_2 {
+    /** mutableStateOf */
+    public static l0.q0_2 z(Object value) {
+        return (l0.q0_2) CompositionLocalKt.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState */
+    public static l0.c2_2 o(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (l0.c2_2) CompositionLocalKt.collectState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static l0.c2_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return (l0.c2_2) CompositionLocalKt.collectState(composer, flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+    }
+
+    /** derivedStateOf */
+    public static l0.c2_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return (l0.c2_2) CompositionLocalKt.derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState */
+    public static l0.c2_2 E(Object value, Composer composer) {
+        return (l0.c2_2) CompositionLocalKt.updatedState(composer, value);
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List w(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(element) */
+    public static java.util.List v(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in: androidx.compose.foundation.layout.ColumnKt under its obfuscated name. */
+public final class q extends androidx.compose.foundation.layout.ColumnKt {
+}

@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in: androidx.compose.ui.graphics.Canvas under its obfuscated name (nothing is drawn headlessly). */
+public interface p_2 {
+}

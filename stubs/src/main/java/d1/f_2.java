@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in: DrawStyle under an obfuscated name. */
+public abstract class f_2 {
+}
