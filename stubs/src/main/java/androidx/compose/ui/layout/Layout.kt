@@ -55,9 +55,12 @@ class HeadlessMeasurePolicy(val kind: String) : p1.MeasurePolicy {
 }
 
 /** The content lambda of an inlined Layout: applies the (materialized) modifier to the node just made. */
-@Suppress("UNCHECKED_CAST")
 fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    composableLambdaInstance(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
+    unchecked(composableLambdaInstance(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
         val c = composer as ComposerImpl
         c.currentNode.applyModifier(c.materialize(modifier))
-    }) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+    }))
+
+/** A composable lambda is every FunctionN at once, so Kotlin's arity-checked cast can't take it; this cast is unchecked. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
