@@ -99,7 +99,7 @@ public final class ModalBottomSheetKt {
             float radius = Elevation * cornerFraction;
             shape = g.b_2.a(radius, radius);
         }
-        ModalBottomSheetState sheetState = state.sheetState;
+        ModalBottomSheetState sheetState = (ModalBottomSheetState) state.sheetState;
         Color.Companion colorCompanion = Color.Companion;
         long scrimColor = Color.b(Color.c, 0.5F);
         Modifier fillMaxSize = a0.o1_2.f(sheetModifier);
