@@ -1,12 +1,9 @@
 // Stand-in: kotlinx.coroutines.flow MutableStateFlow/StateFlow/MutableSharedFlow/SharedFlow under the short names
 // BaseViewModel uses (y_2/q mutable state, s read-only state, v_2/p_2 mutable shared, r_2 read-only shared).
-@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-
 package flows
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Compose Offset pack; O DecimalAmount?.orZero()).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(); O DecimalAmount?.orZero()).
 package androidx.activity;
 
 public final class j_2 {
@@ -19,11 +19,17 @@ public final class j_2 {
         return parsed;
     }
 
-    public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public static app.currency.DecimalAmount O(app.currency.DecimalAmount amount) {
         return app.util.AmountUtilsKt.orZero(amount);
+    }
+
+    /** Offset(x, y) packed as two floats. */
+    public static long c(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Path() */
+    public static app.view.c0_2 d() {
+        return new b1.h_2();
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: merged helper class (w = kotlin listOf(vararg), q = moko StringResource.desc()).
 package app.layout;
 
-public final class e1_2 {
-    public static <T> java.util.List<T> w(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
+/** Stand-in: SnapshotStateKt and list helpers under a second obfuscated name (q = moko StringResource.desc()). */
+public final class e1_2 extends a0.e1_2 {
     public static app.iid.LocalizedString q(model.parcel.ParcelableIndex res) {
         return new app.iid.LocalizedString.Resource(res);
     }
