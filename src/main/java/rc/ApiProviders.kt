@@ -7,6 +7,10 @@ import app.auth.model.SignInMFAValidationRequest
 import app.auth.model.SignInRequest
 import app.auth.model.SignInResponse
 import app.auth.model.SignUpRequest
+import app.currency.ChartRange
+import app.currency.CryptoCurrency
+import app.currency.CryptoCurrencyId
+import app.currency.PriceHistoryPoint
 import app.settings.model.ServerSettings
 import data.ApiResponse
 import data.TypedError
@@ -18,8 +22,19 @@ import data.profile.request.SendSMSVerificationCodeResult
 import data.profile.request.UserProfile
 import data.profile.request.UserProfileUpdateRequest
 import data.profile.request.ValidatePhoneRequest
+import files.FileSource
 import kotlinx.serialization.json.JsonElement
 import media.AvatarFile
+import transactions.CashOutErrors
+import transactions.CashOutFeeEstimate
+import transactions.CashOutFeeEstimateRequest
+import transactions.CashOutResponse
+import transactions.CreateInvoiceRequest
+import transactions.CreateInvoiceResponse
+import transactions.LegacyCashOutRequest
+import transactions.Transaction
+import transactions.TransactionsFilters
+import transactions.TransactionsResponse
 import upload.AvatarUpdateRequest
 
 typealias Reply<T> = ApiResponse<T, TypedError<JsonElement>>
@@ -53,7 +68,10 @@ interface ApiProviders {
         suspend fun signUp(request: SignUpRequest?): Reply<Unit>
     }
 
-    interface CurrenciesApi
+    interface CurrenciesApi {
+        suspend fun fetchCryptoCurrencies(forFiatCode: String?): Reply<List<CryptoCurrency>>
+        suspend fun getPriceHistory(coins: String, period: ChartRange, fiat: String): Reply<Map<CryptoCurrencyId, List<PriceHistoryPoint>>>
+    }
 
     interface ProfileApi {
         suspend fun getProfile(): Reply<UserProfile>
@@ -73,5 +91,14 @@ interface ApiProviders {
         suspend fun changePassword(body: PasswordUpdateRequest?) = updatePassword(body)
     }
 
-    interface TransactionsApi
+    interface TransactionsApi {
+        suspend fun getTransaction(id: String): Reply<Transaction>
+        suspend fun estimateCashOutFee(body: CashOutFeeEstimateRequest?): Reply<CashOutFeeEstimate>
+        suspend fun getTransactions(page: Int, limit: Int, filters: TransactionsFilters): Reply<TransactionsResponse>
+        suspend fun createInvoice(request: CreateInvoiceRequest, formSource: FileSource?): Reply<CreateInvoiceResponse>
+        suspend fun legacyCashOut(body: LegacyCashOutRequest?): ApiResponse<CashOutResponse, TypedError<CashOutErrors>>
+
+        suspend fun estimate(body: CashOutFeeEstimateRequest?) = estimateCashOutFee(body)
+        suspend fun createCashOut(body: LegacyCashOutRequest?) = legacyCashOut(body)
+    }
 }

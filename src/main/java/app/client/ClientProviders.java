@@ -23,7 +23,7 @@ import y9.Intrinsics;
 /**
  * Exposes the five API clients behind ApiProviders.
  */
-public final class ClientProviders implements ApiProviders {
+public final class ClientProviders implements api.ApiClient {
     public final AppApiClient authProvider;
     public final Auth accountProvider;
     public final Profiles sessionProvider;

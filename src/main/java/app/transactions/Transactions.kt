@@ -159,8 +159,8 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
                     parameter("limit", limit)
                     // The type and status filters send their value field, not the enum or object
                     // itself.
-                    filters.type?.also { parameter("type", it.value) }
-                    filters.status?.also { parameter("status", it.value) }
+                    filters.type?.also { parameter("type", it.label) }
+                    filters.status?.also { parameter("status", it.label) }
                     filters.currency?.also { parameter("currency", it) }
                     filters.searchQuery?.also { parameter("search", it) }
                 }
@@ -183,10 +183,10 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
                         parameter("page", page)
                         parameter("limit", limit)
                         filters.type?.also {
-                            parameter("type", it.value)
+                            parameter("type", it.label)
                         }
                         filters.status?.also {
-                            parameter("status", it.value)
+                            parameter("status", it.label)
                         }
                         filters.currency?.also {
                             parameter("currency", it)

@@ -14,6 +14,10 @@ public class Decimal implements Comparable<Decimal> {
         return real.doubleValue(false);
     }
 
+    public final int signum() {
+        return real.signum();
+    }
+
     @Override
     public final int compareTo(Decimal other) {
         return real.compare(other.real);

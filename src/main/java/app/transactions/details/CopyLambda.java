@@ -15,10 +15,10 @@ public final class CopyLambda extends Lambda implements Function1 {
     }
     @Override
     public Object invoke(Object value) {
-        TransactionsModel.State state = (TransactionsModel.State) value;
+        TransactionsVM.State state = (TransactionsVM.State) value;
         Intrinsics.checkNotNullParameter(state, "it");
         // Returns a copy of state that carries source as its filters; the state argument must be
         // non-null.
-        return TransactionsModel.State.copy(state, false, false, this.source, null, null, null, 123);
+        return state.withFilters(this.source);
     }
 }

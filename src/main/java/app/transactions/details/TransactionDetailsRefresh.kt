@@ -16,7 +16,7 @@ internal suspend fun TransactionDetailsVM.performRefresh() {
     }
     // On failure both flags are cleared even if no transaction arrived.
     if (!response.success) {
-        repository.handleError(response.error)
+        repository.onAuthResult(response.error)
         updateState {
             it.copy(
                 isLoading = false,

@@ -46,18 +46,18 @@ class TransactionDetailsVM(
                 add(
                     DetailItem.Header(
                         transaction = tx,
-                        cryptoAmount = formatter.formatCurrency(amount = tx.amount2.orZero, currency = CurrencyFormat.ofCode(tx.externalCurrency), grouping = NumberGrouping.Grouped),
+                        cryptoAmount = formatter.formatCurrency(tx.amount.orZero, CurrencyFormat.ofCode(tx.externalCurrency), NumberGrouping.Grouped),
                         fiatAmount = buildString {
                             // When mismatched, the first figure gets no fiat currency symbol and
                             // only the second (the expected sum) carries it.
-                            append(formatAmount(tx.amount2, tx.fiatRate, isConverted = !tx.isMismatched))
+                            append(formatAmount(tx.amount, tx.fiatRate, isConverted = !tx.isMismatched))
                             if (tx.isMismatched) {
                                 append(" / ")
                                 append(formatAmount(tx.sum, tx.fiatRate, isConverted = true))
                             }
                         },
                         cryptoCurrency = appState?.cryptoCurrencies?.find { it.currencyId == tx.currency },
-                        formattedStatus = tx.mismatch?.format(formatter) ?: formatter.formatDuration(LocalizedString.resource(tx.status.title)),
+                        formattedStatus = tx.mismatch?.format(formatter) ?: formatter.formatDuration(LocalizedString.resource(tx.status.labelRes as ParcelableIndex)),
                     )
                 )
 
@@ -76,7 +76,7 @@ class TransactionDetailsVM(
                 addTextRow(ViewUtils.detailsSource, tx.source)
                 // Cash-in transactions have no destination row.
                 if (tx.type != Transaction.TransactionType.CashIn) {
-                    addTextRow(ViewUtils.detailsDestination, tx.destination2)
+                    addTextRow(ViewUtils.detailsDestination, tx.destination)
                 }
 
                 tx.sum.also { sum ->
@@ -133,7 +133,7 @@ class TransactionDetailsVM(
                     tx.invoiceDetails?.also { invoice ->
                         mapOf(
                             ViewUtils.detailsInvoiceStore to invoice.store,
-                            ViewUtils.detailsInvoiceOrderId to invoice.orderId,
+                            ViewUtils.detailsInvoiceOrderId to invoice.orderID,
                             ViewUtils.detailsInvoiceOrderName to invoice.orderName,
                             ViewUtils.detailsInvoiceOrderEmail to invoice.orderEmail,
                             ViewUtils.detailsInvoiceOrderDescription to invoice.orderDescription,
@@ -174,7 +174,7 @@ class TransactionDetailsVM(
                     }
 
                     inner.singleOrNull()?.url?.also { url ->
-                        add(DetailItem.ExternalDetailsLink(url, formatter.formatDuration(LocalizedString.resourceFormatted(ViewUtils.detailsDetailsLink, url.asUri.domain.removePrefix("www.")))))
+                        add(DetailItem.ExternalDetailsLink(url, formatter.formatDuration(LocalizedString.resourceFormatted(ViewUtils.detailsDetailsLink, java.net.URI(url).host.orEmpty().removePrefix("www.")))))
                     }
                 }
             }
@@ -183,7 +183,7 @@ class TransactionDetailsVM(
         // Converts the amount to fiat; without a usable rate the result is zero.
         fun formatAmount(amount: DecimalAmount?, fiatRate: DecimalAmount?, isConverted: Boolean) =
             formatter.formatMoney(
-                if (fiatRate != null && !fiatRate.isNegative()) amount.orZero * fiatRate else DecimalAmount.ZERO,
+                if (fiatRate != null && !fiatRate.isNegative()) amount.orZero.multiply(fiatRate) else DecimalAmount.ZERO,
                 CurrencyFormat.ofSymbol(if (isConverted) transaction?.fiatCurrency else null),
             )
 
@@ -240,6 +240,10 @@ class TransactionDetailsVM(
         }
     }
 
+    fun refresh() {
+        launch { performRefresh() }
+    }
+
     /**
      * These run as separate coroutines, so the app state feed (used for the crypto currency
      * lookup) keeps updating while the refresh is in progress.
@@ -249,7 +253,7 @@ class TransactionDetailsVM(
             repository.stateFlowWrapper.collectWithContext { appState -> updateState { it.copy(appState = appState) } }
         }
         launch {
-            transactionDetailsRefresh()
+            performRefresh()
         }
     }
 }

@@ -9,7 +9,7 @@ import app.viewmodel.BaseViewModel
 import app.vm.AppStateVM
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import localization.LocalizedFormat
+import model.parcel.ParcelableIndex
 import network.ApiClient
 import text.format.CurrencyFormat
 import text.format.DateStyle
@@ -54,6 +54,8 @@ class TransactionsVM(
          */
         val hasMore = pages?.currentPage?.let { it < pages.pageCount } ?: false
         val appTransactions = appState?.cryptoCurrencies
+
+        fun withFilters(filters: TransactionsFilters) = copy(filters = filters)
     }
 
     data class TransactionItem(
@@ -77,21 +79,20 @@ class TransactionsVM(
             if (mismatch != null) {
                 amountText = mismatch.format(formatter)
             } else {
-                val statusText = LocalizedFormat.format(
-                    LocalizedString.TRANSACTION_STATUS,
-                    transaction.status.value
+                val statusText = LocalizedString.Resource(
+                    transaction.status.labelRes as ParcelableIndex
                 )
                 amountText = formatter.formatDuration(statusText)
             }
             balanceText = formatMoney(
                 formatter,
-                transaction.amount2.orZero(),
+                transaction.amount.orZero(),
                 CurrencyFormat.NO_CURRENCY
             )
             description = buildString {
                 append(
                     formatAmount(
-                        transaction.amount2,
+                        transaction.amount,
                         transaction.fiatRate,
                         !transaction.isMismatched
                     )

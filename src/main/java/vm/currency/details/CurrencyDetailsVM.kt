@@ -8,11 +8,13 @@ import dev.icerock.moko.resources.desc.StringDesc
 import text.format.CurrencyFormat
 import text.format.NumberFormatter
 import text.format.RoundingStyle
+import text.format.NumberGrouping
+import text.format.formatMoney
 import history.HistoryService
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.currency.ChartRange
-import model.CryptoCurrencyID
+import app.currency.CryptoCurrencyId as CryptoCurrencyID
 import app.currency.PriceHistoryPoint
 import app.view.ViewUtils
 import app.viewmodel.BaseViewModel
@@ -33,20 +35,19 @@ class CurrencyDetailsVM(
         val formatter: NumberFormatter
     ) {
 
-        val formattedPrices = priceHistory?.associateWith { history -> with(formatter) { history.priceUsd.formatMoney(CurrencyFormat.forCode(history.fiatCode)) } }
+        val formattedPrices = priceHistory?.associateWith { history -> formatter.formatMoney(history.priceUsd, CurrencyFormat.forCode(history.fiatCode)) }
         /**
          * A non-null history must not be empty, because first() and last() throw on an empty list.
          */
         private val firstPoint = priceHistory?.first()
         private val lastPoint = priceHistory?.last()
-        val formattedLatestPrice = lastPoint?.run { with(formatter) { priceUsd.formatMoney(CurrencyFormat.forCode(fiatCode)) } }
+        val formattedLatestPrice = lastPoint?.run { formatter.formatMoney(priceUsd, CurrencyFormat.forCode(fiatCode)) }
         private val priceChange = if (firstPoint != null && lastPoint != null) lastPoint.priceUsd - firstPoint.priceUsd else null
         /**
-         * Stays null unless both the start price and the change are non-negative, and then
-         * priceChangeText is null too. For example, going from 200 to 250 gives a change of 50 and
+         * Stays null when the start price is negative, and then priceChangeText is null too. For example, going from 200 to 250 gives a change of 50 and
          * 25%.
          */
-        private val priceChangePercent = priceChange?.let { pc -> if (firstPoint == null || firstPoint.priceUsd.isNegative || pc.isNegative) null else pc.value.toDouble() * 100 / firstPoint.priceUsd.value.toDouble() }
+        private val priceChangePercent = priceChange?.let { pc -> if (firstPoint == null || firstPoint.priceUsd.isNegative) null else pc.value.toDouble() * 100 / firstPoint.priceUsd.value.toDouble() }
 
         // Signed change over the period, e.g. "+<amount> (<percent>)"
         val priceChangeText = if (priceChange != null && priceChangePercent != null) {
@@ -54,8 +55,8 @@ class CurrencyDetailsVM(
                 // A zero change also gets '+'.
                 if (priceChange.value.signum() >= 0) append('+')
                 with(formatter) {
-                    val formattedPrice = priceChange.formatMoney(CurrencyFormat.forCode(lastPoint?.fiatCode ?: "USD"))
-                    val formattedPercent = formatPercent(priceChangePercent, style = RoundingStyle.Percent(0, 2, true))
+                    val formattedPrice = formatMoney(priceChange, CurrencyFormat.forCode(lastPoint?.fiatCode ?: "USD"))
+                    val formattedPercent = formatNumber(priceChangePercent, NumberGrouping.Grouped, RoundingStyle.DigitRange(0, 2, true)) + "%"
                     append(formatDuration(StringDesc.ResourceFormatted(period.rangeFormat, formattedPrice, formattedPercent)))
                 }
             }
@@ -69,8 +70,8 @@ class CurrencyDetailsVM(
         // Wallet rows for the selected currency, only when the profile has wallets and currencies are known
         val exchangeRows = appState?.profile?.wallets?.takeIf(Map<CryptoCurrencyID, *>::isNotEmpty)?.takeIf { appState?.cryptoCurrencies?.isNotEmpty() == true }?.let { userWallets ->
             userWallets.values
-                .filter { it.currencyId == selectedCurrency?.currencyId || it.currencyId == externalCurrencyID }
-                .mapNotNull { wallet -> selectedCurrency?.takeIf { !it.isDisabled }?.let { cc -> DashboardVM.WalletItem(wallet, cc, formatter) } }
+                .filter { it.psysCid == selectedCurrency?.currencyId || it.psysCid == externalCurrencyID }
+                .mapNotNull { wallet -> selectedCurrency?.takeIf { it.hiddenFlag == 0 }?.let { cc -> DashboardVM.WalletItem(wallet, cc, formatter) } }
                 .sortedBy { it.title }
                 .toList()
         } ?: emptyList()
@@ -85,6 +86,8 @@ class CurrencyDetailsVM(
         refresh(state.period)
     }
 
+    fun setPeriod(period: ChartRange) = refresh(period)
+
     private fun refresh(period: ChartRange) {
         launch {
             updateState { it.copy(isLoading = true) }
@@ -94,7 +97,7 @@ class CurrencyDetailsVM(
                 // Prefers the series keyed by this currency ID and otherwise merges every returned
                 // series. Sorting by timestamp puts the oldest point first and the newest last.
                 // The positional copy arguments are isLoading, period and priceHistory.
-                result.response?.let { history -> updateState { state -> state.copy(isLoading = false, period, (history[CryptoCurrencyID(externalCurrencyID)] ?: history.values.flatten()).sortedBy { it.timestamp }) } }
+                result.response?.let { history -> updateState { state -> state.copy(isLoading = false, period = period, priceHistory = (history[CryptoCurrencyID(externalCurrencyID)] ?: history.values.flatten()).sortedBy { it.date }) } }
                 if (!result.success) {
                     // On failure the error goes to onAuthResult and loading is cleared. Period is
                     // still set to the requested range.
