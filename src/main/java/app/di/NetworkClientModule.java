@@ -22,7 +22,7 @@ public final class NetworkClientModule extends Lambda implements Function1 {
         // Only the TextProvider's holder reaches AuthViewModel; all three are untagged instance
         // lookups.
         return new AuthViewModel(receiver.getDirect().instance(new c_2<>(s.c(new RcServiceType().a), ApiClient.class), null),
-                receiver.getDirect().instance(new c_2<>(s.c(new AppStateTypeToken().a), AppStateVM.class), null),
+                receiver.getDirect().instance(new c_2<>(s.c(new AppStateVmToken().a), AppStateVM.class), null),
                 ((TextProvider) receiver.getDirect().instance(new c_2<>(s.c(new TextProviderTypeToken().a), TextProvider.class), null))
                 .getHolder());
     }

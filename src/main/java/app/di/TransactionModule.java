@@ -25,8 +25,8 @@ public final class TransactionModule extends Lambda implements Function2 {
         // reaches the view model.
         String transaction = ((TransactionID) o1).id;
         return new TransactionDetailsVM(transaction,
-                receiver.getDirect().instance(new c_2<>(s.c(new RcServiceTypeB().a), ApiClient.class), null),
-                receiver.getDirect().instance(new c_2<>(s.c(new AppStateTypeTokenB().a), AppStateVM.class), null),
+                receiver.getDirect().instance(new c_2<>(s.c(new ServiceTypeToken().a), ApiClient.class), null),
+                receiver.getDirect().instance(new c_2<>(s.c(new AppStateVmTypeToken().a), AppStateVM.class), null),
                 receiver.getDirect().instance(new c_2<>(s.c(new ApiConfigToken().a), NumberFormatter.class), null),
                 receiver.getDirect().instance(new c_2<>(s.c(new ProfileRepoToken().a), Storage.class), null));
     }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import org.kodein.type.TypeReference;
+import inject.TypeReference;
 
 /**
  * Type reference for Boolean, used for the Debug flag instance binding.

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.kodein.di.DI;
+import inject.DI;
 import org.kodein.di.bindings.InstanceBinding;
 import org.kodein.di.bindings.Scope;
-import org.kodein.di.bindings.Singleton;
+import bindings.Singleton;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 import org.kodein.type.TypeToken;
-import org.kodein.type.TypeTokensJVMKt;
+import inject.TypeTokensJVMKt;
 
 import app.text.EncryptedAuthStore;
 import app.text.LocalizedFormatter;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.kodein.di.DirectDIAware;
-import org.kodein.di.bindings.NoArgBindingDI;
+import inject.DirectDIAware;
+import bindings.NoArgBindingDI;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
-import org.kodein.type.TypeTokensJVMKt;
+import inject.TypeTokensJVMKt;
 
 import app.text.EncryptedAuthStore;
 

@@ -2,7 +2,7 @@ package app.di3;
 
 import android.content.Context;
 
-import org.kodein.type.TypeReference;
+import inject.TypeReference;
 
 /**
  * Type reference for Context, used to resolve the Context passed to LocalizedFormatter.

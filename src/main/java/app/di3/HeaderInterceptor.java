@@ -23,7 +23,7 @@ public final class HeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.f;
+        Request request = realChain.request();
         Request.Builder requestBuilder = new Request.Builder(request);
         // The header map is read again on each request, so a change to apiHeaders applies from the
         // next call on.
@@ -31,7 +31,7 @@ public final class HeaderInterceptor implements Interceptor {
             // Entries with a null value are skipped, so mapping a header to null leaves it off the
             // request.
             if (header.getValue() != null) {
-                requestBuilder.c(header.getKey(), (String) header.getValue());
+                requestBuilder.header(header.getKey(), (String) header.getValue());
             }
         }
         return realChain.proceed(requestBuilder.build());

@@ -2,7 +2,7 @@ package app.di3;
 
 import text.format.TextProvider;
 
-import org.kodein.type.TypeReference;
+import inject.TypeReference;
 
 /**
  * Type reference for TextProvider, the key under which EncryptedAuthStore is bound.

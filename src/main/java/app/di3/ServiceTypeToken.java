@@ -2,7 +2,7 @@ package app.di3;
 
 import text.format.NumberFormatter;
 
-import org.kodein.type.TypeReference;
+import inject.TypeReference;
 
 /**
  * Type reference for NumberFormatter, the key under which LocalizedFormatter is bound.

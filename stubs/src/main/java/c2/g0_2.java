@@ -1,10 +1,15 @@
 package c2;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.ResultKt;
 
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
- * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header).
+ * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
+ * okhttp's toImmutableList).
  */
 public final class g0_2 {
     private g0_2() {
@@ -21,5 +26,9 @@ public final class g0_2 {
 
     public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.header(builder, key, value);
+    }
+
+    public static <T> List<T> K(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
     }
 }

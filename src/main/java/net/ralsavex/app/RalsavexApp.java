@@ -3,14 +3,14 @@ package net.ralsavex.app;
 import android.app.Application;
 import android.os.Build;
 
-import appmodule.AppInterceptor;
-import appmodule.AppModule;
+import app.di3.HeaderInterceptor;
+import app.di3.ClientConfigModule;
 
 import c2.g0_2;
 
 import com.onesignal.f3_2;
 
-import core.CoreModule;
+import app.di.ViewModelModule;
 
 import dd.u_2;
 
@@ -23,7 +23,7 @@ import k9.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
@@ -89,8 +89,8 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
                 RalsavexApp self = RalsavexApp.this;
                 KProperty<Object>[] props = RalsavexApp.delegatedProperties;
                 Objects.requireNonNull(self);
-                modules[1] = new g_2.f_2("RalsavexApp", AppModule.appModule);
-                modules[2] = new g_2.f_2("RalsavexCore", CoreModule.coreModule);
+                modules[1] = new g_2.f_2("RalsavexApp", ClientConfigModule.INSTANCE);
+                modules[2] = new g_2.f_2("RalsavexCore", ViewModelModule.INSTANCE);
                 builder.e(modules, false);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         c_2 headersType = new c_2<>(org.kodein.type.s.c(new ApiHeadersType().a), Map.class);
         rd.f_2 anyContext = rd.f_2.a;
         t0_2.a_2 context = rd.f_2.b;
-        rd.k_2 headersFactory = new rd.k_2(di, headersType);
+        rd.k_2 headersFactory = new rd.k_2(di, headersType, app.di.ConfigKey.APIHeaders);
         x0_2<Object> headersRetriever = new x0_2<>(context, headersFactory);
         KProperty<Object>[] properties = RalsavexApp.delegatedProperties;
         KProperty<Object> headersProperty = properties[1];
@@ -120,7 +120,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         apiHeaders = new i_2<>(headersDelegate);
         g_2 appIdDi = b();
         c_2 appIdType = new c_2<>(org.kodein.type.s.c(new OneSignalAppIdType().a), String.class);
-        rd.l_2 appIdFactory = new rd.l_2(appIdDi, appIdType);
+        rd.l_2 appIdFactory = new rd.l_2(appIdDi, appIdType, app.di.ConfigKey.OneSignalAppID);
         x0_2<Object> appIdRetriever = new x0_2<>(context, appIdFactory);
         KProperty<Object> appIdProperty = properties[2];
         Intrinsics.d(appIdProperty, "prop");
@@ -144,7 +144,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
             public final Object invoke() {
                 u_2.a_2 clientBuilder = new u_2.a_2();
                 RalsavexApp app = RalsavexApp.this;
-                AppInterceptor interceptor = new AppInterceptor(app);
+                HeaderInterceptor interceptor = new HeaderInterceptor(app);
                 // AppInterceptor is bound to this app. The client is built only when the i_2
                 // holder is first read.
                 clientBuilder.c.add(interceptor);

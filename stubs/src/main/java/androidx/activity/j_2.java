@@ -1,5 +1,10 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max)).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max), J mapOf(pair)).
 package androidx.activity;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class j_2 {
     public static int U(String name, int defaultValue, int minValue, int maxValue) {
@@ -17,5 +22,9 @@ public final class j_2 {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    public static <K, V> Map<K, V> J(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: an object the DI module reads and never uses.
+package shared
+
+object SharedInstance
