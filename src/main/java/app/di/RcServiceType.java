@@ -1,9 +1,9 @@
 package app.di;
 
-import service.RcService;
+import api.ApiClient;
 
 /**
- * The subclass keeps the RcService type argument readable at runtime for Kodein.
+ * The subclass keeps the ApiClient type argument (the type ViewModelModule binds) readable at runtime for Kodein.
  */
-public final class RcServiceType extends org.kodein.type.p_2<RcService> {
+public final class RcServiceType extends org.kodein.type.p_2<ApiClient> {
 }
