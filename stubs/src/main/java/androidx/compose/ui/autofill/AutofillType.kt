@@ -1,4 +1,4 @@
-// Stand-in Compose UI autofill types.
+// Stand-in Compose UI autofill types: what a field may be filled with (the enum of values is x0.i_2).
 package androidx.compose.ui.autofill
 
-enum class AutofillType { EmailAddress, Username, Password, NewUsername, NewPassword, PersonFullName, PhoneNumber, PhoneNumberDevice, SmsOtpCode }
+interface AutofillType

@@ -4,6 +4,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 
 open class FocusRequester {
+    /** Headless: there is no input focus to move. */
     fun requestFocus() {}
 }
 
@@ -16,7 +17,7 @@ interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
 
-object FocusManagerImpl : FocusManager {
+object FocusManagerImpl : z0.g_2 {
     override fun moveFocus(focusDirection: FocusDirection) = false
     override fun clearFocus(force: Boolean) {}
 }

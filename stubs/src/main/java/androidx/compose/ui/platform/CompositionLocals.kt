@@ -1,0 +1,13 @@
+// Stand-in Compose UI platform locals (their real and obfuscated names); the host provides the Android ones (see standin.compose.AndroidLocals).
+package androidx.compose.ui.platform
+
+/** Density (an h2 value) and layout direction are provided by the host; headlessly none is needed by default. */
+val LocalDensity: l0.d2_2<Any?> = l0.d2_2 { null }
+val LocalLayoutDirection: l0.d2_2<Any?> = l0.d2_2 { null }
+val LocalViewConfiguration: l0.d2_2<ViewConfiguration> = l0.d2_2 { DefaultViewConfiguration }
+val LocalClipboardManager: l0.d2_2<ClipboardManager> = l0.d2_2 { error("CompositionLocal LocalClipboardManager not present") }
+@JvmField val LocalUriHandler: l0.d2_2<UriHandler> = l0.d2_2 { error("CompositionLocal LocalUriHandler not present") }
+
+@JvmField val e_4 = LocalDensity
+@JvmField val j_3 = LocalLayoutDirection
+@JvmField val n_3 = LocalViewConfiguration

@@ -1,0 +1,4 @@
+package h0;
+
+public class i_2 {
+}

@@ -1,0 +1,4 @@
+package q4;
+
+public class m_2 {
+}

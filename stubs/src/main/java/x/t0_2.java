@@ -1,0 +1,4 @@
+package x;
+
+public class t0_2 {
+}

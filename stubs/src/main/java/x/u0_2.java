@@ -1,0 +1,4 @@
+package x;
+
+public class u0_2 {
+}

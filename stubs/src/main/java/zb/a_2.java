@@ -1,0 +1,4 @@
+package zb;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package zb;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package zb;
+
+public class e_2 {
+}
