@@ -1,4 +1,5 @@
 package b0;
 
-public class d_2 {
+/** Stand-in: androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name. */
+public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

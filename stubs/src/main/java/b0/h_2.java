@@ -1,4 +1,8 @@
 package b0;
 
-public class h_2 {
+/** Stand-in: LazyListState under its obfuscated name. */
+public class h_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public h_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

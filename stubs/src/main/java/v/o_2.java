@@ -1,4 +1,5 @@
 package v;
 
-public class o_2 {
+/** Stand-in: AnimatedVisibilityScope under its obfuscated name. */
+public interface o_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -1,4 +1,5 @@
 package x;
 
-public class u0_2 {
+/** Stand-in: androidx.compose.foundation.Indication under its obfuscated name. */
+public interface u0_2 extends androidx.compose.foundation.Indication {
 }

@@ -1,4 +1,5 @@
 package z;
 
-public class l_2 {
+/** Stand-in: MutableInteractionSource under its obfuscated name. */
+public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

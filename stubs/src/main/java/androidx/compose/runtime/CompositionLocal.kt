@@ -151,7 +151,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onForgotten() = coroutineScope.cancel()
 }
 
-open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T) : l0.q0_2<T> {
     override var value: T
         get() = current
         set(value) {
@@ -165,6 +165,6 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T>
     override fun toString() = "MutableState(value=$current)"
 }
 
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
+class DerivedState<T>(private val calculation: () -> T) : l0.c2_2<T> {
     override val value: T get() = calculation()
 }

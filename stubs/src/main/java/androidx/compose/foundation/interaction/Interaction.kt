@@ -1,4 +1,4 @@
-// Stand-in Compose foundation interaction: a source of press/focus interactions (headless: focus follows typing).
+// Stand-in Compose foundation interaction: a source of press/focus interactions (headless: focus follows typing, nothing is pressed).
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
@@ -13,7 +13,8 @@ interface MutableInteractionSource {
     val focused: MutableStateFlow<Boolean>
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+/** Every source is an interaction.MutableInteractionSourceImpl, so it stands under all the names. */
+fun MutableInteractionSource(): MutableInteractionSource = interaction.MutableInteractionSourceImpl()
 
 open class MutableInteractionSourceImpl : MutableInteractionSource {
     override val focused = MutableStateFlow(false)
@@ -22,5 +23,7 @@ open class MutableInteractionSourceImpl : MutableInteractionSource {
 @Composable
 fun MutableInteractionSource.collectIsFocusedAsState(): State<Boolean> = focused.collectAsState()
 
+private val notPressed = MutableStateFlow(false)
+
 @Composable
-fun MutableInteractionSource.collectIsPressedAsState(): State<Boolean> = MutableStateFlow(false).collectAsState()
+fun MutableInteractionSource.collectIsPressedAsState(): State<Boolean> = notPressed.collectAsState()

@@ -1,0 +1,8 @@
+package l0;
+
+/** Stand-in: androidx.compose.runtime.MutableState under its obfuscated name ({@code g} component1, {@code a} component2: the setter). */
+public interface q0_2<T> extends androidx.compose.runtime.MutableState<T>, c2_2<T> {
+    default T g() { return component1(); }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> a() { return component2(); }
+}
