@@ -23,11 +23,15 @@ import serialization.UnknownFieldException;
 
 import text.ResultChecks;
 
-import app.util.CoreUtils;
+import helpers.CoreUtils;
 
 @Serializable
 public final class SignInErrors {
     public static final Companion Companion = new Companion();
+    // Kotlin callers call serializer() on the class.
+    public static KSerializer<SignInErrors> serializer() {
+        return Companion.serializer();
+    }
     public final String email;
     public final String password;
 
