@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (h kotlinx-coroutines emitAbort: emit the value, then abort the flow).
+// Stand-in: merged helper class (h kotlinx-coroutines emitAbort: emit the value, then abort the flow; a DisposableEffect(3 keys), e LaunchedEffect, i a composition coroutine scope).
 package be;
 
 import app.flow.EmitAbortContinuation;
@@ -26,5 +26,17 @@ public final class e_2 {
             c2.g0_2.J(frame.result);
         }
         throw new ma.a_2(owner);
+    }
+
+    public static void a(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionLocalKt.DisposableEffect(java.util.Arrays.asList(key1, key2, key3), effect, composer, 0);
+    }
+
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionLocalKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope i(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((androidx.compose.runtime.ComposerImpl) composer).effectScope().getCoroutineContext().plus(context));
     }
 }

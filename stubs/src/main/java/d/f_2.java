@@ -1,4 +1,8 @@
 package d;
 
-public class f_2 {
+/** Stand-in: BackHandlerKt under its obfuscated name ({@code a} BackHandler). */
+public final class f_2 {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

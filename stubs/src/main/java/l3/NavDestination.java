@@ -1,4 +1,8 @@
 package l3;
 
-public class NavDestination {
+/** Stand-in: NavDestination under a second name. */
+public class NavDestination extends q {
+    public NavDestination(String navigatorName) {
+        super(navigatorName);
+    }
 }

@@ -1,4 +1,8 @@
 package l3;
 
-public class NavGraphBuilder {
+/** Stand-in: NavGraphBuilder under a second name. */
+public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {
+    public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+    }
 }

@@ -1,4 +1,8 @@
 package l3;
 
-public class NavHostController {
+/** Stand-in: NavHostController under a second name; the class rememberNavController makes, so it is every controller name at once. */
+public class NavHostController extends v_2 {
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,5 @@
 package l3;
 
-public class NavigatorProvider {
+/** Stand-in: NavigatorProvider under a second name. */
+public class NavigatorProvider extends androidx.navigation.NavigatorProvider {
 }

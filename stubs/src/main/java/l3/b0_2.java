@@ -1,4 +1,5 @@
 package l3;
 
-public class b0_2 {
+/** Stand-in: Navigator under its obfuscated name. */
+public abstract class b0_2 {
 }

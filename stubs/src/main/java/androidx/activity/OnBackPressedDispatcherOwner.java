@@ -1,0 +1,6 @@
+package androidx.activity;
+
+/** Stand-in: owner of an OnBackPressedDispatcher. */
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}
