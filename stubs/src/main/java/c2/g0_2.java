@@ -2,7 +2,7 @@ package c2;
 
 import kotlin.ResultKt;
 
-/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException). */
+/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException, {@code m} insets sum). */
 public final class g0_2 {
     private g0_2() {
     }
@@ -14,5 +14,10 @@ public final class g0_2 {
     /** kotlinx.serialization throwMissingFieldException */
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Insets a + b (accompanist): headless insets are all empty, so the sum is empty too. */
+    public static n5.q.b_2 m(n5.q.b_2 a, n5.q.b_2 b) {
+        return a;
     }
 }

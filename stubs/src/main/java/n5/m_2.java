@@ -1,4 +1,15 @@
 package n5;
 
-public class m_2 {
+/** Stand-in: an insets-height modifier factory under its obfuscated name (a composed factory that keeps the modifier: no bars headlessly). */
+public final class m_2 implements x9.q<Object, Object, Object, Object> {
+    public final int side;
+
+    public m_2(int side) {
+        this.side = side;
+    }
+
+    @Override
+    public Object M(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
 }

@@ -1,10 +1,24 @@
-// Stand-in for accompanist insets: a headless window has no keyboard or bars, so every inset is empty.
+// Stand-in for accompanist insets: a headless window has no keyboard or bars, so every inset is empty and nothing animates.
 package com.google.accompanist.insets
 
-import androidx.compose.runtime.staticCompositionLocalOf
+interface Insets {
+    val left: Int get() = 0
+    val top: Int get() = 0
+    val right: Int get() = 0
+    val bottom: Int get() = 0
+}
 
-class WindowInsetsType(val isVisible: Boolean = false, val animationInProgress: Boolean = false)
+interface WindowInsets {
+    val statusBars: Type
+    val navigationBars: Type
+    val ime: Type
+    val systemBars: Type
 
-class WindowInsets(val ime: WindowInsetsType = WindowInsetsType(), val systemBars: WindowInsetsType = WindowInsetsType())
+    interface Type : Insets {
+        val isVisible: Boolean get() = false
+        val animationInProgress: Boolean get() = false
+        val layoutInsets: Insets get() = this
+    }
+}
 
-val LocalWindowInsets = staticCompositionLocalOf { WindowInsets() }
+val LocalWindowInsets: l0.d2_2<WindowInsets> = l0.d2_2 { n5.q() }

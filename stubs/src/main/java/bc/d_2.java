@@ -1,4 +1,0 @@
-package bc;
-
-public class d_2 {
-}

@@ -1,4 +1,0 @@
-package n5;
-
-public class n_2 {
-}

@@ -1,4 +1,0 @@
-package zb;
-
-public class b_2 {
-}
