@@ -2,7 +2,10 @@ package c2;
 
 import kotlin.ResultKt;
 
-/** Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I} throwMissingFieldException, {@code m} insets sum). */
+/**
+ * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
+ * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code m} insets sum).
+ */
 public final class g0_2 {
     private g0_2() {
     }
@@ -14,6 +17,10 @@ public final class g0_2 {
     /** kotlinx.serialization throwMissingFieldException */
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
 
     /** Insets a + b (accompanist): headless insets are all empty, so the sum is empty too. */
