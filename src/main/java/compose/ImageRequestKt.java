@@ -4,7 +4,7 @@ import image.request.h_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.d1_2$a;
+import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +38,6 @@ public final class ImageRequestKt {
 
     public static final w0.f_2 composedModifier(w0.f_2 $this$composedModifier) {
         Intrinsics.checkNotNullParameter($this$composedModifier, "<this>");
-        return w0.e_2.a($this$composedModifier, d1_2$a.m, ComposedModifierLambda.instance);
+        return w0.e_2.a($this$composedModifier, d1_2.a.m, ComposedModifierLambda.instance);
     }
 }

@@ -36,7 +36,7 @@ public final class LinkTextKt {
      * Shows the text with every "${key}" placeholder of the links replaced by the link's label, which is drawn in the
      * link style; clicking a label opens the link's URL.
      */
-    public static final void LinkText(String text, FeePlan[] links, w0.f_2 modifier, m_2 linkStyle, long color,
+    public static final void LinkText(String text, TextLink[] links, w0.f_2 modifier, m_2 linkStyle, long color,
             long fontSize, b2.f_2 fontStyle, h_2 fontWeight, b2.d_2 fontFamily, long letterSpacing,
             g2.d_2 textDecoration, g2.c_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             l_2<? super o_2, s> onTextLayout, q style, l0.g_2 composer, int changed, int changed1, int defaults) {
@@ -155,7 +155,7 @@ public final class LinkTextKt {
         int length = links.length;
         int index = 0;
         while (index < length) {
-            FeePlan link = links[index];
+            TextLink link = links[index];
             index++;
             // The links slot becomes 32 if any link reports; line 154 puts 16 there only when none
             // did.
@@ -288,7 +288,7 @@ public final class LinkTextKt {
             String resolvedText = text;
             // Replace every ${key} placeholder with the label of its link
             while (replaceIndex < linkCount) {
-                FeePlan link = links[replaceIndex];
+                TextLink link = links[replaceIndex];
                 replaceIndex++;
                 // Links are handled in array order, so a later key is also looked up inside labels
                 // already inserted by earlier links.
@@ -300,7 +300,7 @@ public final class LinkTextKt {
             int styleIndex = 0;
             // Style every label and annotate it with its URL
             while (styleIndex < styleCount) {
-                FeePlan link = links[styleIndex];
+                TextLink link = links[styleIndex];
                 styleIndex++;
                 // The range is found by searching the finished text for the label, starting at
                 // offset 0, not from the placeholder's position. Two links with the same label
@@ -382,7 +382,7 @@ public final class LinkTextKt {
     /** Recomposes the link text with the same arguments. */
     public static final class RestartLinkText extends y9.l_2 implements p_2 {
         public final String text;
-        public final FeePlan[] links;
+        public final TextLink[] links;
         public final w0.f_2 modifier;
         public final m_2 linkStyle;
         public final long color;
@@ -403,7 +403,7 @@ public final class LinkTextKt {
         public final int changed1;
         public final int defaults;
 
-        public RestartLinkText(String text, FeePlan[] links, w0.f_2 modifier, m_2 linkStyle, long color,
+        public RestartLinkText(String text, TextLink[] links, w0.f_2 modifier, m_2 linkStyle, long color,
                 long fontSize, b2.f_2 fontStyle, h_2 fontWeight, b2.d_2 fontFamily, long letterSpacing,
                 g2.d_2 textDecoration, g2.c_2 textAlign, long lineHeight, int overflow, boolean softWrap,
                 int maxLines, l_2 onTextLayout, q style, int changed, int changed1, int defaults) {
@@ -435,7 +435,7 @@ public final class LinkTextKt {
         public final Object N(Object composer, Object changedFlags) {
             l0.g_2 recomposer = (l0.g_2) composer;
             ((Number) changedFlags).intValue();
-            FeePlan[] linksCopy = this.links;
+            TextLink[] linksCopy = this.links;
             // The stored links array is copied, so the recomposed call does not share the array
             // this lambda holds.
             LinkText(this.text, Arrays.copyOf(linksCopy, linksCopy.length), this.modifier, this.linkStyle, this.color,

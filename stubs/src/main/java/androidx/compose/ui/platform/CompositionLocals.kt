@@ -1,8 +1,8 @@
 // Stand-in Compose UI platform locals (their real and obfuscated names); the host provides the Android ones (see standin.compose.AndroidLocals).
 package androidx.compose.ui.platform
 
-/** Density (an h2 value) and layout direction are provided by the host; headlessly none is needed by default. */
-val LocalDensity: l0.d2_2<Any?> = l0.d2_2 { null }
+/** Density 1 unless the host provides one; the layout direction (an h2 value) is provided by the host. */
+val LocalDensity: l0.d2_2<Any?> = l0.d2_2 { h2.c_2 { 1f } }
 val LocalLayoutDirection: l0.d2_2<Any?> = l0.d2_2 { null }
 val LocalViewConfiguration: l0.d2_2<ViewConfiguration> = l0.d2_2 { DefaultViewConfiguration }
 val LocalClipboardManager: l0.d2_2<ClipboardManager> = l0.d2_2 { error("CompositionLocal LocalClipboardManager not present") }
