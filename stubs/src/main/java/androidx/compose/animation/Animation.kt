@@ -13,10 +13,9 @@ interface AnimatedVisibilityScope
 object AnimatedVisibilityScopeInstance : v.o_2
 
 /** The content while [visible]; nothing otherwise. */
-@Suppress("UNCHECKED_CAST")
 fun animatedVisibility(composer: androidx.compose.runtime.Composer, visible: Boolean, content: Any) {
     composer.startReplaceableGroup(if (visible) -311 else -312)
-    if (visible) (content as Function3<Any?, Any?, Any?, Any?>)(AnimatedVisibilityScopeInstance, composer, 0)
+    if (visible) standin.compose.Call.f3(content, AnimatedVisibilityScopeInstance, composer, 0)
     composer.endReplaceableGroup()
 }
 

@@ -23,7 +23,6 @@ fun rememberNavController(): l3.NavHostController {
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState()
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun NavHost(navController: NavController, startDestination: String, modifier: Modifier = Modifier, route: String? = null,
             builder: NavGraphBuilder.() -> Unit) {
@@ -43,8 +42,7 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
         val entry = navController.currentBackStackEntry
         if (entry != null) {
             composer.startMovableGroup(-400, entry.id)
-            val content = (entry.destination as m3.ComposeNavigator.Destination).content as Function3<Any?, Any?, Any?, Any?>
-            content(entry, composer, 0)
+            standin.compose.Call.f3((entry.destination as m3.ComposeNavigator.Destination).content, entry, composer, 0)
             composer.endMovableGroup()
         }
     }

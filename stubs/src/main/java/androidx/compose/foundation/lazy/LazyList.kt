@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import standin.compose.Call
 
 interface LazyItemScope
 
@@ -22,17 +23,13 @@ interface LazyListScope {
 class LazyListScopeImpl : b0.g_2 {
     internal val entries = ArrayList<Pair<Any?, (Composer) -> Unit>>()
 
-    @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        val body = content as Any as Function3<Any?, Any?, Any?, Any?>
-        entries.add(key to { c: Composer -> body(LazyItemScopeInstance, c, 0) })
+        entries.add(key to { c: Composer -> Call.f3(content, LazyItemScopeInstance, c, 0) })
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        val body = itemContent as Any as Function4<Any?, Any?, Any?, Any?, Any?>
-        for (i in 0 until count) entries.add(key?.invoke(i) to { c: Composer -> body(LazyItemScopeInstance, i, c, 0) })
+        for (i in 0 until count) entries.add(key?.invoke(i) to { c: Composer -> Call.f4(itemContent, LazyItemScopeInstance, i, c, 0) })
     }
 }
 
