@@ -13,4 +13,3 @@ open class MutableTransitionState<S>(initialState: S) {
 
 interface AnimationSpec<T>
 
-open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>

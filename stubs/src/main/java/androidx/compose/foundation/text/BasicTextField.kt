@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -59,7 +60,7 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     val composer = currentComposer as ComposerImpl
-    val node = UiNode("field").applyModifier(modifier)
+    val node = UiNode("field").applyModifier(composer.materialize(modifier))
     node.text = value.text
     node.enabled = enabled
     if (enabled && !readOnly) node.onValueChange = {
