@@ -4,15 +4,9 @@ package androidx.activity.compose
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedCallback
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import standin.compose.AndroidLocals
 
@@ -32,26 +26,6 @@ private inline fun <reified T> Context.findOwner(): T? {
 fun backDispatcherOwner(composer: Composer): androidx.activity.h_2? =
     composer.consume(LocalOnBackPressedDispatcherOwnerLocal)
         ?: (composer as ComposerImpl).provided(LocalContext)?.findOwner<androidx.activity.h_2>()
-
-/** While [enabled], a system back press runs [onBack] instead of going back (the latest handler wins). */
-@Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val callback = remember {
-        object : OnBackPressedCallback(enabled) {
-            var handler: () -> Unit = onBack
-            override fun handleOnBackPressed() = handler()
-        }
-    }
-    SideEffect {
-        callback.handler = onBack
-        callback.isEnabled = enabled
-    }
-    val owner = backDispatcherOwner(currentComposer) ?: return
-    DisposableEffect(owner) {
-        owner.onBackPressedDispatcher.addCallback(callback)
-        onDispose { callback.remove() }
-    }
-}
 
 /** Composes [content] for [activity] with the Android locals provided; the composition lives until the activity is destroyed. */
 fun setContent(activity: ComponentActivity, content: (Composer, Int) -> Any?): Composition {

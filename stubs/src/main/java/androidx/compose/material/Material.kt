@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import standin.compose.UiNode
 
-val LocalTextStyle: l0.c0_2<TextStyle> = l0.c0_2 { TextStyle() }
+val LocalTextStyle: l0.c0_2<TextStyle> = l0.c0_2 { x1.q(0f) }
 val LocalContentColor: l0.c0_2<Color> = l0.c0_2 { app.view.t_2(0xFF000000L) }
 val LocalContentAlpha: l0.c0_2<Float> = l0.c0_2 { 1f }
 val LocalMinimumTouchTargetEnforcement: l0.d2_2<Boolean> = l0.d2_2 { true }
