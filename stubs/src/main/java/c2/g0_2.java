@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
  * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
- * okhttp's toImmutableList).
+ * okhttp's toImmutableList, {@code m} insets sum).
  */
 public final class g0_2 {
     private g0_2() {
@@ -30,5 +30,10 @@ public final class g0_2 {
 
     public static <T> List<T> K(List<T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    /** Insets a + b (accompanist): headless insets are all empty, so the sum is empty too. */
+    public static n5.q.b_2 m(n5.q.b_2 a, n5.q.b_2 b) {
+        return a;
     }
 }

@@ -1,0 +1,5 @@
+package l3;
+
+/** Stand-in: Navigator under its obfuscated name. */
+public abstract class b0_2 {
+}

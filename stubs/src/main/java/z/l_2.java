@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: MutableInteractionSource under its obfuscated name. */
+public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}
