@@ -25,16 +25,22 @@ import transactions.CashOutFeeEstimateRequest
 import transactions.Transaction
 import ui.toLocalized
 import app.viewmodel.BaseViewModel
+import app.wallet.funds.ConfirmTransactionCoroutine
+import app.wallet.funds.SetAddressAction
+import app.wallet.funds.SetAmountAction
+import app.wallet.funds.SetAmountDelayCoroutine
+import app.wallet.funds.SetFeePlanAction
+import app.wallet.funds.SetPrimaryCurrencyAction
 
-class WalletFundsSendVM(
-    private val api: ApiClient,
+open class WalletFundsSendVM(
+    internal val api: ApiClient,
     private val formatter: NumberFormatter,
-    private val appStateVM: AppStateVM
+    internal val appStateVM: AppStateVM
 ) : BaseViewModel<WalletFundsSendVM.State, WalletFundsSendVM.Effect>(
     WalletFundsSendVM.State(WalletFundsSendVM.Input(), WalletFundsSendVM.Step.Editing, formatter = formatter)
 ) {
 
-    private var transactionSource: Job? = null
+    @JvmField var amountUpdateJob: Job? = null
     private var lastFeeRequest: CashOutFeeEstimateRequest? = null
 
     init {
@@ -104,7 +110,7 @@ class WalletFundsSendVM(
                         source = state.balanceText ?: "",
                         destination = input.destination ?: "",
                         formattedFee = formatter.formatMoney(state.feeEstimate?.fee.orZero(), CurrencyFormat.factory.ofCode(input.currency)),
-                        isPINRequired = state.appState?.profile?.paymentPinEnabled == true
+                        isPINRequired = state.appState?.profile?.isPaymentPINEnabled == true
                     )
                 )
             }
@@ -122,7 +128,42 @@ class WalletFundsSendVM(
         updateFeeEstimate()
     }
 
-    private fun updateFeeEstimate() {
+    fun dispatch(reducer: (State) -> State) = updateState { reducer(it) }
+
+    fun updateEstimate() = updateFeeEstimate()
+
+    fun setDestination(destination: String) {
+        if (destination != getState().input.destination) dispatch(SetAddressAction(destination))
+    }
+
+    /** The fee is estimated again 500 ms after the last amount change. */
+    fun setAmount(amount: DecimalAmount) {
+        if (amount == getState().input.amount) return
+        dispatch(SetAmountAction(amount))
+        amountUpdateJob?.cancel()
+        amountUpdateJob = launch(block = SetAmountDelayCoroutine(this, null))
+    }
+
+    fun setPrimaryCurrency(currency: CurrencyType) {
+        if (currency == getState().input.primaryCurrency) return
+        dispatch(SetPrimaryCurrencyAction(currency))
+        updateEstimate()
+    }
+
+    fun setFeePlan(plan: String, customPlanValue: Int?) {
+        val input = getState().input
+        if (plan == input.feePlan && customPlanValue == input.customPlanValue) return
+        dispatch(SetFeePlanAction(plan, customPlanValue))
+        updateEstimate()
+    }
+
+    fun confirmTransaction(pin: String, confirmation: Step.Confirmation) {
+        launch(block = ConfirmTransactionCoroutine(this, pin, confirmation, null))
+    }
+
+    fun backToEditing() = dispatch { it.copy(step = Step.Editing) }
+
+    internal fun updateFeeEstimate() {
         val input = getState().input
         val amount = when (input.primaryCurrency) {
             // This uses the same fiat-to-crypto conversion as in prepareTransaction, so the fee is
@@ -130,13 +171,13 @@ class WalletFundsSendVM(
             CurrencyType.Fiat -> input.amount?.divide(getState().selectedBalance)
             CurrencyType.Crypto -> input.amount
         }
-        val transactionType = Transaction.Type.CashOut
+        val transactionType = Transaction.TransactionType.CashOut
         val request = CashOutFeeEstimateRequest(
-            cryptoCurrency = input.currency ?: "BTC",
-            walletHash = input.destination?.takeIf { it.isNotBlank() },
-            amount = amount?.takeIf { it > DecimalAmount.ZERO },
-            planId = input.feePlan,
-            customPlanValue = input.customPlanValue
+            input.currency ?: "BTC",
+            input.destination?.takeIf { it.isNotBlank() },
+            amount?.takeIf { it > DecimalAmount.ZERO },
+            input.feePlan,
+            input.customPlanValue
         )
         // Identical requests are skipped, so edits that leave the currency, destination, amount
         // and plan unchanged cause no new call.
@@ -212,8 +253,8 @@ class WalletFundsSendVM(
         val balanceText = walletBalance?.hash
         private val totalAmount
             get() = walletBalance?.balance.orZero()
-                .add(feeEstimate?.commission.orZero())
-                .add(feeEstimate?.fee.orZero())
+                .minus(feeEstimate?.commission.orZero())
+                .minus(feeEstimate?.fee.orZero())
                 .coerceAtLeast(DecimalAmount.ZERO)
         val amountPair: Pair<String, Identifiable> =
             when (input.primaryCurrency) {
@@ -222,7 +263,7 @@ class WalletFundsSendVM(
             }
 
         val formattedFee = feeEstimate?.let {
-            val fee = it.commission.subtract(it.fee)
+            val fee = it.commission.plus(it.fee)
                 .coerceAtLeast(DecimalAmount.ZERO)
             when (input.primaryCurrency) {
                 CurrencyType.Crypto -> formatter.formatCurrency(fee, CurrencyFormat.factory.ofCode(cryptoCode), NumberGrouping.Plain)

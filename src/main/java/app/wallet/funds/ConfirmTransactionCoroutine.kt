@@ -3,21 +3,24 @@ package app.wallet.funds
 import app.network.TypedError
 import transactions.CashOutErrors
 import transactions.LegacyCashOutRequest
+import kotlinx.coroutines.CoroutineScope
+import wallets.WalletFundsSendVM
+import kotlin.coroutines.Continuation
 
-private suspend fun WalletFundsSendVM.confirmTransaction(txNote: String, confirmation: WalletFundsSendVM.Step.Confirmation) {
+internal suspend fun WalletFundsSendVM.sendCashOut(txNote: String, confirmation: WalletFundsSendVM.Step.Confirmation) {
 
     // In Fiat mode the entered amount is divided by selectedBalance before sending, e.g. 100 /
     // 50000 = 0.002; Crypto amounts are sent as entered.
     val response = api.cashOutService().createCashOut(
         LegacyCashOutRequest(
-            currency = state.input.currency ?: "BTC",
-            feePriority = state.input.note,
-            destination = state.input.destination ?: "",
-            amount = when(state.input.primaryCurrency) {
-                WalletFundsSendVM.CurrencyKind.Fiat -> this.state.input.amount.toDecimal() / this.state.selectedBalance
-                WalletFundsSendVM.CurrencyKind.Crypto -> this.state.input.amount.toDecimal()
+            state.input.currency ?: "BTC",
+            state.input.feePlan,
+            state.input.destination ?: "",
+            when(state.input.primaryCurrency) {
+                WalletFundsSendVM.CurrencyType.Fiat -> this.state.input.amount.toDecimal().divide(this.state.selectedBalance)
+                WalletFundsSendVM.CurrencyType.Crypto -> this.state.input.amount.toDecimal()
             },
-            pin = txNote
+            txNote
         )
     )
 
@@ -31,7 +34,7 @@ private suspend fun WalletFundsSendVM.confirmTransaction(txNote: String, confirm
         val error = response.error as TypedError<CashOutErrors>?
         updateState {
             it.copy(step = WalletFundsSendVM.Step.Confirmation(
-                preparedTransactionId = confirmation.preparedTransactionId,
+                preparedTransactionID = confirmation.preparedTransactionID,
                 currency = confirmation.currency,
                 formattedAmount = confirmation.formattedAmount,
                 formattedFiatAmount = confirmation.formattedFiatAmount,
@@ -39,7 +42,7 @@ private suspend fun WalletFundsSendVM.confirmTransaction(txNote: String, confirm
                 source = confirmation.source,
                 destination = confirmation.destination,
                 formattedFee = confirmation.formattedFee,
-                isPinRequired = confirmation.isPinRequired || error?.errors?.pin != null,
+                isPINRequired = confirmation.isPINRequired || error?.errors?.pin != null,
             ))
         }
 
@@ -47,5 +50,15 @@ private suspend fun WalletFundsSendVM.confirmTransaction(txNote: String, confirm
     }
 
     // Runs after both success and failure.
-    appStateViewModel.refreshProfile()
+    appStateVM.refreshProfile()
+}
+
+/** The cash-out as the coroutine class the screens launch; pin is the payment PIN typed on the confirmation step. */
+class ConfirmTransactionCoroutine(
+    private val viewModel: WalletFundsSendVM,
+    private val pin: String,
+    private val confirmation: WalletFundsSendVM.Step.Confirmation,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendCashOut(pin, confirmation)
 }

@@ -1,6 +1,6 @@
 package app.wallet.funds
 
-import app.account.SignUpResponse
+import wa.w_2
 import app.api.ApiClient
 import app.currency.CryptoCurrency
 import app.currency.DecimalAmount
@@ -13,14 +13,15 @@ import app.viewmodel.BaseViewModel
 import app.vm.AppStateVM
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.image.PickedImage
 import text.format.CurrencyFormat
 import text.format.NumberFormatter
 import text.format.NumberGrouping
 
-class WalletInvoiceCreateVM(
+open class WalletInvoiceCreateVM(
     formatter: NumberFormatter,
-    private val api: ApiClient,
-    private val appStateVM: AppStateVM,
+    internal val api: ApiClient,
+    internal val appStateVM: AppStateVM,
 ) : BaseViewModel<WalletInvoiceCreateVM.State, WalletInvoiceCreateVM.Effect>(
     State(Input(), Step.Idle, null, formatter)
 ) {
@@ -39,6 +40,27 @@ class WalletInvoiceCreateVM(
         updateState { it.copy(input = it.input.copy(currency = currency)) }
     }
 
+    fun setName(name: String) {
+        if (name != state.input.name) updateState { it.copy(input = it.input.copy(name = name)) }
+    }
+
+    fun setAmount(amount: DecimalAmount?) {
+        if (amount != state.input.amount) updateState { it.copy(input = it.input.copy(amount = amount)) }
+    }
+
+    fun setNote(note: String) {
+        if (note != state.input.note) updateState { it.copy(input = it.input.copy(note = note)) }
+    }
+
+    fun setPrimaryCurrency(currency: CurrencyKind) {
+        if (currency != state.input.primaryCurrency) updateState { it.copy(input = it.input.copy(primaryCurrency = currency)) }
+    }
+
+    /** Creates the invoice when the input is valid; the optional logo goes with it. */
+    fun createInvoice(logo: PickedImage?) {
+        if (state.input.canSubmit()) launch(block = CreateInvoiceCoroutine(this, logo, null))
+    }
+
     data class Input(
         val name: String? = null,
         val currency: String? = null,
@@ -46,6 +68,8 @@ class WalletInvoiceCreateVM(
         val amount: DecimalAmount? = null,
         val note: String? = null,
     ) {
+        fun isValid() = canSubmit()
+
         fun canSubmit(): Boolean {
             // Submitting needs a currency, a non-blank name and an amount above zero.
             return (currency != null &&
@@ -96,9 +120,15 @@ class WalletInvoiceCreateVM(
     }
 
     sealed class Step {
-        object Idle: Step()
-        data class InvoiceCreated(val invoiceURL: String): Step()
-        object Loading: Step()
+        object Idle: Step() {
+            @JvmField val instance = this
+        }
+        data class InvoiceCreated(val invoiceURL: String): Step() {
+            @JvmField val invoiceUrl = invoiceURL
+        }
+        object Loading: Step() {
+            @JvmField val instance = this
+        }
     }
 
     sealed class Effect(message: LocalizedString) : PinErrorType(message) {
@@ -106,7 +136,7 @@ class WalletInvoiceCreateVM(
         /**
          * Uses the error message when there is an error, otherwise the generic unknown error text.
          */
-        class ResponseEffect(error: TypedError<SignUpResponse>?) : TrackedEffect(
+        class ResponseEffect(error: TypedError<w_2>?) : TrackedEffect(
             error?.let { LocalizedString.of(it.message) } ?: ViewUtils.errorUnknown.TypeFactory()
         )
     }
