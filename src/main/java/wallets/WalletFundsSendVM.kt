@@ -53,7 +53,7 @@ open class WalletFundsSendVM(
     }
 
     private fun currentState(vm: WalletFundsSendVM): State {
-        return vm.getState()
+        return vm.state
     }
 
     enum class CurrencyType {
@@ -75,7 +75,7 @@ open class WalletFundsSendVM(
     }
 
     fun prepareTransaction() {
-        val input = getState().input
+        val input = state.input
         // Invalid input returns without any state change or effect.
         if (!input.isValid) return
         launch {
@@ -121,7 +121,7 @@ open class WalletFundsSendVM(
     }
 
     fun setCurrency(currency: String?) {
-        if (currency == getState().input.currency) return
+        if (currency == state.input.currency) return
         // Changing currency also resets the fee plan to "normal", drops any custom value and
         // clears the old estimate so it is not shown while the new one loads.
         updateState { it.copy(input = it.input.copy(currency = currency, feePlan = "normal", customPlanValue = null), feeEstimate = null) }
@@ -133,25 +133,25 @@ open class WalletFundsSendVM(
     fun updateEstimate() = updateFeeEstimate()
 
     fun setDestination(destination: String) {
-        if (destination != getState().input.destination) dispatch(SetAddressAction(destination))
+        if (destination != state.input.destination) dispatch(SetAddressAction(destination))
     }
 
     /** The fee is estimated again 500 ms after the last amount change. */
     fun setAmount(amount: DecimalAmount) {
-        if (amount == getState().input.amount) return
+        if (amount == state.input.amount) return
         dispatch(SetAmountAction(amount))
         amountUpdateJob?.cancel()
         amountUpdateJob = launch(block = SetAmountDelayCoroutine(this, null))
     }
 
     fun setPrimaryCurrency(currency: CurrencyType) {
-        if (currency == getState().input.primaryCurrency) return
+        if (currency == state.input.primaryCurrency) return
         dispatch(SetPrimaryCurrencyAction(currency))
         updateEstimate()
     }
 
     fun setFeePlan(plan: String, customPlanValue: Int?) {
-        val input = getState().input
+        val input = state.input
         if (plan == input.feePlan && customPlanValue == input.customPlanValue) return
         dispatch(SetFeePlanAction(plan, customPlanValue))
         updateEstimate()
@@ -164,11 +164,11 @@ open class WalletFundsSendVM(
     fun backToEditing() = dispatch { it.copy(step = Step.Editing) }
 
     internal fun updateFeeEstimate() {
-        val input = getState().input
+        val input = state.input
         val amount = when (input.primaryCurrency) {
             // This uses the same fiat-to-crypto conversion as in prepareTransaction, so the fee is
             // quoted for the crypto amount.
-            CurrencyType.Fiat -> input.amount?.divide(getState().selectedBalance)
+            CurrencyType.Fiat -> input.amount?.divide(state.selectedBalance)
             CurrencyType.Crypto -> input.amount
         }
         val transactionType = Transaction.TransactionType.CashOut

@@ -1,6 +1,6 @@
 package app.wallet.funds
 
-import androidx.lifecycle.a
+import app.wallet.funds.WalletFundsAddVM.State
 import app.flow.collectWithContext
 import app.url.UrlProvider
 import app.view.ViewUtils
