@@ -449,7 +449,8 @@ class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintS
         if (!Regex(c.pattern).matches(to)) invalid("to", "Address is not a valid ${c.code} address.")
         val amount = decimal("amount", b.str("amount"))
         if (a.pin != null && b.str("payment_pin") != a.pin) invalid("payment_pin", "Payment PIN is incorrect.")
-        val (commission, fee, _) = quote(c, amount, b.req("feePlan", "Fee plan"), b.str("customFeeRate")?.toIntOrNull())
+        // The cash-out request carries no custom rate: a "custom" plan is charged at the custom default.
+        val (commission, fee, _) = quote(c, amount, b.req("feePlan", "Fee plan"), b.str("customFeeRate")?.toIntOrNull() ?: 10)
         val total = amount.add(commission).add(fee)
         synchronized(w) {
             if (total > w.balance) invalid("amount", "Insufficient funds: ${total.toPlainString()} ${c.code} needed, ${w.balance.toPlainString()} available.")
