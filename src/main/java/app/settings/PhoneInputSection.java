@@ -64,7 +64,7 @@ public final class PhoneInputSection extends y9.l_2 implements p_2 {
       // Padding is 12 on the left and right and 0 on the top and bottom.
       b1_2 padding = new b1_2(f2, f, f2, f);
       // The verify button is shown only while the phone is not verified yet
-      if (!(userProfile != null && userProfile.phoneVerified)) {
+      if (!(userProfile != null && userProfile.isPhoneVerified)) {
         // A null profile counts as unverified. An empty value keeps the button visible but
         // disabled.
         enabled = valueState.getValue().a_5.l.length() > 0;

@@ -151,7 +151,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             e1.c_2 phoneIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_phone, composer);
             UserProfile currentProfile = this.$profileState.getValue().profile;
             // A verified phone number can no longer be edited
-            boolean phoneEditable = !(currentProfile != null && currentProfile.phoneVerified);
+            boolean phoneEditable = !(currentProfile != null && currentProfile.isPhoneVerified);
             h0.q0_2 phoneOptions = new h0.q0_2(0, false, 4, 6);
             bc.d_2 phoneTransformation = new bc.d_2();
             // Moving on from the phone field targets the alternative contact field.

@@ -24,27 +24,27 @@ import app.message.UiEvent;
 import app.select.PSelectKt;
 import app.select.SelectState;
 import app.snackbar.SnackbarContainerKt;
-import app.viewmodel.ProfileViewModel;
-import app.viewmodel.UpdateProfileTask;
+import app.sms.SettingsVM;
+import app.sms.UpdateProfileTask;
 
 public final class ProfileScreenKt {
     /**
      * Both helpers return the current value; rawStateValue casts an untyped holder and throws
      * ClassCastException if it holds anything else.
      */
-    public static final ProfileViewModel.State stateValue(c2_2<ProfileViewModel.State> state) {
+    public static final SettingsVM.UiState stateValue(c2_2<SettingsVM.UiState> state) {
         return state.getValue();
     }
 
-    public static final ProfileViewModel.State rawStateValue(c2_2 state) {
-        return (ProfileViewModel.State) state.getValue();
+    public static final SettingsVM.UiState rawStateValue(c2_2 state) {
+        return (SettingsVM.UiState) state.getValue();
     }
 
     /**
-     * Bit 1 of defaults makes the screen resolve its own ProfileViewModel instead of using the
+     * Bit 1 of defaults makes the screen resolve its own SettingsVM instead of using the
      * argument.
      */
-    public static final void ProfileScreen(ProfileViewModel viewModel, x9.a_2<k9.s> navPhoneVerification, l0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ProfileScreen(SettingsVM viewModel, x9.a_2<k9.s> navPhoneVerification, l0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y9.j_2.d(navPhoneVerification, "navPhoneVerification");
         l0.g_2 composer = parentComposer.v(-677741254);
@@ -59,13 +59,13 @@ public final class ProfileScreenKt {
             // composer.J(navPhoneVerification).
             dirty |= composer.J(navPhoneVerification) ? 32 : 16;
         }
-        ProfileViewModel resultViewModel;
+        SettingsVM resultViewModel;
         // The skip path needs all three: viewModel defaulted, dirty masked by 91 equal to 18, and
         // composer.z() true. Example: defaults 1 and changed 0 give dirty 2 | 16 = 18, and 18 & 91
         // = 18; with 32 instead, 34 & 91 = 2, so the body runs.
         if (viewModelDefault != 1 || (dirty & 91) != 18 || !composer.z()) {
             composer.u();
-            ProfileViewModel model;
+            SettingsVM model;
             // With bit 1 of changed set and composer.q() false, the passed viewModel is used even
             // when defaults asked for resolution.
             if ((changed & 1) != 0 && !composer.q()) {
@@ -81,13 +81,13 @@ public final class ProfileScreenKt {
                 Object resolved = composer.g();
                 if (resolved == l0.g_2.a_2.b) {
                     resolved = ((wd.k_2) k1.c_2.c(di))
-                            .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<ProfileViewModel>() {}.a),
-                            ProfileViewModel.class), null);
+                            .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<SettingsVM>() {}.a),
+                            SettingsVM.class), null);
                     composer.x(resolved);
                 }
                 composer.D();
                 composer.D();
-                model = (ProfileViewModel) resolved;
+                model = (SettingsVM) resolved;
             } else {
                 model = viewModel;
             }
@@ -161,12 +161,12 @@ public final class ProfileScreenKt {
             if (currencies == null) {
                 currencies = l9.u_2.l;
             }
-            UserProfile profile = ((ProfileViewModel.State) state.getValue()).profile;
+            UserProfile profile = ((SettingsVM.UiState) state.getValue()).profile;
             String currencyCode;
             if (profile == null) {
                 currencyCode = null;
             } else {
-                currencyCode = profile.currency;
+                currencyCode = profile.defaultFiatCurrency;
             }
             composer.f(769154299);
             // First currency whose code matches the profile's currency
@@ -179,7 +179,7 @@ public final class ProfileScreenKt {
                     break;
                 }
                 selectedCurrency = iterator.next();
-                code = ((FiatCurrency) selectedCurrency).code;
+                code = ((FiatCurrency) selectedCurrency).currencyId;
             } while (currencyCode == null ? true : !y9.j_2.a(code, currencyCode));
             String currencyPlaceholder = g.b_2.P(R.string.settings_profile_currency_placeholder, composer);
             SelectState currencyState = PSelectKt.rememberPSelectState(selectedCurrency, currencies, null, currencyPlaceholder, ProfileLambdas.currencyItemContent, null, composer, 1572936, 156);
@@ -187,7 +187,7 @@ public final class ProfileScreenKt {
             w1_2 scrollState = o1_2.b(composer);
             String referralCopiedMsg = g.b_2.P(R.string.settings_profile_referral_link_copied_to_clipboard, composer);
             String title = g.b_2.P(R.string.settings_profile_title, composer);
-            ProfileViewModel screenViewModel = model;
+            SettingsVM screenViewModel = model;
             ProfileScreenContent content = new ProfileScreenContent(message, scrollState, firstNameState, firstNameFocusRequester,
                     lastNameState, lastNameFocusRequester, phoneState, alternativePhoneFocusRequester, currencyState, state,
                     navPhoneVerification, screenViewModel, clipboardManager, context, referralCopiedMsg);
@@ -213,14 +213,14 @@ public final class ProfileScreenKt {
      * Nothing is submitted while the profile or its id is null, and in that case onConfirm is
      * never passed on. The currency code is null when nothing is selected.
      */
-    public static final void submitProfile(ProfileViewModel model, SelectState<FiatCurrency> selectState, l0.q0_2<c2.x_2> firstNameState,
+    public static final void submitProfile(SettingsVM model, SelectState<FiatCurrency> selectState, l0.q0_2<c2.x_2> firstNameState,
             l0.q0_2<c2.x_2> lastNameState, l0.q0_2<c2.x_2> phoneState, x9.a_2<k9.s> onConfirm) {
         String firstValue = ga.q.Y(firstNameState.getValue().a_5.l).toString();
         String secondValue = ga.q.Y(lastNameState.getValue().a_5.l).toString();
         String thirdValue = ga.q.Y(phoneState.getValue().a_5.l).toString();
         FiatCurrency selectedCurrency = selectState.selected();
-        String currencyValue = selectedCurrency == null ? null : selectedCurrency.code;
-        UserProfile userProfile = ((ProfileViewModel.State) model.currentState()).profile;
+        String currencyValue = selectedCurrency == null ? null : selectedCurrency.currencyId;
+        UserProfile userProfile = ((SettingsVM.UiState) model.currentState()).profile;
         Integer userIdValue;
         if (userProfile == null) {
             userIdValue = null;
@@ -250,7 +250,7 @@ public final class ProfileScreenKt {
         public final SelectState $currencyState;
         public final c2_2 $profileState;
         public final x9.a_2<k9.s> $navPhoneVerification;
-        public final ProfileViewModel $viewModel;
+        public final SettingsVM $viewModel;
         public final androidx.compose.ui.platform.l0_2 $clipboardManager;
         public final Context $context;
         public final String $referralCopiedMsg;
@@ -258,7 +258,7 @@ public final class ProfileScreenKt {
         public ProfileScreenContent(c2_2 message, w1_2 scrollState, l0.q0_2 firstNameState, z0.r_2 firstNameFocusRequester,
                 l0.q0_2 lastNameState, z0.r_2 lastNameFocusRequester, l0.q0_2 phoneState,
                 z0.r_2 alternativePhoneFocusRequester, SelectState currencyState, c2_2 profileState,
-                x9.a_2<k9.s> navPhoneVerification, ProfileViewModel viewModel,
+                x9.a_2<k9.s> navPhoneVerification, SettingsVM viewModel,
                 androidx.compose.ui.platform.l0_2 clipboardManager, Context context, String referralCopiedMsg) {
             super(3);
             this.$message = message;
@@ -319,12 +319,12 @@ public final class ProfileScreenKt {
      * Re-runs ProfileScreen with the arguments captured at the first call.
      */
     public static final class ProfileScreenRecompose extends y9.l_2 implements x9.p_2 {
-        public final ProfileViewModel $viewModel;
+        public final SettingsVM $viewModel;
         public final x9.a_2<k9.s> $navPhoneVerification;
         public final int $changed;
         public final int $default;
 
-        public ProfileScreenRecompose(ProfileViewModel viewModel, x9.a_2<k9.s> navPhoneVerification, int changed, int defaults) {
+        public ProfileScreenRecompose(SettingsVM viewModel, x9.a_2<k9.s> navPhoneVerification, int changed, int defaults) {
             super(2);
             this.$viewModel = viewModel;
             this.$navPhoneVerification = navPhoneVerification;
@@ -358,7 +358,7 @@ public final class ProfileScreenKt {
         @Override
         public final Object h() {
             UserProfile profile = ProfileScreenKt.rawStateValue(this.$state).profile;
-            String userValue = profile == null ? null : profile.firstName;
+            String userValue = profile == null ? null : profile.name;
             return e1_2.z(new c2.x_2(userValue == null ? "" : userValue, 0L, 6));
         }
     }
@@ -377,7 +377,7 @@ public final class ProfileScreenKt {
         @Override
         public final Object h() {
             UserProfile profile = ProfileScreenKt.rawStateValue(this.$state).profile;
-            String userValue = profile == null ? null : profile.lastName;
+            String userValue = profile == null ? null : profile.phone;
             return e1_2.z(new c2.x_2(userValue == null ? "" : userValue, 0L, 6));
         }
     }
@@ -396,7 +396,7 @@ public final class ProfileScreenKt {
         @Override
         public final Object h() {
             UserProfile profile = ProfileScreenKt.rawStateValue(this.$state).profile;
-            String userValue = profile == null ? null : profile.phone;
+            String userValue = profile == null ? null : profile.alternativeContact;
             return e1_2.z(new c2.x_2(userValue == null ? "" : userValue, 0L, 6));
         }
     }

@@ -76,7 +76,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
      */
     public final int changedFlags;
     public final a_2<s> onPinAction;
-    public final c2_2<SettingsVM.State> uiState;
+    public final c2_2<SettingsVM.UiState> uiState;
     public final a_2<s> onDisablePin;
     public final c2_2<Boolean> saveEnabled;
 
@@ -93,7 +93,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         a_2<s> onVerifyPhone,
         int changedFlags,
         a_2<s> onPinAction,
-        c2_2<SettingsVM.State> uiState,
+        c2_2<SettingsVM.UiState> uiState,
         a_2<s> onDisablePin,
         c2_2<Boolean> saveEnabled
     ) {
@@ -258,7 +258,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         boolean newPasswordChanged = composer.J(this.newPassword);
         Object newPasswordOnChange = composer.g();
         if (newPasswordChanged || newPasswordOnChange == g_2.a_2.b) {
-            newPasswordOnChange = new KeyboardDoneHandler(this.newPassword);
+            newPasswordOnChange = new PasswordValueUpdater(this.newPassword);
             composer.x(newPasswordOnChange);
         }
         composer.D();
@@ -517,7 +517,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         // A null profile counts as unverified, so the hint stays visible until a profile with
         // phoneVerified arrives.
         UserProfile hintProfile = SettingsSecurityScreenKt.unwrapPinState(this.uiState).profile;
-        if (hintProfile == null || !hintProfile.phoneVerified) {
+        if (hintProfile == null || !hintProfile.isPhoneVerified) {
             String verifyPhoneHint = g.b_2.P(
                 R.string.settings_security_pin_verify_phone_subtitle,
                 composer
@@ -558,7 +558,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         // Same condition as the hint. A null profile or an unverified phone shows only the
         // verify-phone button.
         UserProfile currentProfile = this.uiState.getValue().profile;
-        if (currentProfile == null || !currentProfile.phoneVerified) {
+        if (currentProfile == null || !currentProfile.isPhoneVerified) {
             // Each of the three branches opens a group under its own key, so the composer keeps
             // their contents apart when the state switches.
             composer.f(-1784158250);
@@ -588,7 +588,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
             // The profile is read again here. If it is null at this point, the set-PIN branch
             // runs.
             UserProfile pinProfile = this.uiState.getValue().profile;
-            if (pinProfile != null && pinProfile.pinEnabled) {
+            if (pinProfile != null && pinProfile.isPaymentPINEnabled) {
                 composer.f(-1784157903);
                 // PIN enabled: the change and disable buttons sit side by side, 8 apart.
                 a0.e_2.g_2 buttonsArrangement = new a0.e_2.g_2(8);

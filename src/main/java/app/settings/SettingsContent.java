@@ -132,7 +132,7 @@ public final class SettingsContent extends y9.l_2 implements x9.q {
 
             data.profile.request.UserProfile userProfile = uiState.getValue().profile;
             // A null profile gives a null avatarUrl. ic_user is passed as the painter either way.
-            String avatarUrl = userProfile == null ? null : userProfile.avatarUrl;
+            String avatarUrl = userProfile == null ? null : userProfile.avatarURL;
 
             e1.c_2 painter = g.a_2.p(
                     net.ralsavex.app.R.drawable.ic_user,

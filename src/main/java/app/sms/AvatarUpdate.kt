@@ -1,6 +1,8 @@
 package app.sms
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import media.AvatarFile
 import app.sms.SettingsVM.SettingsEvent
 
@@ -20,4 +22,10 @@ fun SettingsVM.updateAvatar(avatar: AvatarFile) {
             sendEvent(SettingsEvent.ErrorMessage(error))
         }
     }
+}
+
+/** The settings screen's form of updateAvatar: launched with the picked (and cropped) image. */
+class AvatarUpdateCoroutine(private val vm: SettingsVM, private val image: AvatarFile, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateAvatar(image)
 }

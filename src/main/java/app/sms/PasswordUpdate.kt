@@ -1,6 +1,8 @@
 package app.sms
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import data.profile.request.PasswordUpdateRequest
 import app.sms.SettingsVM.SettingsEvent
 
@@ -25,4 +27,15 @@ fun SettingsVM.updatePassword(
         // This runs after both the success and failure paths, so loading is cleared either way.
         updateState { it.copy(isLoading = false) }
     }
+}
+
+/** The security screen's form of updatePassword. */
+class PasswordUpdate(
+    private val oldPassword: String,
+    private val newPassword: String,
+    private val newPasswordConfirmation: String,
+    private val vm: SettingsVM,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updatePassword(oldPassword, newPassword, newPasswordConfirmation)
 }

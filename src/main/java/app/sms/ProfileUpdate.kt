@@ -1,8 +1,10 @@
 package app.sms
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import data.profile.request.UserProfileUpdateRequest
 import app.sms.SettingsVM.SettingsEvent
 
@@ -10,7 +12,7 @@ fun SettingsVM.updateProfile(
     firstName: String,
     lastName: String,
     email: String,
-    phone: String,
+    phone: String?,
     userId: Int,
     onSuccess: (() -> Unit)?
 ) {
@@ -40,4 +42,19 @@ fun SettingsVM.updateProfile(
         // This is cleared only after onSuccess has returned.
         updateState { it.copy(isLoading = false) }
     }
+}
+
+/** The profile screen's form of updateProfile: (name, phone, alternative contact, fiat currency, vm, id, onConfirm). */
+class UpdateProfileTask(
+    private val name: String,
+    private val phone: String,
+    private val alternativeContact: String,
+    private val currencyId: String?,
+    private val vm: SettingsVM,
+    private val userId: Int,
+    private val onConfirm: Function0<*>?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.updateProfile(name, phone, alternativeContact, currencyId, userId, onConfirm?.let { { it.invoke(); Unit } })
 }

@@ -2,6 +2,8 @@ package app.sms
 
 import api.TypedError
 import kotlinx.datetime.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -27,4 +29,9 @@ internal suspend fun SMSVerificationVM.sendSmsCodeCoroutine() {
         sendEvent(SMSVerificationVM.VerificationEvent.ShowError(error))
         updateState { it.copy(isLoading = false, resendTimeout = null) }
     }
+}
+
+/** The screen's form of sendSMSCode (the resend button). */
+class SendSmsCodeCoroutine(private val flow: SMSVerificationVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.sendSmsCodeCoroutine()
 }

@@ -2,13 +2,15 @@ package app.sms
 
 import api.TypedError
 import data.profile.request.PaymentPINSetRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun SMSVerificationVM.setPinCoroutine(phone: String, code: String, pin: String) {
+internal suspend fun SMSVerificationVM.setPinCoroutine(pin: String, pinConfirmation: String, code: String) {
     val r = apiProvider.profileApi().setPin(
         paymentPinSetRequest = PaymentPINSetRequest(
-            phone = phone,
-            code = code,
-            pin = pin,
+            pin,
+            pinConfirmation,
+            code,
         )
     )
 
@@ -23,4 +25,15 @@ internal suspend fun SMSVerificationVM.setPinCoroutine(phone: String, code: Stri
         sendEvent(SMSVerificationVM.VerificationEvent.ShowError(r.error as TypedError))
     }
     session.clear()
+}
+
+/** The screen's form of setPin: launched with (pin, confirmation, code). */
+class SetPinCoroutine(
+    private val pin: String,
+    private val pinConfirmation: String,
+    private val code: String,
+    private val flow: SMSVerificationVM,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.setPinCoroutine(pin, pinConfirmation, code)
 }

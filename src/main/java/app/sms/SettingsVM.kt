@@ -15,7 +15,14 @@ import app.iid.LocalizedString
 import app.viewmodel.BaseViewModel
 
 class SettingsVM(val api: Api, val appStateVM: AppStateVM) :
-    BaseViewModel<SettingsVM.State, SettingsVM.SettingsEvent>(SettingsVM.State()) {
+    BaseViewModel<SettingsVM.UiState, SettingsVM.SettingsEvent>(SettingsVM.UiState()) {
+
+    @JvmField val uiState = stateFlowWrapper
+    @JvmField val uiStateFlow = stateFlowWrapper
+    @JvmField val messages = eventReceiver
+    @JvmField val errorFlow = eventReceiver
+
+    fun currentState() = state
 
     init {
         launch {
@@ -27,7 +34,7 @@ class SettingsVM(val api: Api, val appStateVM: AppStateVM) :
         }
     }
 
-    data class State(
+    data class UiState(
         val isLoading: Boolean = false,
         val appState: AppStateVM.State? = null
     ) {
@@ -35,8 +42,11 @@ class SettingsVM(val api: Api, val appStateVM: AppStateVM) :
          * These are body properties, not constructor parameters, so every copy() recomputes them
          * from appState. Both stay null until the first app state arrives.
          */
-        val profile: UserProfile? = appState?.profile
-        val items: List<FiatCurrency>? = appState?.serverSettings?.app?.fiatCurrencies
+        @JvmField val profile: UserProfile? = appState?.profile
+        @JvmField val items: List<FiatCurrency>? = appState?.serverSettings?.app?.fiatCurrencies
+        @JvmField val currencies = items
+        @JvmField val loading = isLoading
+        @JvmField val modified = isLoading
     }
 
     sealed class SettingsEvent(message: LocalizedString) : PinErrorType(message) {
