@@ -252,9 +252,9 @@ public final class ImagePickerKt {
                         // The click listeners below take the dialog, so they can only be attached
                         // after it has been built.
                         dialog.show();
-                        ((LinearLayout) view.findViewById(R.id_2.lytCameraPick))
+                        ((LinearLayout) view.findViewById(R.id.lytCameraPick))
                                 .setOnClickListener(new l5.c_2(picker, dialog));
-                        ((LinearLayout) view.findViewById(R.id_2.lytGalleryPick))
+                        ((LinearLayout) view.findViewById(R.id.lytGalleryPick))
                                 .setOnClickListener(new l5.d_2(picker, dialog));
                     }
                     return s.a;

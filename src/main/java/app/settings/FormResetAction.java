@@ -21,13 +21,13 @@ public final class FormResetAction extends y9.l_2 implements a_2 {
      * can run later with no arguments.
      */
     public FormResetAction(final a_2<s> onSave, final SettingsVM viewModel, final BottomSheetState<FiatCurrency> currenciesModal, final q0_2<x_2> firstName, final q0_2<x_2> lastName, final q0_2<x_2> mail) {
+        super(0);
         this.onSave = onSave;
         this.viewModel = viewModel;
         this.currenciesModal = currenciesModal;
         this.firstName = firstName;
         this.lastName = lastName;
         this.mail = mail;
-        super(0);
     }
 
     /**

@@ -16,8 +16,8 @@ public final class HideKeyboardAction extends y9.l_2 implements x9.l_2 {
     public final r_2 focusRequester;
 
     public HideKeyboardAction(r_2 focusRequester) {
-        this.focusRequester = focusRequester;
         super(1);
+        this.focusRequester = focusRequester;
     }
 
     @Override // x9.l_2

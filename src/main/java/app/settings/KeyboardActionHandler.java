@@ -9,8 +9,8 @@ public final class KeyboardActionHandler extends y9.l_2 implements x9.l_2 {
     public final r_2 captureButtonCallback;
 
     public KeyboardActionHandler(final r_2 captureButtonCallback) {
-        this.captureButtonCallback = captureButtonCallback;
         super(1);
+        this.captureButtonCallback = captureButtonCallback;
     }
 
     /**

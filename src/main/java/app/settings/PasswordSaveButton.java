@@ -24,9 +24,9 @@ public final class PasswordSaveButton extends l_2 implements q {
     public final c2_2<Boolean> enabledState;
 
     public PasswordSaveButton(a_2<s> onClick, c2_2<Boolean> enabledState) {
+        super(3);
         this.onClick = onClick;
         this.enabledState = enabledState;
-        super(3);
     }
 
     @Override // x9.q

@@ -15,8 +15,8 @@ public final class PhoneDigitsFilter2 extends y9.l_2 implements x9.l_2 {
     public final q0_2<x_2> phoneState;
 
     public PhoneDigitsFilter2(final q0_2<x_2> phoneState) {
-        this.phoneState = phoneState;
         super(1);
+        this.phoneState = phoneState;
     }
 
     @Override

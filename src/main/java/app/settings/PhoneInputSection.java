@@ -57,7 +57,7 @@ public final class PhoneInputSection extends y9.l_2 implements p_2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
       composer.e();
     } else {
-      SettingsVM.UiState uiState = ProfileScreenKt.readState(inputState);
+      SettingsVM.UiState uiState = ProfileScreenKt.stateValue(inputState);
       UserProfile userProfile = uiState.profile;
       float f = 0;
       float f2 = 12;
@@ -70,7 +70,7 @@ public final class PhoneInputSection extends y9.l_2 implements p_2 {
         enabled = valueState.getValue().a_5.l.length() > 0;
         ButtonVariant buttonVariant = ButtonVariant.PrimaryInline;
         w0.f_2 modifier = ModifiersKt.applySpacing(w0.f_2.a_2.l, 4);
-        VerifyPhoneClickHandler onClick = new VerifyPhoneClickHandler(this.onSubmit, viewModel, errors, phoneState,
+        FormResetAction onClick = new FormResetAction(this.onSubmit, viewModel, errors, phoneState,
             valueState, pinState);
         PhoneVerifyLambdas lambdas = PhoneVerifyLambdas.INSTANCE;
         PButtonKt.PButton(modifier, buttonVariant, enabled, null, null, null, padding, 0.0F, 0.0F, null, onClick,

@@ -31,8 +31,8 @@ public final class PrimaryButtonContent2 extends l_2 implements q {
     public final boolean showProgress;
 
     public PrimaryButtonContent2(boolean showProgress) {
-        this.showProgress = showProgress;
         super(3);
+        this.showProgress = showProgress;
     }
 
     @Override // x9.q

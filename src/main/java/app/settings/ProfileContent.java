@@ -117,7 +117,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             String namePlaceholder = g.b_2.P(net.ralsavex.app.R.string.settings_profile_name_placeholder, composer);
             e1.c_2 userIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_user, composer);
             // The keyboard action on the name field is wired to the phone field's focus.
-            h0.p0_2 nameActions = cc.a_2.e(new NameNextAction(this.$phoneFocus));
+            h0.p0_2 nameActions = cc.a_2.e(new KeyboardDoneAction(this.$phoneFocus));
             x0.i_2 nameAutofill = x0.i_2.PersonFullName;
             composer.f(-3686930);
             boolean nameChanged = composer.J(this.$nameState);
@@ -125,7 +125,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             // The change handler is rebuilt only when nameState changes or the slot is empty.
             // Otherwise the cached handler is reused.
             if (nameChanged || nameOnChange == l0.g_2.a_2.b) {
-                nameOnChange = new NameValueChange(this.$nameState);
+                nameOnChange = new TextValueUpdater(this.$nameState);
                 composer.x(nameOnChange);
             }
             composer.D();
@@ -134,7 +134,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             TextFieldKt.FilledTextField(nameValue, onNameChange, nameTitle, null, null, null, namePlaceholder, userIcon,
                     false, false, false, null, nameActions, null, null, this.$nameFocus, nameAutofill, null,
                     composer, 16777216, 1835008, 159544);
-            UserProfile profile = ProfileScreenKt.readState(this.$profileState).profile;
+            UserProfile profile = ProfileScreenKt.stateValue(this.$profileState).profile;
             String email = profile == null ? null : profile.email;
             // Email is display-only: a null profile or email shows "". It is rebuilt from the
             // profile on each pass, not kept in state.
@@ -142,7 +142,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             e1.c_2 emailIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_email, composer);
             String emailTitle = g.b_2.P(net.ralsavex.app.R.string.settings_profile_email_title, composer);
             // EmailValueChange is a shared instance, not tied to any editable state.
-            TextFieldKt.FilledTextField(emailValue, EmailValueChange.INSTANCE, emailTitle, null, null, null, null,
+            TextFieldKt.FilledTextField(emailValue, NoOpTextChange.instance, emailTitle, null, null, null, null,
                     emailIcon, false, false, false, null, null, null, null, null, null, null, composer, 117440560, 0,
                     261752);
             c2.x_2 phoneValue = this.$phoneState.getValue();
@@ -155,13 +155,13 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             h0.q0_2 phoneOptions = new h0.q0_2(0, false, 4, 6);
             bc.d_2 phoneTransformation = new bc.d_2();
             // Moving on from the phone field targets the alternative contact field.
-            h0.p0_2 phoneActions = cc.a_2.e(new PhoneNextAction(this.$alternativeContactFocus));
+            h0.p0_2 phoneActions = cc.a_2.e(new KeyboardDoneAction(this.$alternativeContactFocus));
             x0.i_2 phoneAutofill = x0.i_2.PhoneNumberDevice;
             composer.f(-3686930);
             boolean phoneChanged = composer.J(this.$phoneState);
             Object phoneOnChange = composer.g();
             if (phoneChanged || phoneOnChange == l0.g_2.a_2.b) {
-                phoneOnChange = new PhoneValueChange(this.$phoneState);
+                phoneOnChange = new PhoneDigitsFilter2(this.$phoneState);
                 composer.x(phoneOnChange);
             }
             composer.D();
@@ -170,7 +170,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             TextFieldKt.FilledTextField(phoneValue, (x9.l_2) phoneOnChange, phoneTitle, null, null, null,
                     phonePlaceholder, phoneIcon, phoneEditable, false, false, phoneOptions, phoneActions,
                     phoneTransformation, null, this.$phoneFocus, phoneAutofill,
-                    (x9.p_2) g.a_2.h(composer, 178420487, new PhoneTrailingContent(this.$profileState,
+                    (x9.p_2) g.a_2.h(composer, 178420487, new PhoneInputSection(this.$profileState,
                             this.$phoneState, this.$onBack, this.$viewModel, this.$currencyState, this.$nameState,
                             this.$alternativeContactState)),
                     composer, 16777216, 14417920, 17976);
@@ -182,14 +182,14 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             h0.q0_2 contactOptions = new h0.q0_2(0, false, 6, 6);
             // The done action on the last field gets the view model, the currency sheet and all
             // three editable states.
-            h0.p0_2 contactActions = cc.a_2.e(new AlternativeContactDoneAction(this.$viewModel, this.$currencyState,
+            h0.p0_2 contactActions = cc.a_2.e(new SubmitKeyboardActions(this.$viewModel, this.$currencyState,
                     this.$nameState, this.$phoneState, this.$alternativeContactState));
             x0.i_2 contactAutofill = x0.i_2.Username;
             composer.f(-3686930);
             boolean contactChanged = composer.J(this.$alternativeContactState);
             Object contactOnChange = composer.g();
             if (contactChanged || contactOnChange == l0.g_2.a_2.b) {
-                contactOnChange = new AlternativeContactValueChange(this.$alternativeContactState);
+                contactOnChange = new TextValueUpdater(this.$alternativeContactState);
                 composer.x(contactOnChange);
             }
             composer.D();
@@ -217,7 +217,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
                 // get $referralLink, which is separate from profileLink.
                 TextFieldKt.FilledTextField(linkValue, IgnoreStateChange.INSTANCE, linkTitle, null, null,
                         (x9.q) g.a_2.h(composer, -1308309998,
-                                new ReferralLinkActions(this.$clipboardManager, profileLink, this.$context,
+                                new TextFieldRowContent(this.$clipboardManager, profileLink, this.$context,
                                         this.$referralLink)),
                         null, peopleIcon, false, false, false, null, null, null, null, null, null, null, composer,
                         117637168, 0, 261720);
@@ -233,7 +233,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             // The profile's modified flag goes with the save button content. The button also gets
             // the view model and all form states.
             v.v_2.a(this.$profileState.getValue().modified, null, null,
-                    g.a_2.h(composer, -534782309, new SaveButtonContent(this.$viewModel, this.$currencyState,
+                    g.a_2.h(composer, -534782309, new SecuritySaveButton(this.$viewModel, this.$currencyState,
                             this.$nameState, this.$phoneState, this.$alternativeContactState)),
                     composer, 3072, 6);
             r1.o_2.a(composer);

@@ -182,7 +182,7 @@ public final class ProfileScreenKt {
                 code = ((FiatCurrency) selectedCurrency).currencyId;
             } while (currencyCode == null ? true : !y9.j_2.a(code, currencyCode));
             String currencyPlaceholder = g.b_2.P(R.string.settings_profile_currency_placeholder, composer);
-            SelectState currencyState = PSelectKt.rememberPSelectState(selectedCurrency, currencies, null, currencyPlaceholder, ProfileLambdas.currencyItemContent, null, composer, 1572936, 156);
+            SelectState currencyState = PSelectKt.rememberPSelectState(selectedCurrency, currencies, null, currencyPlaceholder, PhoneVerifyLambdas.currencyRow, null, composer, 1572936, 156);
             composer.D();
             w1_2 scrollState = o1_2.b(composer);
             String referralCopiedMsg = g.b_2.P(R.string.settings_profile_referral_link_copied_to_clipboard, composer);
@@ -294,7 +294,7 @@ public final class ProfileScreenKt {
                 UiEvent event = value == null ? null : !(value.payload instanceof SnackbarPayload) ? null : value;
                 w0.f_2.a_2 modifier = w0.f_2.a_2.l;
                 SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), ModifiersKt.snackbarModifier(modifier), event, null,
-                        (x9.q) g.a_2.h(composer, 1842758021, new ProfileFieldsContent(
+                        (x9.q) g.a_2.h(composer, 1842758021, new ProfileContent(
                                 this.$scrollState,
                                 this.$firstNameState,
                                 this.$firstNameFocusRequester,

@@ -193,7 +193,7 @@ public final class SMSVerificationScreenKt {
                         w0.f_2.a_2 modifier = w0.f_2.a_2.l;
                         SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), bc.f_2.a(modifier), error, null,
                                 (x9.q) g.a_2.h(innerComposer, -801146876,
-                                        new SMSVerificationContent(scrollState, action, pinFocus, pinConfirmationFocus,
+                                        new SmsVerificationContent(scrollState, action, pinFocus, pinConfirmationFocus,
                                                 submit, codeState, codeFocus, currentFlow, pinState,
                                                 pinConfirmationState, state)),
                                 innerComposer, 25094, 8);

@@ -28,8 +28,8 @@ public final class SaveButtonContent extends l_2 implements q {
     public final boolean showProgress;
 
     public SaveButtonContent(boolean showProgress) {
-        this.showProgress = showProgress;
         super(3);
+        this.showProgress = showProgress;
     }
 
     @Override // x9.q

@@ -10,7 +10,7 @@ import button.PButtonKt;
 
 import c2.x_2;
 
-import error.ErrorTextKt;
+import app.passwordstrength.PasswordStrengthKt;
 
 import input.InputFieldKt;
 
@@ -97,6 +97,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         a_2<s> onDisablePin,
         c2_2<Boolean> saveEnabled
     ) {
+        super(3);
         this.scrollState = scrollState;
         this.oldPassword = oldPassword;
         this.oldPasswordFocus = oldPasswordFocus;
@@ -112,7 +113,6 @@ public final class SecurityPasswordForm extends l_2 implements q {
         this.uiState = uiState;
         this.onDisablePin = onDisablePin;
         this.saveEnabled = saveEnabled;
-        super(3);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         boolean onSaveChanged = composer.J(this.onSave);
         Object confirmationOnDone = composer.g();
         if (onSaveChanged || confirmationOnDone == g_2.a_2.b) {
-            confirmationOnDone = new SubmitOnDone(this.onSave);
+            confirmationOnDone = new KeyboardDoneCallback(this.onSave);
             composer.x(confirmationOnDone);
         }
         composer.D();
@@ -348,7 +348,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         );
 
         // Error message.
-        ErrorTextKt.ErrorText(
+        PasswordStrengthKt.PasswordStrength(
             SettingsSecurityScreenKt.unwrapString(this.errorMessage),
             cc.a_2.C(modifier,
                 spacing,
@@ -577,7 +577,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
                 48,
                 null,
                 this.onVerifyPhone,
-                (q) PinActionButtons.verifyPhoneLabel,
+                (q) PinActionButtons.verifyPhonePinButton,
                 composer,
                 100663296,
                 this.changedFlags >> 3 & 0xe | 0x30,
@@ -647,7 +647,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
                     buttonSize,
                     null,
                     this.onPinAction,
-                    (q) PinActionButtons.changePinLabel,
+                    (q) PinActionButtons.changePinButton,
                     composer,
                     100663296,
                     this.changedFlags >> 6 & 0xe | 0x30,
@@ -676,7 +676,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
                     0.0F,
                     secondaryColors,
                     this.onDisablePin,
-                    (q) PinActionButtons.disablePinLabel,
+                    (q) PinActionButtons.removePinButton,
                     composer,
                     6,
                     this.changedFlags >> 9 & 0xe | 0x30,
@@ -700,7 +700,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
                     48,
                     null,
                     this.onPinAction,
-                    (q) PinActionButtons.setPinLabel,
+                    (q) PinActionButtons.setPinButton,
                     composer,
                     100663296,
                     this.changedFlags >> 6 & 0xe | 0x30,

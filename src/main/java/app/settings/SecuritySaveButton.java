@@ -37,12 +37,12 @@ public final class SecuritySaveButton extends l_2 implements q {
         q0_2<x_2> newState,
         q0_2<x_2> confirmState
     ) {
+        super(3);
         settingsViewModel = vm;
         securityState = state;
         oldPasswordState = oldState;
         newPasswordState = newState;
         confirmPasswordState = confirmState;
-        super(3);
     }
 
     @Override

@@ -291,7 +291,7 @@ public final class SettingsSecurityScreenKt {
                         PinError pinError = value == null ? null : !(value.type instanceof PinErrorType) ? null : value;
                         Modifier.Companion modifier = Modifier.Companion;
                         SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), Modifiers.composedModifier(modifier), pinError, null,
-                                (Function3) g.a_2.h(contentComposer, 476416863, new SecurityFormContent(scrollState, oldPasswordField,
+                                (Function3) g.a_2.h(contentComposer, 476416863, new SecurityPasswordForm(scrollState, oldPasswordField,
                                         oldPasswordFocusRequester, newPasswordField, newPasswordFocusRequester, submit, confirmationField,
                                         confirmationFocusRequester, newPassword, navProfileSettings, finalDirty, navSetPIN, uiState,
                                         navRemovePIN, formValid)),

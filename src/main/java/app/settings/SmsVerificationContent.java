@@ -152,7 +152,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                 }
                 case 1: {
                     composer.f(-1031319818);
-                    c2.x_2 pinValue = SmsVerificationScreenKt.pinValue(pinState);
+                    c2.x_2 pinValue = SMSVerificationScreenKt.getPinValue(pinState);
                     String pinTitle = g.b_2.P(R.string.settings_sms_verification_field_pin_title, composer);
                     String pinPlaceholder = g.b_2.P(R.string.settings_sms_verification_field_pin_placeholder, composer);
                     e1.c_2 painter = g.a_2.p(R.drawable.ic_key, composer);
@@ -160,25 +160,25 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                     c2.r_2 visualTransformation = new c2.r_2((char) 0, 1, null);
                     // Done on the PIN field runs FocusPinConfirmationAction with the confirmation
                     // field's requester.
-                    h0.p0_2 keyboardActions = ComposeUtilKt.doneKeyboardActions(new FocusPinConfirmationAction(pinConfirmationInput));
+                    h0.p0_2 keyboardActions = ComposeUtilKt.doneKeyboardActions(new KeyboardDoneAction(pinConfirmationInput));
                     PTextFieldKt.PTextField(
                         pinValue,
-                        new PinChangeHandler(pinConfirmationInput, pinState),
+                        new CodeDigitsFilter(pinConfirmationInput, pinState),
                         pinTitle, null, null, null, pinPlaceholder, painter, false, false, false,
                         keyboardOptions, keyboardActions, visualTransformation, null, pinInput, null, null,
                         composer, 16777216, 262144, 214840);
 
-                    c2.x_2 pinConfirmationValue = SmsVerificationScreenKt.pinConfirmationValue(pinConfirmationState);
+                    c2.x_2 pinConfirmationValue = SMSVerificationScreenKt.getPinConfirmationValue(pinConfirmationState);
                     String confirmationPlaceholder = g.b_2.P(R.string.settings_sms_verification_field_pin_confirmation_placeholder, composer);
                     e1.c_2 painter2 = g.a_2.p(R.drawable.ic_key, composer);
                     h0.q0_2 keyboardOptions2 = InputFieldsKt.numberKeyboardOptions();
                     c2.r_2 visualTransformation2 = new c2.r_2((char) 0, 1, null);
                     // Done on the confirmation field runs FocusCodeAction with the code field's
                     // requester, so the chain ends at the code field.
-                    h0.p0_2 keyboardActions2 = ComposeUtilKt.doneKeyboardActions(new FocusCodeAction(codeInput));
+                    h0.p0_2 keyboardActions2 = ComposeUtilKt.doneKeyboardActions(new KeyboardDoneAction(codeInput));
                     InputFieldsKt.PlainTextField(
                         pinConfirmationValue,
-                        new PinConfirmationChangeHandler(codeInput, pinConfirmationState),
+                        new PhoneDigitsFilter(codeInput, pinConfirmationState),
                         null, confirmationPlaceholder, painter2, false, false, false,
                         keyboardOptions2, keyboardActions2, visualTransformation2, null, pinConfirmationInput, null, null, composer, 32768, 512, 26852);
                     composer.D();
@@ -190,7 +190,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                     break;
             }
 
-            c2.x_2 codeValue = SmsVerificationScreenKt.codeValue(codeState);
+            c2.x_2 codeValue = SMSVerificationScreenKt.getCodeValue(codeState);
             composer.f(-1031318232);
             String codeTitle;
             // Only step 0 leaves the code field untitled; every other step gets the title,
@@ -213,7 +213,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
             boolean confirmChanged = composer.J(onConfirm);
             Object doneAction = composer.g();
             if (confirmChanged || doneAction == l0.g_2.a_2.b) {
-                doneAction = new CodeDoneAction(onConfirm);
+                doneAction = new KeyboardDoneCallback(onConfirm);
                 composer.x(doneAction);
             }
             composer.D();
@@ -227,7 +227,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
             boolean codeStateChanged = composer.J(codeState);
             Object changeHandler = composer.g();
             if (codeStateChanged || changeHandler == l0.g_2.a_2.b) {
-                changeHandler = new CodeChangeHandler(codeState);
+                changeHandler = new CodeStateUpdater(codeState);
                 composer.x(changeHandler);
             }
             composer.D();
@@ -242,7 +242,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
 
             // The button's look comes from the current verification state, while its enabled flag
             // is read separately from inProgress.
-            qa.b_2 buttonState = SmsVerificationScreenKt.currentVerificationState(resendState).resendButtonState;
+            kotlinx.datetime.Instant buttonState = SMSVerificationScreenKt.getVerificationState(resendState).resendButtonState;
             String stringResource2 = g.b_2.P(R.string.settings_sms_verification_action_resend, composer);
             e1.c_2 painter4 = g.a_2.p(R.drawable.ic_sms_resend, composer);
             ButtonVariant buttonVariant = ButtonVariant.Text;
@@ -250,12 +250,12 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
             j0.h_2 colors = j0.i_2.a.b(0L, ((AppColors) composer.K(ColorsKt.LocalAppColors)).accent, 0L, composer, 5);
             // Resend is blocked while a verification is in progress.
             boolean enabled = !resendState.getValue().inProgress;
-            ResendCodeAction resendAction = new ResendCodeAction(viewModel);
+            SendSmsCodeReference resendAction = new SendSmsCodeReference(viewModel);
             w0.f_2 buttonModifier = o1_2.j(o1_2.g(modifier, 1.0F), 40, 0.0F, 2);
-            PButtonKt.PButton(buttonState, stringResource2, SmsVerificationLambdas.resendButtonContent, buttonModifier, painter4, buttonVariant, enabled, null, null, null, null, 0.0F, 0.0F, colors, buttonTextStyle, resendAction, composer, 232456, 0, 8064);
+            PButtonKt.PButton(buttonState, stringResource2, ResendCountdownFormatter.INSTANCE, buttonModifier, painter4, buttonVariant, enabled, null, null, null, null, 0.0F, 0.0F, colors, buttonTextStyle, resendAction, composer, 232456, 0, 8064);
             // The animated section follows the same inProgress flag that disables resend, so both
             // change together.
-            v.v_2.a(resendState.getValue().inProgress, null, null, g.a_2.h(composer, 1473083034, new VerificationActionContent(status, onConfirm, pinState, pinConfirmationState, codeState)), composer, 3072, 6);
+            v.v_2.a(resendState.getValue().inProgress, null, null, g.a_2.h(composer, 1473083034, new SecuritySubmitButton(status, onConfirm, pinState, pinConfirmationState, codeState)), composer, 3072, 6);
 
             r1.o_2.a(composer);
         }

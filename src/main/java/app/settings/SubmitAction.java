@@ -24,12 +24,12 @@ public final class SubmitAction extends l_2 implements a_2 {
     public final q0_2<x_2> oldPasswordState, newPasswordState, confirmPasswordState;
 
     public SubmitAction(SettingsVM viewModel, BottomSheetState<FiatCurrency> uiState, q0_2<x_2> oldPasswordState, q0_2<x_2> newPasswordState, q0_2<x_2> confirmPasswordState) {
+        super(0);
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.oldPasswordState = oldPasswordState;
         this.newPasswordState = newPasswordState;
         this.confirmPasswordState = confirmPasswordState;
-        super(0);
     }
 
     @Override // x9.a_2

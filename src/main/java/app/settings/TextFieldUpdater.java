@@ -13,8 +13,8 @@ public final class TextFieldUpdater extends y9.l_2 implements x9.l_2 {
     public final q0_2<x_2> state;
 
     public TextFieldUpdater(q0_2<x_2> state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override
