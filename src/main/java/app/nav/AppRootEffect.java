@@ -36,7 +36,7 @@ public final class AppRootEffect extends SuspendLambda implements Function2 {
         // NoSessionUpdate; otherwise SessionRestoreUpdate is applied first and only then does
         // refreshProfile start.
         if (value.authState != AppStateVM.AuthState.SignedIn) {
-            if (!viewModel.authPreferences.isLoggedIn()) {
+            if (viewModel.authPreferences.isEmpty()) {
                 viewModel.updateState(NoSessionUpdate.instance);
             } else {
                 viewModel.updateState(SessionRestoreUpdate.instance);

@@ -16,7 +16,7 @@ import app.viewmodel.BaseViewModel
  */
 class AppStateVM(
     private val api: ApiService,
-    private val authPreferences: TextProvider.Holder,
+    @JvmField val authPreferences: TextProvider.Holder,
 ) : BaseViewModel<AppStateVM.State, Unit>(State()) {
     data class State(
         val authState: AuthState = AuthState.Initial,
@@ -50,6 +50,14 @@ class AppStateVM(
             HttpStatusCode.Unauthorized.value -> refreshProfile()
             else -> Unit
         }
+    }
+
+    /**
+     * After a sign-in the profile is loaded again; the state shows SigningIn until it arrives.
+     */
+    fun onSignedIn() {
+        updateState { it.copy(authState = AuthState.SigningIn) }
+        refreshProfile()
     }
 
     fun refreshProfile() { launch {

@@ -145,6 +145,10 @@ public final class UserProfile {
 		}
 	}
 
+	public final String getFiatCurrency() {
+		return defaultFiatCurrency;
+	}
+
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) {
