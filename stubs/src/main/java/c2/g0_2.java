@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
  * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
- * okhttp's toImmutableList, {@code m} insets sum).
+ * okhttp's toImmutableList, {@code m} insets sum, {@code d} SupervisorJob()).
  */
 public final class g0_2 {
     private g0_2() {
@@ -22,6 +22,10 @@ public final class g0_2 {
     /** kotlinx.serialization throwMissingFieldException */
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
