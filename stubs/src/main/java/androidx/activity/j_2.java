@@ -1,5 +1,11 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(); O DecimalAmount?.orZero()).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(), J mapOf(pair);
+// O DecimalAmount?.orZero()).
 package androidx.activity;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class j_2 {
     public static int U(String name, int defaultValue, int minValue, int maxValue) {
@@ -31,5 +37,9 @@ public final class j_2 {
     /** Path() */
     public static app.view.c0_2 d() {
         return new b1.h_2();
+    }
+
+    public static <K, V> Map<K, V> J(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
     }
 }

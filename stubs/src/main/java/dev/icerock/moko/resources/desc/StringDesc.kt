@@ -1,4 +1,4 @@
-// Stand-in: moko-resources StringDesc factories (Resource, ResourceFormatted) handing on to the app's LocalizedString.
+// Stand-in: moko-resources StringDesc and its factories, served by app.iid.LocalizedString.
 package dev.icerock.moko.resources.desc
 
 import app.iid.LocalizedString

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: MutableInteractionSourceImpl under its obfuscated name. */
+public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl implements l_2 {
+}
