@@ -10,7 +10,7 @@ import app.vm.AppStateVM
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.parcel.ParcelableIndex
-import network.ApiClient
+import service.RcService as ApiClient
 import text.format.CurrencyFormat
 import text.format.DateStyle
 import text.format.NumberFormatter
