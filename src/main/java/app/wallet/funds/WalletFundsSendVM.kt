@@ -1,4 +1,4 @@
-// Missing app names: wallets.WalletFundsSendVM under the names the send screen and DI use (cd.b_2 is the last of them).
+// Missing app names: wallets.WalletFundsSendVM under the names the send screen and DI use (cd.b_2, which WalletFundsSendViewModel extends).
 package app.wallet.funds
 
 import api.ApiClient
@@ -9,4 +9,4 @@ open class WalletFundsSendVM(api: ApiClient, formatter: NumberFormatter, appStat
     wallets.WalletFundsSendVM(api, formatter, appStateVM)
 
 open class WalletFundsSendViewModel(api: ApiClient, formatter: NumberFormatter, appStateVM: AppStateVM) :
-    WalletFundsSendVM(api, formatter, appStateVM)
+    cd.b_2(api, formatter, appStateVM)
