@@ -44,7 +44,7 @@ public final class PlanRowContent extends LambdaBase implements Fn2 {
 			if (estimate != null) {
 				int tier = this.tier;
 				// No label is shown unless plans exist and custom plans are allowed.
-				if (!estimate.plans.isEmpty() && estimate.customAllowed) {
+				if (!estimate.plans.isEmpty() && estimate.hasCustomLimits) {
 					Iterator<CashOutFeePlan> plansIterator = estimate.plans.values().iterator();
 					int index = 0;
 
@@ -87,7 +87,7 @@ public final class PlanRowContent extends LambdaBase implements Fn2 {
 						// The plan at index i is chosen when tier < thresholds[i + 1]. A missing
 						// threshold counts as 0. For example, thresholds [0, 10, 20] with plans A,
 						// B, C: tier 5 picks A, tier 15 picks B, and tier 25 falls through to C.
-						if (limits != null && (thresholds = limits.thresholds) != null
+						if (limits != null && (thresholds = limits.planThresholds) != null
 								&& (threshold = ListHelpers.getOrNull(thresholds, nextIndex)) != null) {
 							currentTier = threshold;
 						} else {
@@ -108,7 +108,7 @@ public final class PlanRowContent extends LambdaBase implements Fn2 {
 			// expanded state.
 			if (found != null) {
 				ValueHolder visibleState = this.visible;
-				String label = planForTier.title;
+				String label = planForTier.name;
 				if (label == null) {
 					label = "";
 				}

@@ -217,10 +217,10 @@ public final class PlanSection extends l_2 implements q {
                         // "USD" gives "150 USD". With no limits or no currency it gives "150 "
                         // with a trailing space.
                         x_2 feeText = new x_2(new StringBuilder().append(currentFee).append(' ')
-                                .append((currency = limits == null ? null : limits.currency) == null ? "" : currency).toString(), 0L, 6);
+                                .append((currency = limits == null ? null : limits.unit) == null ? "" : currency).toString(), 0L, 6);
                         e1.c_2 feeIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_transaction_fee, composer);
-                        FeeTextChange onTextChange = FeeTextChange.INSTANCE;
-                        s0.a_2 trailing = g.a_2.h(composer, 891746735, new FeeFieldTrailing(cashOutFeeEstimate, currentFee, editing));
+                        app.ui.wallet.NoOpTextChangeHandler onTextChange = new app.ui.wallet.NoOpTextChangeHandler();
+                        s0.a_2 trailing = g.a_2.h(composer, 891746735, new PlanRowContent(cashOutFeeEstimate, currentFee, editing));
                         int stepsValue = 0;
                         PTextFieldKt.PTextField(feeText, onTextChange, null, null, feeIcon, false, false, false, null, null, null, null, null, null,
                                 (p_2) trailing, composer, 229424, 24576, 16332);
@@ -243,7 +243,7 @@ public final class PlanSection extends l_2 implements q {
                         boolean valueChanged = composer.J(editing) | composer.J(value);
                         Object onChange = composer.g();
                         if (valueChanged || onChange == l0.g_2.a_2.b) {
-                            onChange = new SliderValueChange(value, editing);
+                            onChange = new SliderChangeHandler(value, editing);
                             composer.x(onChange);
                         }
                         composer.D();
@@ -258,7 +258,7 @@ public final class PlanSection extends l_2 implements q {
                         // SliderChangeFinished captures currentFee, so it is rebuilt whenever the
                         // fee or the callback changes.
                         if (keysChanged || onFinished == l0.g_2.a_2.b) {
-                            onFinished = new SliderChangeFinished(onSelected, currentFee);
+                            onFinished = new CustomSelectAction(onSelected, currentFee);
                             composer.x(onFinished);
                         }
                         composer.D();

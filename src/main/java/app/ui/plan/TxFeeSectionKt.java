@@ -86,7 +86,7 @@ public final class TxFeeSectionKt {
 		}
 		float range = max - min;
 		if (customLimits != null) {
-			initialValue = (float) customLimits.initial;
+			initialValue = (float) customLimits.defaultValue;
 		}
 		// without a configured value the slider starts in the middle of the range
 		float start;
@@ -127,7 +127,7 @@ public final class TxFeeSectionKt {
 			planState = emptyState;
 		} else {
 			planState = estimate == null ? PlanState.Loading
-					: estimate.customAllowed && Checks.areEqual(selectedPlanId, "custom") ? PlanState.Custom : PlanState.Plan;
+					: estimate.hasCustomLimits && Checks.areEqual(selectedPlanId, "custom") ? PlanState.Custom : PlanState.Plan;
 		}
 		// In the Empty state nothing is emitted, but the restart scope below is still registered.
 		if (planState != emptyState) {
@@ -148,7 +148,7 @@ public final class TxFeeSectionKt {
 						// plans.
 						if (current != PlanState.Loading) {
 							CashOutFeeEstimate data = estimate;
-							if (data != null && data.customAllowed) {
+							if (data != null && data.hasCustomLimits) {
 								PlanState plan = PlanState.Plan;
 								// In the Plan state the link offers customizing, with the chart
 								// icon and accent colour. In the Custom state it offers plan
