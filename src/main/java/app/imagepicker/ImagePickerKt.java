@@ -39,7 +39,7 @@ import k9.s;
 
 import l0.c2_2;
 import l0.g_2;
-import l0.g_2$a_2$a;
+import l0.g_2.a_2.a;
 import l0.q1_2;
 
 import media.PickedImage;
@@ -199,7 +199,7 @@ public final class ImagePickerKt {
             j_2.c(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
             composer.f(-3687241);
             Object holderObj = composer.g();
-            g_2$a_2$a empty = g_2.a_2.b;
+            a empty = g_2.a_2.b;
             // holder and launcher are created once and stored, so later calls reuse the same
             // instances.
             if (holderObj == empty) {

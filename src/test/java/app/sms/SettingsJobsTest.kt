@@ -1,0 +1,179 @@
+package app.sms
+
+import android.os.Looper
+import app.auth.model.SignInMFAValidationRequest
+import app.auth.model.SignInRequest
+import app.client.ClientProviders
+import app.image.PickedImage
+import app.vm.AppStateVM
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import localstore.LocalStorage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.ApiServer
+import standin.server.ApiServer.Companion.DEMO_EMAIL
+import standin.server.ApiServer.Companion.DEMO_PASSWORD
+import text.format.TextProvider
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlin.time.Duration.Companion.seconds
+
+/** J12-J16: the settings view models, launched as the screens launch them, against the server stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsJobsTest {
+    private lateinit var server: ApiServer
+    private lateinit var api: ClientProviders
+    private var token: String? = null
+    private val holder = object : TextProvider.Holder {
+        override fun setText(text: String?) { token = text }
+        override fun isEmpty() = token == null
+        override fun getText() = token
+    }
+    private lateinit var appState: AppStateVM
+    private val events = mutableListOf<Any?>()
+
+    @After fun stop() = server.close()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun signIn(password: String = DEMO_PASSWORD): Boolean = runBlocking {
+        val auth = api.authApi()
+        token = auth.signIn(SignInRequest(DEMO_EMAIL, password)).response?.token ?: return@runBlocking false
+        auth.validateMFA(SignInMFAValidationRequest(server.issuedCodes["mfa:$DEMO_EMAIL"])).success
+    }
+
+    private fun signedInApp(smsRetry: Int = 60): AppStateVM {
+        server = ApiServer(0, PrintStream(ByteArrayOutputStream()), smsRetry).start()
+        System.setProperty(LocalStorage.PROPERTY, server.baseUrl)
+        api = ClientProviders(holder, LocalStorage(), mapOf("Authorization" to null), "ralsavex-test", "en", false)
+        assertTrue(signIn())
+        appState = AppStateVM(api, holder)
+        appState.refreshProfile()
+        waitFor("profile") { appState.state.authState == AppStateVM.AuthState.SignedIn }
+        return appState
+    }
+
+    private fun settings() = signedInApp().let { SettingsVM(api, it) }.recordEvents()
+    private fun pinFlow(smsRetry: Int = 60) = signedInApp(smsRetry).let { PinFlow(api, it) }.recordEvents()
+
+    private fun <T : app.viewmodel.BaseViewModel<*, *>> T.recordEvents(): T = apply {
+        launch { eventReceiver.collect { events += it.content } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun launch(vm: kotlinx.coroutines.CoroutineScope, task: Any) {
+        g9.b_2.t(vm, null, 0, task, 3)
+    }
+
+    @Test fun j12ProfileEditSavedAndReloaded() {
+        val vm = settings()
+        waitFor("profile in settings") { vm.currentState().profile != null }
+        val profile = vm.currentState().profile!!
+        var confirmed = false
+        launch(vm, UpdateProfileTask("New Name", "+15550123", "alt@ralsavex.test", "EUR", vm, profile.id, { confirmed = true }, null))
+        waitFor("update") { confirmed && !vm.currentState().isLoading }
+        assertEquals(SettingsVM.SettingsEvent.ProfileUpdated, events.single())
+        appState.refreshProfile()
+        waitFor("reload") { !appState.state.isRefreshing }
+        with(vm.currentState().profile!!) {
+            assertEquals("New Name", name); assertEquals("+15550123", phone)
+            assertEquals("alt@ralsavex.test", alternativeContact); assertEquals("EUR", defaultFiatCurrency)
+        }
+    }
+
+    @Test fun j12ProfileRejectedShowsTheErrorAndReloads() {
+        val vm = settings()
+        waitFor("profile in settings") { vm.currentState().profile != null }
+        launch(vm, UpdateProfileTask("Demo User", "12ab", "", "USD", vm, vm.currentState().profile!!.id, null, null))
+        waitFor("error") { events.isNotEmpty() && !vm.currentState().isLoading }
+        assertTrue(events.single() is SettingsVM.SettingsEvent.ErrorMessage)
+        assertEquals("+15550100", vm.currentState().profile!!.phone)
+    }
+
+    @Test fun j13AvatarUploaded() {
+        val vm = settings()
+        assertNull(appState.state.profile!!.avatarURL)
+        val png = File.createTempFile("avatar", ".png").apply {
+            writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0))
+        }
+        launch(vm, AvatarUpdateCoroutine(vm, PickedImage(png), null))
+        waitFor("avatar event") { events.isNotEmpty() }
+        assertEquals(SettingsVM.SettingsEvent.AvatarUpdated, events.single())
+        waitFor("avatar URL") { vm.currentState().profile?.avatarURL != null }
+    }
+
+    @Test fun j14PasswordChangedThenSignInWithTheNewOne() {
+        val vm = settings()
+        launch(vm, PasswordUpdate("wrong-old", "newpass1", "newpass1", vm, null))
+        waitFor("rejection") { events.isNotEmpty() && !vm.currentState().isLoading }
+        assertTrue(events.removeAt(0) is SettingsVM.SettingsEvent.ErrorMessage)
+        launch(vm, PasswordUpdate(DEMO_PASSWORD, "newpass1", "newpass1", vm, null))
+        waitFor("update") { events.isNotEmpty() && !vm.currentState().isLoading }
+        assertEquals(SettingsVM.SettingsEvent.PasswordUpdated, events.single())
+        assertFalse(signIn(DEMO_PASSWORD))
+        assertTrue(signIn("newpass1"))
+    }
+
+    private fun sendCode(flow: PinFlow): String {
+        server.issuedCodes.remove("sms:$DEMO_EMAIL")
+        launch(flow, SendSmsCodeCoroutine(flow, null))
+        waitFor("code sent") { SMSVerificationVM.VerificationEvent.CodeSent in events }
+        events.clear()
+        return server.issuedCodes["sms:$DEMO_EMAIL"]!!
+    }
+
+    @Test fun j15PinSetThenRemovedWithSmsCodes() {
+        val flow = pinFlow(smsRetry = 0)
+        launch(flow, SetPinCoroutine("1234", "1234", sendCode(flow), flow, null))
+        waitFor("pin set") { SMSVerificationVM.VerificationEvent.Done in events }
+        waitFor("profile refreshed") { appState.state.profile!!.isPaymentPINEnabled }
+        events.clear()
+        launch(flow, RemovePinCoroutine(flow, sendCode(flow), null))
+        waitFor("pin removed") { SMSVerificationVM.VerificationEvent.Done in events }
+        waitFor("profile refreshed") { !appState.state.profile!!.isPaymentPINEnabled }
+    }
+
+    @Test fun j16PhoneVerifiedWithResendCountdown() {
+        val flow = pinFlow()
+        assertFalse(appState.state.profile!!.isPhoneVerified)
+        val before = Clock.System.now()
+        val code = sendCode(flow)
+        val timeout = flow.state.value.resendButtonState!!
+        assertTrue(timeout >= before + 60.seconds && timeout <= Clock.System.now() + 60.seconds)
+        assertFalse(flow.state.value.inProgress)
+
+        launch(flow, SendSmsCodeCoroutine(flow, null))
+        waitFor("resend refused") { events.isNotEmpty() }
+        assertEquals(429, (events.single() as SMSVerificationVM.VerificationEvent.ShowError).error!!.status)
+        assertNull(flow.state.value.resendButtonState)
+        events.clear()
+
+        launch(flow, ValidatePhoneCoroutine(flow, "000000", null))
+        waitFor("wrong code") { events.isNotEmpty() }
+        assertTrue(events.removeAt(0) is SMSVerificationVM.VerificationEvent.ShowError)
+        launch(flow, ValidatePhoneCoroutine(flow, code, null))
+        waitFor("verified") { SMSVerificationVM.VerificationEvent.Done in events }
+        waitFor("profile refreshed") { appState.state.profile!!.isPhoneVerified }
+    }
+}
