@@ -10,6 +10,12 @@ class PinError<out T>(@JvmField val content: T) {
     @JvmField
     val type: T = content
 
+    @JvmField
+    val payload: T = content
+
+    @JvmField
+    val kind: T = content
+
     val value: T get() = content
 }
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.layout.o1_2;
 
-import button.PButtonKt;
+import app.countdown.PButtonKt;
 
 import k9.s;
 

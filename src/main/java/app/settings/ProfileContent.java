@@ -153,7 +153,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             // A verified phone number can no longer be edited
             boolean phoneEditable = !(currentProfile != null && currentProfile.isPhoneVerified);
             h0.q0_2 phoneOptions = new h0.q0_2(0, false, 4, 6);
-            bc.d_2 phoneTransformation = new bc.d_2();
+            compose.PhoneNumberVisualTransformation phoneTransformation = new compose.PhoneNumberVisualTransformation();
             // Moving on from the phone field targets the alternative contact field.
             h0.p0_2 phoneActions = cc.a_2.e(new KeyboardDoneAction(this.$alternativeContactFocus));
             x0.i_2 phoneAutofill = x0.i_2.PhoneNumberDevice;

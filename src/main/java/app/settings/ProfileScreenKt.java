@@ -16,11 +16,10 @@ import x.w1_2;
 
 import app.currency.FiatCurrency;
 import data.profile.request.UserProfile;
-import app.ext.ModifiersKt;
-import app.ext.SaversKt;
+import compose.DigitTextFilter;
 import app.header.ScreenWithHeaderKt;
-import app.message.SnackbarPayload;
-import app.message.UiEvent;
+import errors.PinErrorType;
+import errors.PinError;
 import app.select.PSelectKt;
 import app.select.SelectState;
 import app.snackbar.SnackbarContainerKt;
@@ -97,7 +96,7 @@ public final class ProfileScreenKt {
             Context context = (Context) composer.K(androidx.compose.ui.platform.w_2.b_5);
             androidx.compose.ui.platform.l0_2 clipboardManager = (androidx.compose.ui.platform.l0_2) composer.K(androidx.compose.ui.platform.o0_2.d_4);
             Object[] firstInputs = new Object[0];
-            t0.q textSaver = SaversKt.TextFieldValueSaver;
+            t0.q textSaver = DigitTextFilter.saver;
             composer.f(-3686930);
             boolean firstChanged = composer.J(state);
             Object firstInit = composer.g();
@@ -289,11 +288,11 @@ public final class ProfileScreenKt {
             if ((intValue & 81) == 16 && composer.z()) {
                 composer.e();
             } else {
-                UiEvent value = (UiEvent) this.$message.getValue();
+                PinError value = (PinError) this.$message.getValue();
                 // Only snackbar events are passed on to the container
-                UiEvent event = value == null ? null : !(value.payload instanceof SnackbarPayload) ? null : value;
+                PinError event = value == null ? null : !(value.payload instanceof PinErrorType) ? null : value;
                 w0.f_2.a_2 modifier = w0.f_2.a_2.l;
-                SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), ModifiersKt.snackbarModifier(modifier), event, null,
+                SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), bc.f_2.a(modifier), event, null,
                         (x9.q) g.a_2.h(composer, 1842758021, new ProfileContent(
                                 this.$scrollState,
                                 this.$firstNameState,

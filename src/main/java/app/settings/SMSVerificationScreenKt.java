@@ -3,8 +3,8 @@ package app.settings;
 import app.layout.e1_2;
 
 import app.compose.HeaderScreens;
-import app.event.PinError;
-import app.event.PinErrorType;
+import errors.PinError;
+import errors.PinErrorType;
 import app.sms.PinFlow;
 import app.sms.RemovePinCoroutine;
 import app.sms.SetPinCoroutine;
@@ -80,7 +80,7 @@ public final class SMSVerificationScreenKt {
             final c2_2 events = e1_2.n(flow.events, null, null, composer, 2);
             final w1_2 scrollState = o1_2.b(composer);
             Object[] noInputs = new Object[0];
-            t0.q saver = bc.e_2.a_5;
+            t0.q saver = compose.DigitTextFilter.saver;
             // The three text states share one saver and take no input keys. Each starts from its
             // own initializer.
             final l0.q0_2 pinState = b9.f_2.e(noInputs, saver, PinInitializer.INSTANCE, composer, 3144);
@@ -208,11 +208,11 @@ public final class SMSVerificationScreenKt {
             HeaderScreens.ScreenWithHeader(g.b_2.P(titleId, composer), null, 0L, 0L, null, null, scrollState, null,
                     (x9.q) g.a_2.h(composer, -674116498, new HeaderContent()), composer, 100663296, 190);
             // Focuses the first field of the current step
-            final class FocusEffect extends r9.i_2 implements x9.p_2 {
+            final class FocusEffect extends r9.i_2 implements x9.p_2<Object, Object, Object> {
                 @Override
                 public final Object N(Object scopeObj, Object completionObj) {
                     FocusEffect effect = new FocusEffect((p9.d_2) completionObj);
-                    k9.s unit = k9.s.a;
+                    Object unit = k9.s.a;
                     effect.m(unit);
                     return unit;
                 }
@@ -253,11 +253,11 @@ public final class SMSVerificationScreenKt {
             Object doneEffect = composer.g();
             if (invalid || doneEffect == empty) {
                 // Navigates back once the flow reports completion
-                final class DoneEffect extends r9.i_2 implements x9.p_2 {
+                final class DoneEffect extends r9.i_2 implements x9.p_2<Object, Object, Object> {
                     @Override
                     public final Object N(Object scopeObj, Object completionObj) {
                         DoneEffect effect = new DoneEffect((p9.d_2) completionObj);
-                        k9.s unit = k9.s.a;
+                        Object unit = k9.s.a;
                         effect.m(unit);
                         return unit;
                     }

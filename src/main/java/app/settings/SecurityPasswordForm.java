@@ -6,7 +6,7 @@ import app.layout.v0_2;
 
 import androidx.compose.ui.platform.z1_2;
 
-import button.PButtonKt;
+import app.countdown.PButtonKt;
 
 import c2.x_2;
 

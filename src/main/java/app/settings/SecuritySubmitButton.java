@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.layout.o1_2;
-import app.countdown.ButtonsKt;
-import app.sms.PinFlow.PinFlowStep;
+import app.countdown.PButtonKt;
+import app.sms.SMSVerificationVM.PinFlowStep;
 import c2.TextFieldValue;
 import k9.Unit;
 import l0.Composer;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w0.Modifier;
 import x9.Function0;
 import x9.Function3;
@@ -66,7 +66,7 @@ public final class SecuritySubmitButton extends Lambda implements Function3 {
                     break;
             }
             // onComplete is called on tap. Disabling the button is the only guard applied here.
-            ButtonsKt.PButton(o1_2.g(Modifier.Companion, 1.0f), null, enabled, null, null, null, null, 0.0f, 0.0f, null, onComplete,
+            PButtonKt.PButton(o1_2.g(Modifier.Companion, 1.0f), null, enabled, null, null, null, null, 0.0f, 0.0f, null, onComplete,
                     (Function3) g.a_2.h(composer, -461039615, new PrimaryButtonContent(loading)), composer, 6, 48, 1018);
         }
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class SettingsScreenKt {
             restartGroup.G();
 
             c2_2<app.sms.SettingsVM.UiState> uiState = e1_2.o(viewModel.uiStateFlow, restartGroup);
-            c2_2<app.state.Message> errorState = e1_2.n(viewModel.errorFlow, null, null, restartGroup, 2);
+            c2_2<errors.PinError> errorState = e1_2.n(viewModel.errorFlow, null, null, restartGroup, 2);
             w1_2 scrollState = o1_2.b(restartGroup);
             x9.a_2 contentProfileClick = profileClick;
             int contentFlags = flags;
@@ -122,10 +122,10 @@ public final class SettingsScreenKt {
                     if ((intValue & 0x51) == 16 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
-                        app.state.Message value = errorState.getValue();
+                        errors.PinError value = errorState.getValue();
                         // Only messages whose kind is an ErrorKind reach the snackbar. Any other
                         // kind, or no message, passes null.
-                        app.state.Message message = value == null || !(value.kind instanceof app.state.ErrorKind) ? null : value;
+                        errors.PinError message = value == null || !(value.kind instanceof errors.PinErrorType) ? null : value;
                         w0.f_2.a_2 companion = w0.f_2.a_2.l;
                         app.snackbar.SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(companion),
                                 app.di.CommonUtilsKt.padding(companion,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k9.Unit;
 import p9.Continuation;
 import r9.DebugMetadata;

@@ -2,10 +2,9 @@ package app.settings;
 
 import app.layout.e1_2;
 import app.compose.HeaderScreens;
-import app.errors.PinError;
-import app.errors.PinErrorType;
+import errors.PinError;
+import errors.PinErrorType;
 import compose.DigitTextFilter;
-import app.layout.Modifiers;
 import app.sms.PasswordUpdate;
 import app.sms.SettingsVM;
 import app.snackbar.SnackbarContainerKt;
@@ -14,9 +13,9 @@ import ga.StringsKt;
 import java.util.Objects;
 import k9.Unit;
 import l0.Composer;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.ScopeUpdateScope;
-import l0.State;
+import androidx.compose.runtime.State;
 import net.ralsavex.app.R;
 import w0.Modifier;
 import x.o1_2;
@@ -124,7 +123,7 @@ public final class SettingsSecurityScreenKt {
             State errorState = e1_2.n(resolvedViewModel.errors, null, null, restartComposer, 2);
             w1_2 scrollState = o1_2.b(restartComposer);
             Object[] oldPasswordInputs = new Object[0];
-            t0.q fieldSaver = DigitTextFilter.pinTextFieldValueSaver;
+            t0.q fieldSaver = DigitTextFilter.saver;
             // All three fields use the same saver and an empty key array, so their saved text is
             // never reset by a key change.
             MutableState oldPasswordField = b9.f_2.e(oldPasswordInputs, fieldSaver, PasswordFieldInitializer.INSTANCE, restartComposer, 3144);
@@ -290,7 +289,7 @@ public final class SettingsSecurityScreenKt {
                         // missing error or any other type is passed as null.
                         PinError pinError = value == null ? null : !(value.type instanceof PinErrorType) ? null : value;
                         Modifier.Companion modifier = Modifier.Companion;
-                        SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), Modifiers.composedModifier(modifier), pinError, null,
+                        SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), bc.f_2.a(modifier), pinError, null,
                                 (Function3) g.a_2.h(contentComposer, 476416863, new SecurityPasswordForm(scrollState, oldPasswordField,
                                         oldPasswordFocusRequester, newPasswordField, newPasswordFocusRequester, submit, confirmationField,
                                         confirmationFocusRequester, newPassword, navProfileSettings, finalDirty, navSetPIN, uiState,

@@ -16,7 +16,7 @@ import r1.n_2;
 import x.w1_2;
 
 import app.countdown.ButtonVariant;
-import app.button.PButtonKt;
+import app.countdown.CountdownButtonKt;
 import ui.text.PTextFieldKt;
 import app.input.InputFieldsKt;
 import app.theme.AppColors;
@@ -252,7 +252,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
             boolean enabled = !resendState.getValue().inProgress;
             SendSmsCodeReference resendAction = new SendSmsCodeReference(viewModel);
             w0.f_2 buttonModifier = o1_2.j(o1_2.g(modifier, 1.0F), 40, 0.0F, 2);
-            PButtonKt.PButton(buttonState, stringResource2, ResendCountdownFormatter.INSTANCE, buttonModifier, painter4, buttonVariant, enabled, null, null, null, null, 0.0F, 0.0F, colors, buttonTextStyle, resendAction, composer, 232456, 0, 8064);
+            CountdownButtonKt.CountdownButton(buttonState, stringResource2, ResendCountdownFormatter.INSTANCE, buttonModifier, painter4, buttonVariant, enabled, null, null, null, null, 0.0F, 0.0F, colors, buttonTextStyle, resendAction, composer, 232456, 0, 8064);
             // The animated section follows the same inProgress flag that disables resend, so both
             // change together.
             v.v_2.a(resendState.getValue().inProgress, null, null, g.a_2.h(composer, 1473083034, new SecuritySubmitButton(status, onConfirm, pinState, pinConfirmationState, codeState)), composer, 3072, 6);

@@ -6,7 +6,7 @@ import app.layout.o1_2;
 import android.content.Context;
 
 import app.countdown.ButtonVariant;
-import app.button.PIconButtonKt;
+import app.countdown.PButtonKt;
 import app.theme.AppColors;
 import app.theme.ColorsKt;
 
@@ -49,10 +49,10 @@ public final class TextFieldRowContent extends y9.l_2 implements x9.q {
             w0.f_2 modifier = o1_2.k(w0.f_2.a_2.l, 20);
             // A new copy action is created on every pass that is not skipped.
             CopyToClipboardAction copyAction = new CopyToClipboardAction($clipboard, $text, $context, $toastMessage);
-            PIconButtonKt.PIconButton(modifier, buttonVariant, false, null, null, null,
+            PButtonKt.PButton(modifier, buttonVariant, false, null, null, null,
                 contentPadding, 0.0F, 0.0F, colors,
                 copyAction,
-                (x9.q) ProfileLambdas.copyIconContent, composer, 1572918, 48, 444);
+                (x9.q) PhoneVerifyLambdas.copyIconButton, composer, 1572918, 48, 444);
         }
         return k9.s.a;
     }

@@ -21,6 +21,7 @@ class SettingsVM(val api: Api, val appStateVM: AppStateVM) :
     @JvmField val uiStateFlow = stateFlowWrapper
     @JvmField val messages = eventReceiver
     @JvmField val errorFlow = eventReceiver
+    @JvmField val errors = eventReceiver
 
     fun currentState() = state
 
