@@ -47,7 +47,7 @@ public final class LabelContent extends l_2 implements p_2 {
 
             w0.f_2 padding = o1_2.p(w0.f_2.a_2.l, null, false, 3);
 
-            padding = CommonUtilsKt.paddingSymmetricDefaults(padding, horizontalPadding, 0, 2);
+            padding = CommonUtilsKt.paddingSymmetricDefaults$default(padding, horizontalPadding, 0, 2);
 
 
             n3_2.c(label, padding, 0L, 0L, null, null, null, 0L, null,

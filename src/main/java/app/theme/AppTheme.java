@@ -105,6 +105,9 @@ public final class AppTheme {
         shapes = RoundedCornerShapeKt.RoundedCornerShape(8);
     }
 
+    /** The shape elevated surfaces use: the theme's one corner shape. */
+    public static final g0.g_2 elevatedShape = (g0.g_2) shapes;
+
     /**
      * Provides the color scheme, text styles and a Material theme built from them to content. When
      * darkTheme is defaulted (defaults bit 1), it follows the system night mode.

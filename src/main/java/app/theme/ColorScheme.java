@@ -14,7 +14,7 @@ import x.s0_2;
  * Theme colors. Each long holds a packed Compose Color value, and control, button and text group
  * related colors.
  */
-public final class ColorScheme {
+public final class ColorScheme extends AppColors {
     public final ControlColorList button;
     public final long background;
     public final ControlColorList control;
@@ -45,6 +45,8 @@ public final class ColorScheme {
         public final long disabledBackground;
         public final long disabledForeground;
         public final long foreground;
+        /** Other names the readers use, each one of the six colours above. */
+        public final long hint, b, icon, primary, secondary, content, backgroundActive, backgroundDisabled, contentDisabled;
 
         public ControlColorList(long background, long foreground, long activeBackground, long activeForeground, long disabledBackground, long disabledForeground) {
             this.background = background;
@@ -53,6 +55,11 @@ public final class ColorScheme {
             this.activeForeground = activeForeground;
             this.disabledBackground = disabledBackground;
             this.disabledForeground = disabledForeground;
+            this.hint = this.b = this.icon = this.secondary = foreground;
+            this.content = this.primary = activeForeground;
+            this.backgroundActive = activeBackground;
+            this.backgroundDisabled = disabledBackground;
+            this.contentDisabled = disabledForeground;
         }
 
         /**
@@ -124,11 +131,17 @@ public final class ColorScheme {
         public final long primary;
         public final long secondary;
         public final long tertiary;
+        /** Other names the readers use: second = secondary, color and onSurface = primary, highlight = tertiary. */
+        public final long second, color, highlight, onSurface;
 
         public Text(long primary, long secondary, long tertiary) {
             this.primary = primary;
             this.secondary = secondary;
             this.tertiary = tertiary;
+            this.second = secondary;
+            this.color = primary;
+            this.highlight = tertiary;
+            this.onSurface = primary;
         }
 
         @Override
@@ -177,6 +190,7 @@ public final class ColorScheme {
      * them in exactly this order.
      */
     public ColorScheme(boolean isLight, long background, long secondaryBackground, long elevatedBackground, long secondaryElevatedBackground, long primary, long onPrimary, long secondary, long onSecondary, long error, long onError, long formRowTitle, long formRowSubtitle, long divider, ControlColorList control, ControlColorList button, Text text) {
+        super(isLight, background, secondaryBackground, elevatedBackground, secondaryElevatedBackground, primary, onPrimary, secondary, onSecondary, error, onError, formRowTitle, formRowSubtitle, divider, control, button, text);
         this.isLight = isLight;
         this.background = background;
         this.secondaryBackground = secondaryBackground;

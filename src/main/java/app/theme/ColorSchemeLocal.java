@@ -7,5 +7,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * ProvideAppTheme.
  */
 public final class ColorSchemeLocal {
-    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal<>(DefaultColorSchemeProvider.INSTANCE);
+    public static final l0.d2_2 LocalColorScheme = new l0.d2_2<>(DefaultColorSchemeProvider.INSTANCE);
+    /** The same local under the other names its readers use. */
+    public static final l0.d2_2 local = LocalColorScheme, localColorScheme = local, colorScheme = local, current = local;
 }

@@ -12,4 +12,6 @@ public final class LocalTextStyles {
      */
     public static final d2_2 localTextStyles =
             new d2_2(LocalTextStylesNotProvided.instance);
+    /** The same local under the other names its readers use. */
+    public static final d2_2 LocalTextStyles = localTextStyles, local = localTextStyles;
 }

@@ -7,7 +7,7 @@ import y9.j_2;
 /**
  * Text styles for the app. The styles are made for different purposes text styles are needed.
  */
-public final class TextStyles {
+public final class TextStyles extends AppTypography {
     /**
      * All fields are public and final, so a built set of styles cannot be reassigned; a different
      * theme needs a new TextStyles instance.
@@ -16,7 +16,7 @@ public final class TextStyles {
     public final q header;
     public final q smallHeader;
     public final q subheader;
-    public final q body;
+    public final Body body;
     public final q paragraph;
     public final q small;
 
@@ -47,6 +47,7 @@ public final class TextStyles {
             Checkbox checkbox,
             DashboardHeader dashboardHeader,
             q priceChartPoint) {
+        super(screenTitle, header, smallHeader, subheader, body, paragraph, small, button, row, priceChartPoint);
         // Every q argument is passed to j_2.d with its own parameter name; the six group arguments
         // from button to dashboardHeader are not.
         j_2.d(screenTitle, "screenTitle");
@@ -62,7 +63,7 @@ public final class TextStyles {
         this.header = header;
         this.smallHeader = smallHeader;
         this.subheader = subheader;
-        this.body = body;
+        this.body = super.body;
         this.paragraph = paragraph;
         this.small = small;
 
@@ -85,6 +86,8 @@ public final class TextStyles {
         public final q primary;
         public final q secondary;
         public final q small;
+        /** Other names the readers use: standard, medium and style = primary, b = secondary, inline = small. */
+        public final q standard, medium, style, b, inline;
 
         public Button(q primary, q secondary, q small) {
             j_2.d(primary, "primary");
@@ -94,6 +97,9 @@ public final class TextStyles {
             this.primary = primary;
             this.secondary = secondary;
             this.small = small;
+            this.standard = this.medium = this.style = primary;
+            this.b = secondary;
+            this.inline = small;
         }
 
         @Override
@@ -129,6 +135,8 @@ public final class TextStyles {
     public static final class Control {
         public final q title;
         public final q value;
+        /** Other names the readers use for the value style. */
+        public final q regular, standard, b;
 
         public Control(q title, q value) {
             j_2.d(title, "title");
@@ -136,6 +144,7 @@ public final class TextStyles {
 
             this.title = title;
             this.value = value;
+            this.regular = this.standard = this.b = value;
         }
 
         @Override
@@ -311,12 +320,17 @@ public final class TextStyles {
         public final q balance;
         public final q description;
 
+        /** Other names the readers use: title = balance, subtitle = description. */
+        public final q title, subtitle;
+
         public DashboardHeader(q balance, q description) {
             j_2.d(balance, "balance");
             j_2.d(description, "description");
 
             this.balance = balance;
             this.description = description;
+            this.title = balance;
+            this.subtitle = description;
         }
 
         @Override

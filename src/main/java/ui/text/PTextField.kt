@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import app.autofill.autofill
 import app.theme.AppShapes
 import app.theme.LocalColorScheme
-import app.theme.TextStylesLocal as LocalTextStyles
+import app.theme.TextStylesReader as LocalTextStyles
 import com.google.accompanist.insets.LocalWindowInsets
 
 /** 키보드 */

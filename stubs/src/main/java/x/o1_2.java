@@ -6,7 +6,7 @@ public final class o1_2 {
         return (w1_2) androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static w0.f_2 c(androidx.compose.ui.Modifier modifier, w1_2 state) {
-        return (w0.f_2) modifier;
+    public static w0.Modifier c(androidx.compose.ui.Modifier modifier, w1_2 state) {
+        return (w0.Modifier) modifier;
     }
 }

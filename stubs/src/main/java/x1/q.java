@@ -38,6 +38,12 @@ public class q extends androidx.compose.ui.text.TextStyle {
         this.n = shadow;
     }
 
+    /** A copy of base (for styles that carry more names). */
+    protected q(q base) {
+        this(base.a, base.fontSizeUnit, base.fontWeight, base.fontStyle, base.fontFamily, null, base.letterSpacing, base.m,
+                base.textAlign, base.lineHeight, base.getFontSize(), base.n);
+    }
+
     /** merge: the other style's set values win. */
     public final q b(q other) {
         if (other == null) return this;

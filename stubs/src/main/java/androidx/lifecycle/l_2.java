@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (play-services Preconditions.checkNotNull(reference, message) = k; a = moko StringDesc.Companion.ResourceFormatted).
+// Stand-in: merged helper class (play-services Preconditions.checkNotNull(reference, message) = k; a = moko StringDesc.Companion.ResourceFormatted; B insets padding values; v ContentAlpha.disabled).
 package androidx.lifecycle;
 
 public final class l_2 {
@@ -11,5 +11,16 @@ public final class l_2 {
 
     public static app.iid.LocalizedString a(b8.e_2 companion, a8.b_2 res, Object... args) {
         return b8.e_2.a((model.parcel.ParcelableIndex) res, args);
+    }
+
+    /** accompanist rememberInsetsPaddingValues (merged): the insets' padding on the chosen sides plus the additional padding; headless insets are empty. */
+    public static a0.a1_2 B(n5.q.b_2 insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+                            float additional, androidx.compose.runtime.Composer composer, int changed) {
+        return new app.layout.b1_2(additional, additional, additional, additional);
+    }
+
+    /** ContentAlpha.disabled (merged). */
+    public static float v(androidx.compose.runtime.Composer composer, int changed) {
+        return 0.38f;
     }
 }

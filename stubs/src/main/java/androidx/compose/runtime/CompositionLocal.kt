@@ -21,9 +21,9 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : l0.ProvidableCompositionLocal<T>(defaultFactory)
 
-open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : l0.ProvidableCompositionLocal<T>(defaultFactory)
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 

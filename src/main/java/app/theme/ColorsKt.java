@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The colour scheme local (ColorSchemeLocal.LocalColorScheme) under another name. */
+public final class ColorsKt {
+    public static final l0.d2_2 LocalAppColors = app.theme.ColorSchemeLocal.LocalColorScheme;
+}
