@@ -1,0 +1,98 @@
+// Stand-in device: starts the server stand-in, launches the app's launcher Activity under Robolectric and drives its screen from standard input.
+package standin.device
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.activityCompositions
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.time.Duration
+import kotlin.system.exitProcess
+import localstore.LocalStorage
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Screen
+import standin.server.ApiServer
+
+/** Commands: `type <field> <text>` (a field label of several words in double quotes), `click <label>`, `back`, `dump`, `quit`. */
+object Device {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val server = ApiServer(args.firstOrNull()?.toInt() ?: 0).start()
+        System.setProperty(LocalStorage.PROPERTY, server.baseUrl)
+        val result = JUnitCore().run(DeviceSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        server.close()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceSession {
+    private var clock = System.currentTimeMillis()
+
+    /** A client thread at work: an HTTP call in flight or its reply being read. */
+    private fun networkBusy() = Thread.getAllStackTraces().keys.any { t ->
+        t.state == Thread.State.RUNNABLE && (t.name.startsWith("OkHttp") || t.name.startsWith("DefaultDispatcher"))
+    }
+
+    /** Runs the main looper, its clock kept at real time, until it and the network have been quiet for a while. */
+    private fun idle(quietMillis: Long = 300, maxMillis: Long = 15_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.currentTimeMillis()
+        var quietSince = start
+        while (true) {
+            val now = System.currentTimeMillis()
+            if (!looper.isIdle || networkBusy()) quietSince = now
+            looper.idleFor(Duration.ofMillis(now - clock))
+            clock = now
+            if (now - quietSince >= quietMillis || now - start >= maxMillis) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun run() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher Activity in the manifest")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        fun screen() = Screen(activityCompositions[activity as ComponentActivity] ?: error("the Activity set no content"))
+        print(screen().dump())
+        val input = BufferedReader(InputStreamReader(System.`in`))
+        while (!activity.isFinishing) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "type" -> {
+                        val field = if (rest.startsWith('"')) rest.drop(1).substringBefore('"') else rest.substringBefore(' ')
+                        val text = if (rest.startsWith('"')) rest.drop(1).substringAfter('"').trimStart() else rest.substringAfter(' ', "")
+                        screen().type(field, text)
+                        idle()
+                    }
+                    "click" -> { screen().click(rest); idle(); print(screen().dump()) }
+                    "back" -> { activity.onBackPressed(); idle(); if (!activity.isFinishing) print(screen().dump()) }
+                    "dump" -> { idle(); print(screen().dump()) }
+                    "quit" -> break
+                    "" -> Unit
+                    else -> println("commands: type <field> <text> | click <label> | back | dump | quit")
+                }
+            } catch (e: RuntimeException) {
+                println("error: ${e.message}")
+            }
+        }
+        if (activity.isFinishing) println("(the Activity finished)")
+    }
+}
