@@ -57,20 +57,20 @@ public final class PhoneInputSection extends y9.l_2 implements p_2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
       composer.e();
     } else {
-      SettingsVM.UiState uiState = ProfileScreenKt.readState(inputState);
+      SettingsVM.UiState uiState = ProfileScreenKt.stateValue(inputState);
       UserProfile userProfile = uiState.profile;
       float f = 0;
       float f2 = 12;
       // Padding is 12 on the left and right and 0 on the top and bottom.
       b1_2 padding = new b1_2(f2, f, f2, f);
       // The verify button is shown only while the phone is not verified yet
-      if (!(userProfile != null && userProfile.phoneVerified)) {
+      if (!(userProfile != null && userProfile.isPhoneVerified)) {
         // A null profile counts as unverified. An empty value keeps the button visible but
         // disabled.
         enabled = valueState.getValue().a_5.l.length() > 0;
         ButtonVariant buttonVariant = ButtonVariant.PrimaryInline;
         w0.f_2 modifier = ModifiersKt.applySpacing(w0.f_2.a_2.l, 4);
-        VerifyPhoneClickHandler onClick = new VerifyPhoneClickHandler(this.onSubmit, viewModel, errors, phoneState,
+        FormResetAction onClick = new FormResetAction(this.onSubmit, viewModel, errors, phoneState,
             valueState, pinState);
         PhoneVerifyLambdas lambdas = PhoneVerifyLambdas.INSTANCE;
         PButtonKt.PButton(modifier, buttonVariant, enabled, null, null, null, padding, 0.0F, 0.0F, null, onClick,

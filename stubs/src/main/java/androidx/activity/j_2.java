@@ -1,4 +1,5 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(), J mapOf(pair)).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(), J mapOf(pair);
+// O DecimalAmount?.orZero()).
 package androidx.activity;
 
 import java.util.Map;
@@ -22,6 +23,10 @@ public final class j_2 {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    public static app.currency.DecimalAmount O(app.currency.DecimalAmount amount) {
+        return app.util.AmountUtilsKt.orZero(amount);
     }
 
     /** Offset(x, y) packed as two floats. */
