@@ -2,24 +2,26 @@ package app.auth2
 
 import app.auth.model.SignInRequest
 import app.auth.model.SignUpRequest
+import app.auth2.AuthViewModel.AuthResult
+import app.iid.LocalizedString
 
 internal suspend fun AuthViewModel.submit(username: String?, password: String?, code: String?) {
-    val currentMode = state.value.formMode
+    val currentMode = state.formMode
     // Collect errors for blank fields and, when signing up, a missing or mismatching confirmation
     val validation = buildList {
-        if (username.isNullOrBlank()) add(AuthIcon.Error)
-        if (password.isNullOrBlank()) add(AuthIcon.Warning)
+        if (username.isNullOrBlank()) add(AuthIcon.Error.instance)
+        if (password.isNullOrBlank()) add(AuthIcon.Warning.instance)
         if (currentMode == AuthFormMode.SignUp) {
             when {
-                code.isNullOrBlank() -> add(AuthIcon.Info)
-                code != password -> add(AuthIcon.Success)
+                code.isNullOrBlank() -> add(AuthIcon.Info.instance)
+                code != password -> add(AuthIcon.Success.instance)
             }
         }
     }
     if (validation.isNotEmpty()) {
         // Only the first error is reported, so the check order sets priority: username, then
         // password, then confirmation.
-        sendEvent(AuthResult.AuthFailure(listOf(validation.first().message)))
+        sendEvent(AuthResult.AuthFailure(LocalizedString.Resource(validation.first().icon)))
         return
     } else {
         // Loading starts only once validation has passed.
@@ -27,8 +29,8 @@ internal suspend fun AuthViewModel.submit(username: String?, password: String?, 
         when (currentMode) {
             AuthFormMode.SignIn -> {
                 val credentials = SignInRequest(
-                    username = username.orEmpty().trim(),
-                    password = password.orEmpty().trim()
+                    username.orEmpty().trim(),
+                    password.orEmpty().trim()
                 )
                 val outcome = api.signIn(singInRequest = credentials)
                 // The elvis chain runs only the first matching branch: MFA, then email
@@ -51,14 +53,14 @@ internal suspend fun AuthViewModel.submit(username: String?, password: String?, 
             }
             AuthFormMode.SignUp -> {
                 val credentials = SignUpRequest(
-                    username = username.orEmpty().trim(),
-                    password = password.orEmpty().trim(),
-                    passwordConfirmation = code.orEmpty().trim()
+                    username.orEmpty().trim(),
+                    password.orEmpty().trim(),
+                    code.orEmpty().trim()
                 )
                 val outcome = api.signUp(signUpRequest = credentials)
                 outcome.response?.let {
                     updateState(SignedUp)
-                    updateState(FormModeToggle)
+                    updateState(FormModeToggle.INSTANCE as x9.l_2<AuthViewModel.State, AuthViewModel.State>)
                 }
                 if (!outcome.success) {
                     sendEvent(AuthResult.ApiFailure(outcome.error))

@@ -9,7 +9,7 @@ import app.view.ViewUtils;
 import app.viewmodel.BaseViewModel;
 import app.vm.AppStateVM;
 import com.onesignal.j0_2;
-import errortype.PinErrorType;
+import errors.PinErrorType;
 import java.util.Objects;
 import n5.n_2;
 import text.format.TextProvider;

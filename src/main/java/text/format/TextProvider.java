@@ -9,6 +9,10 @@ public interface TextProvider {
         void setText(String text);
         boolean isEmpty();
         String getText();
+
+        default void saveToken(String token) {
+            setText(token);
+        }
     }
 
     Holder getHolder();
