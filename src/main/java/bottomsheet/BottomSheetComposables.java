@@ -22,4 +22,7 @@ public final class BottomSheetComposables {
         secondLambda.e(secondContent);
         lambda$1140689950 = secondLambda;
     }
+
+    /** The two empty lambdas under the names the sheet's readers use (drag handle content, content behind the sheet). */
+    public static final s0.b_2 handleLambda = lambda$749618585, contentLambda = lambda$1140689950;
 }

@@ -91,12 +91,12 @@ public final class BottomSheetState<T> {
             public final Object Q(Object receiver) {
                 b0.g_2 listScope = (b0.g_2) receiver;
                 j_2.d(listScope, "$this$LazyColumn");
-                listScope.a(null, (q) g.a_2.i(1470724054, true, new BottomSheetHeaderContent(BottomSheetState.this, appliedFraction)));
+                listScope.a(null, (q) g.a_2.i(1470724054, true, new SheetContentLambda((BottomSheetState) BottomSheetState.this, appliedFraction)));
                 BottomSheetState<T> state = BottomSheetState.this;
                 List<T> list = state.items;
                 // An empty items list still adds the header entry; only the item entries drop to
                 // zero.
-                listScope.b(list.size(), null, (x9.r_2) g.a_2.i(-144630447, true, new BottomSheetItemsContent(list, state)));
+                listScope.b(list.size(), null, (x9.r_2) g.a_2.i(-144630447, true, new ItemsLambda(list, state)));
                 return s.a;
             }
 

@@ -74,7 +74,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // The shift moves the value's bits from slot 0x70 into the item lambda's first slot.
             // For example, itemDirty 0x20 (value changed) becomes 0x4.
-            state.item.invoke(value, composer, changedFlags >> 3 & 0xe);
+            state.item.invoke(value, (l0.g_2) composer, changedFlags >> 3 & 0xe);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // One endNode closes the box; the two group ends after it pair with the keys given to

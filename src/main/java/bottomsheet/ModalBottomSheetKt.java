@@ -113,7 +113,7 @@ public final class ModalBottomSheetKt {
                 if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    state.ShowHeaderAndItems(cornerFraction, innerComposer, 64, 0);
+                    state.ShowHeaderAndItems(cornerFraction, (l0.g_2) innerComposer, 64, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class ModalBottomSheetKt {
         BackHandlerKt.BackHandler(visible, new OnBack(), restartComposer, 0, 0);
         if (visible) {
             // Runs only while visible, with half of expandedOffset as its second argument.
-            AnimationEffectKt.AnimationEffect(coveredHeight, expandedOffset / 2.0F, null, 0L, 0.0F, false, restartComposer, 196608, 28);
+            AnimationEffectKt.AnimationEffect(coveredHeight, expandedOffset / 2.0F, null, 0L, 0.0F, false, (l0.g_2) restartComposer, 196608, 28);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing was read that needs a restart. Otherwise the re-invocation
@@ -302,7 +302,7 @@ public final class ModalBottomSheetKt {
         boolean invalid = composer.changed(initial) | composer.changed(items);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            BottomSheetState created = new BottomSheetState<>(initial, items, sheetState, scope, keyboardController, (Function3) header, item, changeListener);
+            BottomSheetState created = new BottomSheetState<>(initial, items, sheetState, ia.g0_2.of(scope), (androidx.compose.ui.platform.q1_2) keyboardController, (x9.q) header, (x9.q) item::invoke, changeListener == null ? null : (x9.l_2) changeListener::invoke);
             composer.updateRememberedValue(created);
             remembered = created;
         }

@@ -20,7 +20,7 @@ public final class SetValueAction extends Lambda implements Function0 {
         // The selection is stored before onChange runs, so a listener that reads the state sees
         // the new value.
         bottomSheetState.selectedItemState.setValue(value);
-        Function1<Object, Unit> onChange = bottomSheetState.onChange;
+        Function1<Object, Unit> onChange = (Function1) bottomSheetState.onChange;
         // onChange is optional; with null only the stored value and the sheet change happen.
         if (onChange != null) {
             onChange.invoke(value);

@@ -145,7 +145,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier headerModifier = a0.o1_2.g(companion, 1.0F);
-            Function3<BoxScope, Composer, Integer, Unit> header = state.header;
+            Function3<BoxScope, Composer, Integer, Unit> header = (Function3) state.header;
             MeasurePolicy headerPolicy = a5.a_2.c(composer, 733328855, boxAlignment, false, composer, 1376089394);
             Density headerDensity = composer.consume(localDensity);
             LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);

@@ -84,7 +84,7 @@ public final class IconTextButtonKt {
         // The modifier slot (bits 10-12) is shifted by 9 into slot 14 for the first argument.
         // onClick's slot (bits 7-9) is shifted by 6 into slot 14 of the second flags int, because
         // onClick is the eleventh argument.
-        PButtonKt.PButton(currentModifier, variant, false, null, null, null, new b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0.0f, 24, colors, onClick, (q) g.a_2.h(composer, -578497277, new ContentLambda()), composer, ((dirty >> 9) & 14) | 100663344, ((dirty >> 6) & 14) | 48, 188);
+        PButtonKt.PButton(currentModifier, variant, false, null, null, null, new b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0.0f, 24, colors, (kotlin.jvm.functions.Function0) onClick, (q) g.a_2.h(composer, -578497277, new ContentLambda()), composer, ((dirty >> 9) & 14) | 100663344, ((dirty >> 6) & 14) | 48, 188);
         l0.o1_2 scope = composer.L();
         if (scope != null) {
             w0.f_2 finalModifier = currentModifier;

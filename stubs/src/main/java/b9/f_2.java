@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in: RememberSaveableKt under its obfuscated name ({@code e}/{@code d} rememberSaveable: remembered by the inputs; no saved state headlessly). */
 public final class f_2 {
-    public static Object e(Object[] inputs, t0.q saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-        return d(inputs, saver, null, init, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object[] inputs, t0.q saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return (T) d(inputs, saver, null, init, composer, changed);
     }
 
     public static Object d(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {

@@ -2,12 +2,12 @@ package g;
 
 /** Stand-in: compose runtime helpers under an obfuscated name ({@code h}/{@code i} composableLambda(Instance), {@code u} Updater.set, {@code p} painterResource). */
 public final class a_2 {
-    public static androidx.compose.runtime.internal.ComposableLambda h(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static lambda.ComposableLambda h(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (lambda.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda i(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static lambda.ComposableLambda i(int key, boolean tracked, Object block) {
+        return (lambda.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** Updater.set: headless nodes keep nothing that is set on them. */

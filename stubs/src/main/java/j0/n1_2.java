@@ -4,6 +4,9 @@ package j0;
 public interface n1_2 {
     boolean isVisible();
 
+    /** isVisible under its obfuscated name. */
+    default boolean m() { return isVisible(); }
+
     boolean isAnimationRunning();
 
     androidx.compose.runtime.State<Float> getOffset();

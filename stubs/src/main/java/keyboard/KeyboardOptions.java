@@ -1,10 +1,14 @@
 package keyboard;
 
-/** Stand-in: KeyboardOptions under a made-up name ({@code DEFAULT}). */
-public class KeyboardOptions extends h0.q0_2 {
-    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, true, 1, 1);
+/**
+ * Stand-in: KeyboardActions under the made-up name app/sheet's TextField gives its actions slot (see
+ * keyboard.KeyboardActions); h0.p0_2 extends it. {@code DEFAULT} has no actions.
+ */
+public class KeyboardOptions extends androidx.compose.foundation.text.KeyboardActions {
+    public static final KeyboardOptions DEFAULT = new KeyboardOptions(null, null, null, null, null, null);
 
-    public KeyboardOptions(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
-        super(capitalization, autoCorrect, keyboardType, imeAction);
+    public KeyboardOptions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo, kotlin.jvm.functions.Function1 onNext,
+                           kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSend) {
+        super(onDone, onGo, onNext, onPrevious, onSearch, onSend);
     }
 }

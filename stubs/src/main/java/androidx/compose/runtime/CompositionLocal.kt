@@ -125,7 +125,7 @@ interface DisposableEffectResult {
 open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
     override fun onRemembered() {
-        onDispose = DisposableEffectScope().effect()
+        onDispose = l0.b0_2().effect()
     }
     override fun onForgotten() {
         onDispose?.dispose()
@@ -151,7 +151,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onForgotten() = coroutineScope.cancel()
 }
 
-open class SnapshotMutableStateImpl<T>(private var current: T) : l0.q0_2<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T) : l0.MutableState<T> {
     override var value: T
         get() = current
         set(value) {
@@ -165,7 +165,7 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : l0.q0_2<T> {
     override fun toString() = "MutableState(value=$current)"
 }
 
-class DerivedState<T>(private val calculation: () -> T) : l0.c2_2<T> {
+class DerivedState<T>(private val calculation: () -> T) : l0.x_2<T> {
     override val value: T get() = calculation()
 }
 

@@ -15,7 +15,7 @@ interface ComposableLambda : x9.Function2<Any?, Any?, Any?>, x9.Function3<Any?, 
 
 /** A restart group keyed by [key] around the current block. */
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : lambda.ComposableLambda {
     private var block: Any? = null
 
     fun update(block: Any) {
