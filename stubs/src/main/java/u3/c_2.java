@@ -1,5 +1,5 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under its obfuscated name.
 package u3;
 
+/** Stand-in: kotlin.NoWhenBranchMatchedException under its obfuscated name. */
 public class c_2 extends kotlin.NoWhenBranchMatchedException {
 }
