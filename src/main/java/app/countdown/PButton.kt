@@ -30,14 +30,14 @@ fun PButton(
     minWidth: Float = Float.NaN,
     minHeight: Float = 50f,
     colors: ButtonColors? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     content: @Composable RowScope.() -> Unit,
 ) {
     val scheme = ColorSchemeLocal.LocalColorScheme.current as ColorScheme
     val list = if (variant == ButtonVariant.Primary || variant == null) scheme.button else scheme.control
     val buttonColors = colors ?: ButtonColors(Color(list.background), Color(list.foreground), Color(list.disabledBackground), Color(list.disabledForeground))
     Button(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp),
         enabled = enabled,
         interactionSource = interactionSource,

@@ -5,7 +5,7 @@ import k9.Unit;
 import x9.Function1;
 import y9.Intrinsics;
 import y9.Lambda;
-import z0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Keyboard action that only requests focus on the held requester; nothing is submitted here.

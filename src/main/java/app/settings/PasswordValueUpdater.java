@@ -2,7 +2,7 @@ package app.settings;
 
 import c2.TextFieldValue;
 import k9.Unit;
-import androidx.compose.runtime.MutableState;
+import l0.MutableState;
 import x9.Function1;
 import y9.Intrinsics;
 import y9.Lambda;

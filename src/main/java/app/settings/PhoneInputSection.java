@@ -11,7 +11,6 @@ import data.profile.request.UserProfile;
 import l0.c2_2;
 import l0.g_2;
 import l0.q0_2;
-import modifiers.ModifiersKt;
 import x9.a_2;
 import x9.p_2;
 
@@ -69,7 +68,7 @@ public final class PhoneInputSection extends y9.l_2 implements p_2 {
         // disabled.
         enabled = valueState.getValue().a_5.l.length() > 0;
         ButtonVariant buttonVariant = ButtonVariant.PrimaryInline;
-        w0.f_2 modifier = ModifiersKt.applySpacing(w0.f_2.a_2.l, 4);
+        w0.f_2 modifier = cc.a_2.A(w0.f_2.a_2.l, 4);
         FormResetAction onClick = new FormResetAction(this.onSubmit, viewModel, errors, phoneState,
             valueState, pinState);
         PhoneVerifyLambdas lambdas = PhoneVerifyLambdas.INSTANCE;

@@ -8,7 +8,7 @@ import g.b_2;
 
 import k9.s;
 
-import loader.LoaderKt;
+import app.snackbar.Sizing;
 
 import net.ralsavex.app.R;
 
@@ -47,7 +47,7 @@ public final class PrimaryButtonContent2 extends l_2 implements q {
             composer.e();
         } else if (this.showProgress) {
             composer.f(952296837);
-            LoaderKt.Loader(null, null, 0.0f, ((ColorScheme) composer.K(ColorSchemeLocal.local)).onPrimary, 0.0f, composer, 0, 23);
+            Sizing.renderIndicator(null, null, 0.0f, ((ColorScheme) composer.K(ColorSchemeLocal.local)).onPrimary, 0.0f, composer, 0, 23);
             composer.D();
         } else {
             composer.f(952296932);

@@ -131,7 +131,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             composer.D();
             x9.l_2 onNameChange = (x9.l_2) nameOnChange;
             z0.r_2.a_2 focusRequesters = z0.r_2.b;
-            TextFieldKt.FilledTextField(nameValue, onNameChange, nameTitle, null, null, null, namePlaceholder, userIcon,
+            TextFieldKt.TextField(nameValue, onNameChange, nameTitle, null, null, null, namePlaceholder, userIcon,
                     false, false, false, null, nameActions, null, null, this.$nameFocus, nameAutofill, null,
                     composer, 16777216, 1835008, 159544);
             UserProfile profile = ProfileScreenKt.stateValue(this.$profileState).profile;
@@ -142,7 +142,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             e1.c_2 emailIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_email, composer);
             String emailTitle = g.b_2.P(net.ralsavex.app.R.string.settings_profile_email_title, composer);
             // EmailValueChange is a shared instance, not tied to any editable state.
-            TextFieldKt.FilledTextField(emailValue, NoOpTextChange.instance, emailTitle, null, null, null, null,
+            TextFieldKt.TextField(emailValue, NoOpTextChange.instance, emailTitle, null, null, null, null,
                     emailIcon, false, false, false, null, null, null, null, null, null, null, composer, 117440560, 0,
                     261752);
             c2.x_2 phoneValue = this.$phoneState.getValue();
@@ -167,7 +167,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             composer.D();
             // phoneEditable is passed here, which locks the field once the number is verified. The
             // trailing content gets every form state together with the view model.
-            TextFieldKt.FilledTextField(phoneValue, (x9.l_2) phoneOnChange, phoneTitle, null, null, null,
+            TextFieldKt.TextField(phoneValue, (x9.l_2) phoneOnChange, phoneTitle, null, null, null,
                     phonePlaceholder, phoneIcon, phoneEditable, false, false, phoneOptions, phoneActions,
                     phoneTransformation, null, this.$phoneFocus, phoneAutofill,
                     (x9.p_2) g.a_2.h(composer, 178420487, new PhoneInputSection(this.$profileState,
@@ -193,7 +193,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
                 composer.x(contactOnChange);
             }
             composer.D();
-            TextFieldKt.FilledTextField(contactValue, (x9.l_2) contactOnChange, contactTitle, null, contactSubtitle,
+            TextFieldKt.TextField(contactValue, (x9.l_2) contactOnChange, contactTitle, null, contactSubtitle,
                     null, contactPlaceholder, sendIcon, false, false, false, contactOptions, contactActions, null, null,
                     this.$alternativeContactFocus, contactAutofill, null, composer, 16777216, 1835008, 157480);
             BottomSheetKt.BottomSheet(this.$currencyState,
@@ -215,7 +215,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
                 String linkTitle = g.b_2.P(net.ralsavex.app.R.string.settings_profile_referral_link_title, composer);
                 // IgnoreStateChange keeps this field fixed to the profile's link. The actions also
                 // get $referralLink, which is separate from profileLink.
-                TextFieldKt.FilledTextField(linkValue, IgnoreStateChange.INSTANCE, linkTitle, null, null,
+                TextFieldKt.TextField(linkValue, IgnoreStateChange.INSTANCE, linkTitle, null, null,
                         (x9.q) g.a_2.h(composer, -1308309998,
                                 new TextFieldRowContent(this.$clipboardManager, profileLink, this.$context,
                                         this.$referralLink)),

@@ -20,8 +20,8 @@ import compose.DigitTextFilter;
 import app.header.ScreenWithHeaderKt;
 import errors.PinErrorType;
 import errors.PinError;
-import app.select.PSelectKt;
-import app.select.SelectState;
+import bottomsheet.ModalBottomSheetKt;
+import bottomsheet.BottomSheetState;
 import app.snackbar.SnackbarContainerKt;
 import app.sms.SettingsVM;
 import app.sms.UpdateProfileTask;
@@ -181,7 +181,7 @@ public final class ProfileScreenKt {
                 code = ((FiatCurrency) selectedCurrency).currencyId;
             } while (currencyCode == null ? true : !y9.j_2.a(code, currencyCode));
             String currencyPlaceholder = g.b_2.P(R.string.settings_profile_currency_placeholder, composer);
-            SelectState currencyState = PSelectKt.rememberPSelectState(selectedCurrency, currencies, null, currencyPlaceholder, PhoneVerifyLambdas.currencyRow, null, composer, 1572936, 156);
+            BottomSheetState currencyState = ModalBottomSheetKt.rememberModalBottomSheetState(selectedCurrency, currencies, null, currencyPlaceholder, PhoneVerifyLambdas.currencyRow, null, composer, 1572936, 156);
             composer.D();
             w1_2 scrollState = o1_2.b(composer);
             String referralCopiedMsg = g.b_2.P(R.string.settings_profile_referral_link_copied_to_clipboard, composer);
@@ -194,7 +194,7 @@ public final class ProfileScreenKt {
                     100663296, 190);
             // The sheet comes after the header screen and shares currencyState with the select
             // field inside it.
-            PSelectKt.PSelectSheet(currencyState, null, composer, 8, 2);
+            ModalBottomSheetKt.ModalBottomSheet(currencyState, null, composer, 8, 2);
             resultViewModel = screenViewModel;
         } else {
             composer.e();
@@ -212,12 +212,12 @@ public final class ProfileScreenKt {
      * Nothing is submitted while the profile or its id is null, and in that case onConfirm is
      * never passed on. The currency code is null when nothing is selected.
      */
-    public static final void submitProfile(SettingsVM model, SelectState<FiatCurrency> selectState, l0.q0_2<c2.x_2> firstNameState,
+    public static final void submitProfile(SettingsVM model, BottomSheetState<FiatCurrency> selectState, l0.q0_2<c2.x_2> firstNameState,
             l0.q0_2<c2.x_2> lastNameState, l0.q0_2<c2.x_2> phoneState, x9.a_2<k9.s> onConfirm) {
         String firstValue = ga.q.Y(firstNameState.getValue().a_5.l).toString();
         String secondValue = ga.q.Y(lastNameState.getValue().a_5.l).toString();
         String thirdValue = ga.q.Y(phoneState.getValue().a_5.l).toString();
-        FiatCurrency selectedCurrency = selectState.selected();
+        FiatCurrency selectedCurrency = selectState.getSelectedItem();
         String currencyValue = selectedCurrency == null ? null : selectedCurrency.currencyId;
         UserProfile userProfile = ((SettingsVM.UiState) model.currentState()).profile;
         Integer userIdValue;
@@ -246,7 +246,7 @@ public final class ProfileScreenKt {
         public final z0.r_2 $lastNameFocusRequester;
         public final l0.q0_2 $phoneState;
         public final z0.r_2 $alternativePhoneFocusRequester;
-        public final SelectState $currencyState;
+        public final BottomSheetState $currencyState;
         public final c2_2 $profileState;
         public final x9.a_2<k9.s> $navPhoneVerification;
         public final SettingsVM $viewModel;
@@ -256,7 +256,7 @@ public final class ProfileScreenKt {
 
         public ProfileScreenContent(c2_2 message, w1_2 scrollState, l0.q0_2 firstNameState, z0.r_2 firstNameFocusRequester,
                 l0.q0_2 lastNameState, z0.r_2 lastNameFocusRequester, l0.q0_2 phoneState,
-                z0.r_2 alternativePhoneFocusRequester, SelectState currencyState, c2_2 profileState,
+                z0.r_2 alternativePhoneFocusRequester, BottomSheetState currencyState, c2_2 profileState,
                 x9.a_2<k9.s> navPhoneVerification, SettingsVM viewModel,
                 androidx.compose.ui.platform.l0_2 clipboardManager, Context context, String referralCopiedMsg) {
             super(3);

@@ -8,7 +8,7 @@ import g.b_2;
 
 import k9.s;
 
-import loader.LoaderKt;
+import app.snackbar.Sizing;
 
 import net.ralsavex.app.R;
 
@@ -44,7 +44,7 @@ public final class SaveButtonContent extends l_2 implements q {
             composer.e();
         } else if (this.showProgress) {
             composer.f(1396086776);
-            LoaderKt.Loader(null, null, 0.0f, 0L, 0.0f, composer, 0, 31);
+            Sizing.renderIndicator(null, null, 0.0f, 0L, 0.0f, composer, 0, 31);
             composer.D();
         } else {
             composer.f(1396086829);

@@ -12,7 +12,7 @@ import c2.x_2;
 
 import app.passwordstrength.PasswordStrengthKt;
 
-import input.InputFieldKt;
+import app.sheet.TextFieldKt;
 
 import j0.n3_2;
 
@@ -204,13 +204,13 @@ public final class SecurityPasswordForm extends l_2 implements q {
         boolean oldPasswordChanged = composer.J(this.oldPassword);
         Object oldPasswordOnChange = composer.g();
         if (oldPasswordChanged || oldPasswordOnChange == g_2.a_2.b) {
-            oldPasswordOnChange = new PasswordValueUpdater(this.oldPassword);
+            oldPasswordOnChange = new CodeValueSetter(this.oldPassword);
             composer.x(oldPasswordOnChange);
         }
         composer.D();
         x9.l_2 oldPasswordListener = (x9.l_2) oldPasswordOnChange;
         r_2.a_2 focusCompanion = r_2.b;
-        InputFieldKt.InputField(
+        TextFieldKt.TextField(
             oldPasswordValue,
             oldPasswordListener,
             oldPasswordTitle,
@@ -258,11 +258,11 @@ public final class SecurityPasswordForm extends l_2 implements q {
         boolean newPasswordChanged = composer.J(this.newPassword);
         Object newPasswordOnChange = composer.g();
         if (newPasswordChanged || newPasswordOnChange == g_2.a_2.b) {
-            newPasswordOnChange = new PasswordValueUpdater(this.newPassword);
+            newPasswordOnChange = new CodeValueSetter(this.newPassword);
             composer.x(newPasswordOnChange);
         }
         composer.D();
-        InputFieldKt.InputField(
+        TextFieldKt.TextField(
             newPasswordValue,
             (x9.l_2) newPasswordOnChange,
             newPasswordTitle,
@@ -322,7 +322,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         composer.D();
         // The confirmation field reuses newPasswordAutofill, so both new-password fields carry the
         // NewPassword hint.
-        InputFieldKt.InputField(
+        TextFieldKt.TextField(
             confirmationValue,
             (x9.l_2) confirmationOnChange,
             confirmationTitle,
@@ -367,7 +367,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         d2_2 localColors = ColorSchemeLocal.local;
         w0.f_2 rowModifier = cc.a_2.A(o1_2.h(g.c_2.d(
             modifier,
-            ((ColorScheme) composer.K(localColors)).surface,
+            ((ColorScheme) composer.K(localColors)).surface.base,
             b1.f0_2.a
         )), spacing);
         composer.f(693286680);

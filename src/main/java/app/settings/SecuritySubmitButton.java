@@ -6,9 +6,9 @@ import app.sms.SMSVerificationVM.PinFlowStep;
 import c2.TextFieldValue;
 import k9.Unit;
 import l0.Composer;
-import androidx.compose.runtime.MutableState;
+import l0.MutableState;
 import w0.Modifier;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function3;
 import y9.Intrinsics;
 import y9.Lambda;
@@ -20,11 +20,11 @@ import y9.Lambda;
 public final class SecuritySubmitButton extends Lambda implements Function3 {
     public final PinFlowStep step;
     public final Function0<Unit> onComplete;
-    public final MutableState<TextFieldValue> newPin;
-    public final MutableState<TextFieldValue> confirmPin;
-    public final MutableState<TextFieldValue> oldPin;
+    public final l0.q0_2<c2.x_2> newPin;
+    public final l0.q0_2<c2.x_2> confirmPin;
+    public final l0.q0_2<c2.x_2> oldPin;
 
-    public SecuritySubmitButton(PinFlowStep pinFlowStep, Function0<Unit> function0, MutableState<TextFieldValue> pinField, MutableState<TextFieldValue> pinConfirmationField, MutableState<TextFieldValue> codeField) {
+    public SecuritySubmitButton(PinFlowStep pinFlowStep, Function0 function0, l0.q0_2<c2.x_2> pinField, l0.q0_2<c2.x_2> pinConfirmationField, l0.q0_2<c2.x_2> codeField) {
         super(3);
         step = pinFlowStep;
         onComplete = function0;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlinx.coroutines.CoroutineScope;
-import k9.Unit;
+import kotlin.Unit;
 import p9.Continuation;
 import r9.DebugMetadata;
 import r9.SuspendLambda;
@@ -9,7 +9,7 @@ import x9.Function2;
 import z0.FocusRequester;
 
 @DebugMetadata(c = "net.ralsavex.app.ui.screens.settings.SettingsSecurityScreenKt$SettingsSecurityScreen$2", f = "SettingsSecurityScreen.kt", l = {}, m = "invokeSuspend")
-public final class SettingsSecurityEffect extends SuspendLambda implements Function2 {
+public final class SettingsSecurityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     @Override

@@ -13,9 +13,9 @@ import ga.StringsKt;
 import java.util.Objects;
 import k9.Unit;
 import l0.Composer;
-import androidx.compose.runtime.MutableState;
+import l0.MutableState;
 import l0.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import l0.State;
 import net.ralsavex.app.R;
 import w0.Modifier;
 import x.o1_2;
@@ -33,7 +33,7 @@ public final class SettingsSecurityScreenKt {
      * Casts the state's current value to the view model's UiState; a state holding any other type
      * fails here with a ClassCastException.
      */
-    public static final SettingsVM.UiState unwrapPinState(State state) {
+    public static final SettingsVM.UiState unwrapPinState(l0.c2_2 state) {
         return (SettingsVM.UiState) state.getValue();
     }
 
@@ -41,7 +41,7 @@ public final class SettingsSecurityScreenKt {
      * Casts the state's current value to String, which is how the trimmed password states below
      * are read.
      */
-    public static final String unwrapString(State state) {
+    public static final String unwrapString(l0.c2_2 state) {
         return (String) state.getValue();
     }
 
@@ -50,7 +50,7 @@ public final class SettingsSecurityScreenKt {
      * Bits 2, 4 and 8 cover the three navigation callbacks. Each parameter takes three bits of
      * changed, in the order the parameters are declared.
      */
-    public static final void SettingsSecurityScreen(SettingsVM viewModel, Function0<Unit> navProfileSettings, Function0<Unit> navSetPIN, Function0<Unit> navRemovePIN, Composer composer, int changed, int defaults) {
+    public static final void SettingsSecurityScreen(SettingsVM viewModel, Function0 navProfileSettings, Function0 navSetPIN, Function0 navRemovePIN, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navProfileSettings, "navProfileSettings");
         Intrinsics.checkNotNullParameter(navSetPIN, "navSetPIN");

@@ -23,7 +23,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
-import app.util.ComposeUtilKt;
+import app.di.CommonUtilsKt;
 import app.sms.PinFlow;
 
 /**
@@ -86,7 +86,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
             w0.f_2.a_2 modifier = w0.f_2.a_2.l;
             // The scroll state is attached before the padding is added, so swapping the two
             // changes which one wraps the other.
-            w0.f_2 columnModifier = ComposeUtilKt.withPadding(b0.k_2.d(o1_2.f(modifier), $scrollState), spacing);
+            w0.f_2 columnModifier = CommonUtilsKt.paddingAll(b0.k_2.d(o1_2.f(modifier), $scrollState), spacing);
 
             PinFlow.PinFlowStep status = $status;
             z0.r_2 pinInput = $pinInput;
@@ -160,8 +160,8 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                     c2.r_2 visualTransformation = new c2.r_2((char) 0, 1, null);
                     // Done on the PIN field runs FocusPinConfirmationAction with the confirmation
                     // field's requester.
-                    h0.p0_2 keyboardActions = ComposeUtilKt.doneKeyboardActions(new KeyboardDoneAction(pinConfirmationInput));
-                    PTextFieldKt.PTextField(
+                    h0.p0_2 keyboardActions = CommonUtilsKt.fromSingleLambda(new KeyboardDoneAction(pinConfirmationInput));
+                    app.sheet.TextFieldKt.TextField(
                         pinValue,
                         new CodeDigitsFilter(pinConfirmationInput, pinState),
                         pinTitle, null, null, null, pinPlaceholder, painter, false, false, false,
@@ -175,8 +175,8 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                     c2.r_2 visualTransformation2 = new c2.r_2((char) 0, 1, null);
                     // Done on the confirmation field runs FocusCodeAction with the code field's
                     // requester, so the chain ends at the code field.
-                    h0.p0_2 keyboardActions2 = ComposeUtilKt.doneKeyboardActions(new KeyboardDoneAction(codeInput));
-                    InputFieldsKt.PlainTextField(
+                    h0.p0_2 keyboardActions2 = CommonUtilsKt.fromSingleLambda(new KeyboardDoneAction(codeInput));
+                    PTextFieldKt.PTextField(
                         pinConfirmationValue,
                         new PhoneDigitsFilter(codeInput, pinConfirmationState),
                         null, confirmationPlaceholder, painter2, false, false, false,
@@ -217,7 +217,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                 composer.x(doneAction);
             }
             composer.D();
-            h0.p0_2 actions = ComposeUtilKt.doneKeyboardActions((x9.l_2) doneAction);
+            h0.p0_2 actions = CommonUtilsKt.fromSingleLambda((x9.l_2) doneAction);
             h0.q0_2 opts = InputFieldsKt.numberKeyboardOptions();
             // Only the code field is tagged for SMS one-time-code autofill; the PIN fields are
             // not.
@@ -231,7 +231,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                 composer.x(changeHandler);
             }
             composer.D();
-            PTextFieldKt.PTextField(
+            app.sheet.TextFieldKt.TextField(
                 codeValue,
                 (x9.l_2) changeHandler,
                 codeTitle, null, null, null, codePlaceholder, painter3,

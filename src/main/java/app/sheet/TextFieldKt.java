@@ -56,7 +56,7 @@ public final class TextFieldKt {
     /**
      * Text field shown inside a labeled container.
      */
-    public static final void TextField(TextFieldValue value, Function1<? super TextFieldValue, Unit> onValueChange, String label, Modifier modifier, String supportingText, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> labelContent, String placeholder, IconImage icon, boolean enabled, boolean readOnly, boolean singleLine, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, BorderStyle borderStyle, FocusHandle focusHandle, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer parentComposer, int changed, int changed1, int defaults) {
+    public static final void TextField(TextFieldValue value, Function1<? super TextFieldValue, Unit> onValueChange, String label, w0.f_2 modifier, String supportingText, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> labelContent, String placeholder, IconImage icon, boolean enabled, boolean readOnly, boolean singleLine, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, BorderStyle borderStyle, FocusHandle focusHandle, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer parentComposer, int changed, int changed1, int defaults) {
         // dirty and dirty1 hold one 3-bit slot per argument, starting at bit 1, because bit 0 of
         // changed is a separate flag. In a slot, 2 means unchanged, 4 means changed and 6 means
         // defaulted. dirty covers value to readOnly, and dirty1 covers singleLine to
@@ -309,7 +309,7 @@ public final class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier;
+            w0.f_2 restartModifier = modifier;
             String restartSupportingText = supportingText;
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> restartLabelContent = labelContent;
             String restartPlaceholder = placeholder;

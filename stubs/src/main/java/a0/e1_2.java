@@ -11,24 +11,24 @@ public class e1_2 {
     }
 
     /** StateFlow.collectAsState */
-    public static l0.c2_2 o(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return (l0.c2_2) CompositionLocalKt.collectState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static l0.State o(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (l0.State) CompositionLocalKt.collectState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static l0.c2_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
-        return (l0.c2_2) CompositionLocalKt.collectState(composer, flow, initial,
+    public static l0.State n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return (l0.State) CompositionLocalKt.collectState(composer, flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 
     /** derivedStateOf */
-    public static l0.c2_2 p(kotlin.jvm.functions.Function0 calculation) {
-        return (l0.c2_2) CompositionLocalKt.derivedStateOf(calculation);
+    public static l0.State p(kotlin.jvm.functions.Function0 calculation) {
+        return (l0.State) CompositionLocalKt.derivedStateOf(calculation);
     }
 
     /** rememberUpdatedState */
-    public static l0.c2_2 E(Object value, Composer composer) {
-        return (l0.c2_2) CompositionLocalKt.updatedState(composer, value);
+    public static l0.State E(Object value, Composer composer) {
+        return (l0.State) CompositionLocalKt.updatedState(composer, value);
     }
 
     /** listOf(vararg) */

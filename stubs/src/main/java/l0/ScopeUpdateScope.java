@@ -1,5 +1,5 @@
 package l0;
 
 /** Stand-in: androidx.compose.runtime.ScopeUpdateScope under a second name. */
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+public interface ScopeUpdateScope extends runtime.ScopeUpdateScope {
 }

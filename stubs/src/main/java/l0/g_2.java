@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 /** Stand-in: androidx.compose.runtime.Composer under its obfuscated name; each short name hands on to the real member. */
-public interface g_2 extends Composer {
+public interface g_2 extends runtime.Composer {
     default void f(int key) { startReplaceableGroup(key); }
     default void D() { endReplaceableGroup(); }
     default void w(int key, Object dataKey) { startMovableGroup(key, dataKey); }

@@ -2,7 +2,7 @@ package x9;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; {@code Q} is invoke. */
 @FunctionalInterface
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends functions.Function1<P1, R> {
     R Q(P1 p1);
 
     @Override
