@@ -128,7 +128,7 @@ public final class SettingsScreenKt {
                         errors.PinError message = value == null || !(value.kind instanceof errors.PinErrorType) ? null : value;
                         w0.f_2.a_2 companion = w0.f_2.a_2.l;
                         app.snackbar.SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(companion),
-                                app.di.CommonUtilsKt.padding(companion,
+                                app.di.CommonUtilsKt.paddingValues(companion,
                                 androidx.lifecycle.l_2.B(((n5.q) innerComposer.K(n5.r_2.a_5)).b(), false, false, false, false, 64,
                                 innerComposer, 254)), message, null,
                                 (x9.q) g.a_2.h(innerComposer, -777935009,
