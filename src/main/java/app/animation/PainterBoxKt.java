@@ -18,7 +18,7 @@ import k9.s;
 
 import l0.d2_2;
 import l0.g_2;
-import l0.g_2$a_2$a;
+import l0.g_2.a_2.a;
 import l0.q0_2;
 import l0.q1_2;
 
@@ -251,7 +251,7 @@ public final class PainterBoxKt {
             // Both sizes start as a zero packed size; computeFraction(0, 0) returns 1, so the
             // first frame shows the full fraction before anything is measured.
             Object outerSizeSlot = composer.g();
-            g_2$a_2$a empty = g_2.a_2.b;
+            a empty = g_2.a_2.b;
             if (outerSizeSlot == empty) {
                 outerSizeSlot = e1_2.z(new j_2(0L));
                 composer.x(outerSizeSlot);

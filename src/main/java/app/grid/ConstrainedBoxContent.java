@@ -59,7 +59,7 @@ public final class ConstrainedBoxContent extends l_2 implements q {
             w0.f_2.a_2 emptyModifier = w0.f_2.a_2.l;
             // The header fills the full width at a fixed height of 210.
             w0.f_2 pagerModifier = o1_2.i(o1_2.g(emptyModifier, 1.0f), 210);
-            pb.b_2.a(pagerModifier, (p_2) ComposableCache.headerContent, composer, 54, 0);
+            app.animation.GradientBackgroundKt.GradientSurface(pagerModifier, (p_2) ComposableCache.skippableLambda, composer, 54, 0);
             boolean isLoading = this.items.isLoading;
             k_2 segmentProgress = p5.g_2.b(isLoading, composer);
             w0.b_2 progressAlignment = w0.a_2.a_3.c;
@@ -110,11 +110,11 @@ public final class ConstrainedBoxContent extends l_2 implements q {
             Object cachedConnection = composer.g();
             if (connectionChanged || cachedConnection == l0.g_2.a_2.b) {
                 // A null listState starts the connection at 0.
-                cachedConnection = new pb.e_2(listState == null ? 0.0F : listState.d(), gapWidth, pagerState, scrimColor, 0.4F, false);
+                cachedConnection = new app.animation.ProgressAnimation(listState == null ? 0.0F : listState.d(), gapWidth, pagerState, scrimColor, 0.4F, false);
                 composer.x(cachedConnection);
             }
             composer.D();
-            pb.e_2 progressAnimator = (pb.e_2) cachedConnection;
+            app.animation.ProgressAnimation progressAnimator = (app.animation.ProgressAnimation) cachedConnection;
             // This third D() closes the group opened by f(-971684607). The two inner f(-3685570)
             // groups are closed earlier.
             composer.D();
@@ -122,7 +122,7 @@ public final class ConstrainedBoxContent extends l_2 implements q {
             x9.a_2<s> onRetry = this.onRetry;
             // ItemRowsContent is given this.listState, the same state used as a connection key.
             // Only bits 0x70 of the caller's flags are forwarded.
-            p5.g_2.a(segmentProgress, onRetry, progressModifier, false, 0.0F, progressAlignment, pagerColors, (x9.r_2) ComposableCache.indicatorContent, false,
+            p5.g_2.a(segmentProgress, onRetry, progressModifier, false, 0.0F, progressAlignment, pagerColors, (x9.r_2) ComposableCache.contentLambda, false,
                     (p_2) g.a_2.h(composer, -1089241011, new ItemRowsContent(this.listState, items, chunkSize, onItemClick)), composer, flags & 0x70 | 0x30c30000, 280);
         } else {
             composer.e();

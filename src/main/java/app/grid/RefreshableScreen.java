@@ -213,7 +213,7 @@ public final class RefreshableScreen {
                 }
                 else {
                     n_2.a(a0.o1_2.f(w0.f_2.a_2.l), null, false,
-                            (q) g.a_2.h(innerComposer, -136957756, new ScreenContent(state, scrollState, refreshState, onRefresh, changed, onItemClick)),
+                            (q) g.a_2.h(innerComposer, -136957756, new ConstrainedBoxContent(state, scrollState, refreshState, onRefresh, changed, onItemClick)),
                             innerComposer, 3078, 6);
                 }
                 return s.a;

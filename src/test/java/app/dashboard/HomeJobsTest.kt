@@ -106,6 +106,26 @@ class HomeJobsTest {
         await("refreshed balance") { dashboard.state.walletItems.first { it.rawCurrencyId == "usdt" }.balanceCrypto != before }
     }
 
+    @Test fun dashboardScreenListsWalletsAndTotalAndOpensOne() {
+        val dashboard = DashboardVM(signedIn(), formatter)
+        await("wallets") { dashboard.state.walletItems.size == 4 }
+        var opened: app.currency.CryptoCurrencyId? = null
+        val screen = standin.compose.Screen.compose(standin.compose.AndroidLocals.forContext(RuntimeEnvironment.getApplication())) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                home.MainScreenKt.mainScreenComps(dashboard, { id: app.currency.CryptoCurrencyId -> opened = id }, androidx.compose.runtime.currentComposer as l0.g_2, 0, 0)
+            }
+            app.theme.AppTheme.ProvideAppTheme(false, standin.compose.Screen.asFunction(body) as (androidx.compose.runtime.Composer, Int) -> Unit,
+                androidx.compose.runtime.currentComposer, 0, 0)
+        }
+        val texts = screen.texts()
+        assertTrue(screen.dump(), texts.any { it.contains(dashboard.state.balance.amount) })
+        val btc = dashboard.state.walletItems.first { it.rawCurrencyId == "btc" }
+        assertTrue(screen.dump(), "Bitcoin" in texts)
+        screen.click("Bitcoin")
+        assertEquals(btc.currencySymbol, opened!!.id)
+        screen.click("pull to refresh")
+    }
+
     @Test fun balanceRules() {
         val json = Json { ignoreUnknownKeys = true }
         val profile = json.decodeFromString(ser<UserProfile>(UserProfile.UserProfileSerializer.INSTANCE), """{"id":1,"email":"a@b.c","wallet":{

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonKt;
 
 /** Stand-in: kotlinx.serialization's {@code Json { }} factory ({@code b}) under its obfuscated name. */
 public final class c_2 {
+    /** The decimal separators an amount splits at (merged constant). */
+    public static final char[] d = {'.', ','};
+
     private c_2() {
     }
 

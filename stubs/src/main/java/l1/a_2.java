@@ -5,4 +5,14 @@ public interface a_2 extends androidx.compose.ui.input.nestedscroll.NestedScroll
     long a(long available, int source);
 
     long c(long consumed, long available, int source);
+
+    /** onPreFling: consumes nothing (a boxed h2.n_2 velocity). */
+    default Object b(long available, p9.d_2<? super h2.n_2> continuation) {
+        return new h2.n_2(h2.n_2.c);
+    }
+
+    /** onPostFling: consumes nothing. */
+    default Object d(long consumed, long available, p9.d_2<? super h2.n_2> continuation) {
+        return new h2.n_2(h2.n_2.c);
+    }
 }

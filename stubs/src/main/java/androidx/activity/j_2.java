@@ -42,4 +42,9 @@ public final class j_2 {
     public static <K, V> Map<K, V> J(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) (merged): the windowed block stands for its coroutine. */
+    public static Object o(Object block, Object receiver, Object completion) {
+        return block;
+    }
 }

@@ -5,4 +5,8 @@ public class c_2 {
     public static StringBuilder b(String start) {
         return new StringBuilder(start);
     }
+
+    public static String a(String start, int value, String end) {
+        return start + value + end;
+    }
 }
