@@ -127,11 +127,11 @@ public final class AuthFormContent extends y9.l_2 implements x9.q {
                 false, false, emailIntermediateNodes, emailKeyboardActions, null, null, emailFocusRequester, emailKeyboardOptions,
                 null, composer, 16780288, 1835008, 157488);
 
-        x_2 passwordValue = AuthFormUtils.readState(passwordState);
+        x_2 passwordValue = AuthScreenKt.readState(passwordState);
         String passwordLabel = g.b_2.P(net.ralsavex.app.R.string.auth_field_password_title, composer);
         String passwordHint = g.b_2.P(net.ralsavex.app.R.string.auth_field_password_placeholder, composer);
         e1.c_2 passwordIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_key, composer);
-        h0.q0_2 passwordIntermediateNodes = PTextFieldKt.compactLayout();
+        h0.q0_2 passwordIntermediateNodes = new h0.q0_2(PTextFieldKt.getCompactKeyboardOptions());
         c2.r_2 passwordVisualTransformation = new c2.r_2('\u0000', 1, null);
 
         w0.f_2 passwordModifier = cc.a_2.D(companion, 0.0F, 0.0F, 0.0F, 12, 7);
@@ -156,7 +156,7 @@ public final class AuthFormContent extends y9.l_2 implements x9.q {
 
         r1.o_2.a(composer);
 
-        s unit = s.a;
+        Object unit = s.a;
         be.e_2.e(unit, new ShowSnackbarEffect(emailFocusRequester, null), composer);
 
         return unit;

@@ -37,7 +37,7 @@ public final class AuthOtpContent extends y9.l_2 implements x9.q {
                         composer);
 
         e1.c_2 key = g.a_2.p(net.ralsavex.app.R.drawable.ic_lock, composer);
-        h0.q0_2 defaultLayout = PTextFieldKt.defaultLayout();
+        h0.q0_2 defaultLayout = new h0.q0_2(PTextFieldKt.getDefaultKeyboardOptions());
         c2.r_2 visualTransformation = new c2.r_2('\u0000', 1, null);
         w0.f_2 codeModifier = cc.a_2.D(w0.f_2.a_2.l, 0.0F, 0.0F, 0.0F, 12, 7);
 
@@ -76,7 +76,7 @@ public final class AuthOtpContent extends y9.l_2 implements x9.q {
                 focusController, autofillType, null, composer,
                 16780288, 1835008, 149296);
 
-        s unit = s.a;
+        Object unit = s.a;
 
         be.e_2.e(unit, new ResetFocusEffect(this.$focusController, null), composer);
         return unit;

@@ -16,8 +16,8 @@ import l0.o1_2;
 import l0.q0_2;
 import l0.q1_2;
 
-import messages.PinError;
-import messages.PinErrorType;
+import errors.PinError;
+import errors.PinErrorType;
 
 import org.kodein.type.s;
 
@@ -27,7 +27,7 @@ import app.snackbar.SnackbarContainerKt;
 
 import app.auth2.AuthViewModel;
 import viewmodel.SubmitBlock;
-import viewmodel.ToggleFormMode;
+import app.auth2.FormModeToggle;
 import viewmodel.ValidateCodeBlock;
 
 import app.animation2.g0_2;
@@ -114,8 +114,8 @@ public final class AuthScreenKt {
                 }
             }
             group.G();
-            c2_2 stateHolder = e1_2.o(authViewModel.state, group);
-            c2_2 messageHolder = e1_2.n(authViewModel.errors, null, null, group, 2);
+            c2_2 stateHolder = e1_2.o(authViewModel.stateFlowWrapper, group);
+            c2_2 messageHolder = e1_2.n(authViewModel.eventReceiver, null, null, group, 2);
             AuthViewModel.State value = (AuthViewModel.State) stateHolder.getValue();
             // This may be null when no error has arrived yet. The null case is handled before it
             // is passed on.
@@ -124,7 +124,7 @@ public final class AuthScreenKt {
             final class ToggleFormModeReference extends y9.h_2 implements x9.a_2 {
                 @Override
                 public final Object h() {
-                    ((AuthViewModel) this.m).updateState(ToggleFormMode.INSTANCE);
+                    ((AuthViewModel) this.m).updateState(FormModeToggle.INSTANCE);
                     return k9.s.a;
                 }
 
@@ -368,7 +368,7 @@ public final class AuthScreenKt {
                     ((v.n_2) null)
                             .b(columnScope, visibility, null, null, null, null,
                             (x9.q) g.a_2.h(content, 129056768,
-                            new AuthFormContent(codeVisible, secondVisible, formState, firstValue, firstRequester,
+                            new AuthFormColumn(codeVisible, secondVisible, formState, firstValue, firstRequester,
                                     secondValue, secondRequester, fourthRequester, submitAction, thirdRequester,
                                     codeValue, thirdValue, terms, privacy, toggle, flags)), content,
                             1572870, 30);

@@ -99,7 +99,7 @@ public final class AuthSignupContent extends y9.l_2 implements x9.q {
         String confirmationLabel = g.b_2.P(net.ralsavex.app.R.string.auth_field_password_confirmation_title, composer);
         String confirmationHint = g.b_2.P(net.ralsavex.app.R.string.auth_field_password_confirmation_placeholder, composer);
         e1.c_2 confirmationIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_key, composer);
-        h0.q0_2 confirmationIntermediateNodes = PTextFieldKt.compactLayout();
+        h0.q0_2 confirmationIntermediateNodes = new h0.q0_2(PTextFieldKt.getCompactKeyboardOptions());
         c2.r_2 confirmationVisualTransformation = new c2.r_2('\u0000', 1, null);
         float bottomPadding = 12;
 
@@ -135,7 +135,7 @@ public final class AuthSignupContent extends y9.l_2 implements x9.q {
                 confirmationHint, confirmationIcon, false, false, false, confirmationIntermediateNodes,
                 confirmationKeyboardActions, confirmationVisualTransformation, null, confirmationFocusRequester,
                 confirmationKeyboardOptions, null, composer, 16780288, 1835008, 149296);
-        x_2 passwordValue = AuthFormUtils.readState(passwordState);
+        x_2 passwordValue = AuthScreenKt.readState(passwordState);
         w0.f_2 passwordModifier = cc.a_2.D(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
 
         PasswordStrengthKt.PasswordStrength(ga.q.Y(passwordValue.a_5.l).toString(), passwordModifier,

@@ -7,7 +7,7 @@ import j0.n3_2;
 import k9.s;
 
 import app.auth2.AuthViewModel;
-import app.auth2.FormTypes;
+import app.auth2.AuthFormUtils;
 import app.snackbar.Sizing;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
@@ -36,14 +36,14 @@ public final class ButtonLabelContent extends y9.l_2 implements x9.q {
         } else if (this.$loading) {
             composer.f(-1444295553);
             Sizing.renderIndicator(null, null, 0.0F,
-                    ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).button.content, 0.0F,
+                    ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).button.foreground, 0.0F,
                     composer, 0, 23);
             composer.D();
         } else {
             composer.f(-1444295434);
             // The label text comes from the current form mode, so it changes whenever that mode
             // changes.
-            String text = g.b_2.P(FormTypes.iconFor(this.$labelKey.formMode).label, composer);
+            String text = g.b_2.P(AuthFormUtils.iconFor(this.$labelKey.formMode).index, composer);
 
             n3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0, 0, 65534);

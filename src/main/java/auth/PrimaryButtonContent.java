@@ -34,7 +34,7 @@ public final class PrimaryButtonContent extends y9.l_2 implements x9.q {
             ButtonVariant variant = ButtonVariant.Primary;
             // The button gets !loading, so it flips with the loading flag.
             PButtonKt.PButton(o1_2.f(w0.f_2.a_2.l), variant, !loading,
-                    null, null, null, null, 0.0F, 0.0F, null, this.$onClick,
+                    null, null, null, null, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function0) this.$onClick,
                     (x9.q) g.a_2.h(composer,
                             2059949729, new ButtonLabelContent(loading, this.$buttonLabel)),
                     composer, 54, 48, 1016);

@@ -5,7 +5,7 @@ import k9.s;
 /**
  * Effect body that runs one focus request each time it is launched.
  */
-public final class ResetFocusEffect extends r9.i_2 implements x9.p_2 {
+public final class ResetFocusEffect extends r9.i_2 implements x9.p_2<Object, Object, Object> {
     public final z0.r_2 focusController;
 
     public ResetFocusEffect(z0.r_2 focusController, p9.d_2<? super ResetFocusEffect> continuation) {
@@ -18,7 +18,7 @@ public final class ResetFocusEffect extends r9.i_2 implements x9.p_2 {
      * focus target.
      */
     @Override
-    public final p9.d_2<s> a(Object value, p9.d_2<?> completion) {
+    public final p9.d_2<?> a(Object value, p9.d_2<?> completion) {
         return (p9.d_2<s>) (p9.d_2) new ResetFocusEffect(this.focusController, (p9.d_2) completion);
     }
 

@@ -9,7 +9,7 @@ import k9.s;
  * finishes in a single step.
  */
 @r9.e_2(c = "net.ralsavex.app.ui.screens.auth.AuthScreenKt$AuthScreenContent$1$1$3$1$1$2", f = "AuthScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowSnackbarEffect extends r9.i_2 implements x9.p_2 {
+public final class ShowSnackbarEffect extends r9.i_2 implements x9.p_2<Object, Object, Object> {
     public final z0.r_2 $snackbarState;
 
     @Override
@@ -18,7 +18,7 @@ public final class ShowSnackbarEffect extends r9.i_2 implements x9.p_2 {
         p9.d_2 continuation = (p9.d_2) second;
         z0.r_2 requester;
         new ShowSnackbarEffect(requester = this.$snackbarState, continuation);
-        s unit = s.a;
+        Object unit = s.a;
         c2.g0_2.J(unit);
         requester.a();
         return unit;

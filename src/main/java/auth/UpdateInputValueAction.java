@@ -19,7 +19,7 @@ public final class UpdateInputValueAction extends y9.l_2 implements x9.l_2 {
         return s.a;
     }
 
-    public UpdateInputValueAction(q0_2<TextFieldValue> valueState) {
+    public UpdateInputValueAction(q0_2 valueState) {
         super(1);
         this.valueState = valueState;
     }

@@ -20,7 +20,7 @@ public final class UpdateTextFieldAction extends y9.l_2 implements x9.l_2 {
         return s.a;
     }
 
-    public UpdateTextFieldAction(q0_2<TextFieldValue> valueState) {
+    public UpdateTextFieldAction(q0_2 valueState) {
         super(1);
         this.valueState = valueState;
     }

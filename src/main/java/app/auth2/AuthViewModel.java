@@ -40,6 +40,8 @@ public final class AuthViewModel extends BaseViewModel<AuthViewModel.State, Auth
         public final int signInResult;
         public final int signUpResult;
         public final ParcelableIndex feedback;
+        public final int mode;
+        public final int stage;
 
         public State(int formMode, boolean isLoading, int signInResult, int signUpResult) {
             i_2.a(formMode, "formMode");
@@ -49,6 +51,8 @@ public final class AuthViewModel extends BaseViewModel<AuthViewModel.State, Auth
             this.isLoading = isLoading;
             this.signInResult = signInResult;
             this.signUpResult = signUpResult;
+            this.mode = formMode;
+            this.stage = signInResult;
             // Derived, not compared or copied. signUpResult 2 takes precedence over signInResult
             // 2, and if neither is 2 the feedback is null.
             this.feedback = signUpResult == 2 ? ViewUtils.e : signInResult == 2 ? ViewUtils.d : null;

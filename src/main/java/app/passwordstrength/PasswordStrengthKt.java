@@ -491,7 +491,7 @@ public final class PasswordStrengthKt {
 				composer.f(-1163856341);
 				final a0.t_2 columnScope = a0.t_2.a;
 				final g0.g_2 shape = g0.h_2.a;
-				final long trackColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).surface.base;
+				final long trackColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).secondaryBackground;
 				e3_2.c(o1_2.i(o1_2.g(companion, 1.0F), 8), shape, trackColor, 0L, null, 0.0F,
 						(p_2) g.a_2.h(composer, 2146517637, new StrengthBarContent(barColor, progress)), composer, 1572870, 56);
 				boolean warningVisible;

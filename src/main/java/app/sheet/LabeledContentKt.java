@@ -118,7 +118,7 @@ public final class LabeledContentKt {
                     currentDescription = null;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = ((ColorScheme) composer.K(ColorSchemeLocal.localColorScheme)).textSecondary;
+                    containerColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).text.secondary;
                     // The caller's colour flags describe a value that has just been replaced, so
                     // the 7168 slot is cleared.
                     dirty &= -7169;
@@ -198,10 +198,10 @@ public final class LabeledContentKt {
             // A null title is shown as an empty string rather than passed on.
             String titleText = title == null ? "" : titleValue;
             d2_2 textStylesLocal = LocalTextStyles.localTextStyles;
-            x1.q titleStyle = ((TextStyles) composer.K(textStylesLocal)).body.large;
-            n3_2.c(titleText, null, ((ColorScheme) composer.K(ColorSchemeLocal.localColorScheme)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer, 0, 3120, 22522);
+            x1.q titleStyle = ((TextStyles) composer.K(textStylesLocal)).body;
+            n3_2.c(titleText, null, ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).text.primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer, 0, 3120, 22522);
             String descriptionText = currentDescription == null ? "" : currentDescription;
-            x1.q descriptionStyle = ((TextStyles) composer.K(textStylesLocal)).body.large;
+            x1.q descriptionStyle = ((TextStyles) composer.K(textStylesLocal)).body;
             // Text alignment of the description depends on whether a label is shown
             int descriptionAlign = currentLabel == null ? 6 : 5;
             // The weight is the constant 1.0, so this check never throws.

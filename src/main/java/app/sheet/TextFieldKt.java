@@ -8,11 +8,11 @@ import composition.ComposableLambdaKt;
 
 import focus.FocusHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStyle;
 
@@ -38,15 +38,15 @@ import kotlin.Unit;
 
 import lambda.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.TextFieldValue;
 
 import text.VisualTransformation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry point for a text field inside a labeled container. Every call runs in a restart group, so
@@ -181,7 +181,7 @@ public final class TextFieldKt {
             // back values that were already defaulted, unless the runtime marks defaults invalid.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
-                    modifier = Modifier.Companion.INSTANCE;
+                    modifier = w0.f_2.a_2.l;
                 }
                 if ((defaults & 16) != 0) {
                     supportingText = null;
@@ -224,7 +224,7 @@ public final class TextFieldKt {
                     // is kept across recompositions instead of a new one on each pass.
                     composer.startReplaceableGroup(-3687241);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new MutableInteractionSourceImpl();
                         composer.updateRememberedValue(remembered);
                     }
@@ -292,7 +292,7 @@ public final class TextFieldKt {
                         // 0x8180 puts fixed values into the modifier and icon slots, since there
                         // are no caller flags to forward for them. The trailing 0 means no
                         // InputBox argument is defaulted.
-                        InputBoxKt.InputBox(value, onValueChange, LayoutModifiersKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), currentPlaceholder, currentIcon, currentEnabled, currentReadOnly, currentSingleLine, currentKeyboardActions, currentKeyboardOptions, currentVisualTransformation, currentInteractionSource, currentBorderStyle, currentFocusHandle, currentTrailingContent, innerComposer,
+                        InputBoxKt.InputBox(value, onValueChange, LayoutModifiersKt.fillMaxWidth(w0.f_2.a_2.l, 1.0F), currentPlaceholder, currentIcon, currentEnabled, currentReadOnly, currentSingleLine, currentKeyboardActions, currentKeyboardOptions, currentVisualTransformation, currentInteractionSource, currentBorderStyle, currentFocusHandle, currentTrailingContent, innerComposer,
                                 dirtyShifted & 0x380000 | (currentDirty & 0xe | 0x8180 | currentDirty & 0x70 | dirtyShifted & 0x1c00 | dirtyShifted & 0x70000) | dirty1Shifted & 0x1c00000 | dirty1Shifted & 0xe000000 | 0 | dirty1Shifted & 0x70000000,
                                 dirty1Reduced & 0x380 | (dirty1Reduced & 0xe | dirty1Reduced & 0x70 | 0x200) | dirty1Reduced & 0x1c00 | dirty1Reduced & 0xe000, 0);
                     }
@@ -305,7 +305,7 @@ public final class TextFieldKt {
             // (0x70000 becomes 0xe000). 0x30000 is a fixed value for the content slot, and the
             // final 8 marks the 0L argument as defaulted.
             int labelFlags = dirty >> 6;
-            LabeledContentKt.LabeledContent(label, modifier, supportingText, 0L, labelContent, (Function2) content, composer, labelFlags & 0x380 | (labelFlags & 0xe | 0x30000 | labelFlags & 0x70) | dirty >> 3 & 0xe000, 8);
+            LabeledContentKt.LabeledContent(label, (w0.f_2) modifier, supportingText, 0L, (x9.q) labelContent, (x9.p_2) content, (l0.g_2) composer, labelFlags & 0x380 | (labelFlags & 0xe | 0x30000 | labelFlags & 0x70) | dirty >> 3 & 0xe000, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

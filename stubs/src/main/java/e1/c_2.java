@@ -1,5 +1,5 @@
 package e1;
 
 /** Stand-in: androidx.compose.ui.graphics.painter.Painter under its obfuscated name. */
-public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
+public abstract class c_2 extends image.IconImage {
 }

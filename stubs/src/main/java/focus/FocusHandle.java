@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in: FocusRequester under a made-up name. */
-public class FocusHandle extends z0.FocusRequester {
+/** Stand-in: AutofillType under the made-up name TextField's declaration gives its 17th parameter, which callers fill with an AutofillType. */
+public interface FocusHandle extends androidx.compose.ui.autofill.AutofillType {
 }

@@ -1,11 +1,14 @@
 package keyboard;
 
-/** Stand-in: KeyboardActions under a made-up name ({@code DEFAULT}: no actions). */
-public class KeyboardActions extends h0.p0_2 {
-    public static final KeyboardActions DEFAULT = new KeyboardActions(null, null, null, null, null, null);
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 
-    public KeyboardActions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo, kotlin.jvm.functions.Function1 onNext,
-                           kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSend) {
-        super(onDone, onGo, onNext, onPrevious, onSearch, onSend);
+/** Stand-in: KeyboardOptions under the made-up name TextField's declaration gives its 12th parameter, which callers fill with KeyboardOptions ({@code DEFAULT}). */
+public class KeyboardActions extends androidx.compose.foundation.text.KeyboardOptions {
+    public static final KeyboardActions DEFAULT = new h0.q0_2(0, true, 1, 1);
+
+    public KeyboardActions(KeyboardCapitalization capitalization, boolean autoCorrect, KeyboardType keyboardType, ImeAction imeAction) {
+        super(capitalization, autoCorrect, keyboardType, imeAction);
     }
 }

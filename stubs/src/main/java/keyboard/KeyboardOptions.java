@@ -1,10 +1,12 @@
 package keyboard;
 
-/** Stand-in: KeyboardOptions under a made-up name ({@code DEFAULT}). */
-public class KeyboardOptions extends h0.q0_2 {
-    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, true, 1, 1);
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardOptions(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
-        super(capitalization, autoCorrect, keyboardType, imeAction);
+/** Stand-in: KeyboardActions under the made-up name TextField's declaration gives its 13th parameter, which callers fill with KeyboardActions ({@code DEFAULT}: no actions). */
+public class KeyboardOptions extends androidx.compose.foundation.text.KeyboardActions {
+    public static final KeyboardOptions DEFAULT = new h0.p0_2(null, null, null, null, null, null);
+
+    public KeyboardOptions(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend) {
+        super(onDone, onGo, onNext, onPrevious, onSearch, onSend);
     }
 }

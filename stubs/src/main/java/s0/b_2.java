@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name; {@code e} is update. */
-public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambda.ComposableLambda {
     public b_2(int key, boolean tracked) {
         super(key, tracked);
     }

@@ -1,7 +1,7 @@
 package z0;
 
 /** Stand-in: androidx.compose.ui.focus.FocusRequester under its obfuscated name ({@code a} requestFocus, {@code b} Companion). */
-public class r_2 extends androidx.compose.ui.focus.FocusRequester {
+public class r_2 extends graphics.BorderStyle {
     public static final a_2 b = new a_2();
 
     public final void a() {

@@ -28,7 +28,7 @@ class Screen(val composition: Composition) {
             if (n.kind == "field") {
                 if (n.label.contains(label) || lastText?.contains(label) == true) return n
                 inside.addAll(n.flatten())
-            } else if (n.kind == "text") lastText = n.text
+            } else if (n.kind == "text" && !n.text.isNullOrEmpty()) lastText = n.text
         }
         return null
     }
