@@ -1,7 +1,7 @@
 // Missing app class: the settings store; holds the API base URL, a setting (system property ralsavex.api.url).
 package localstore
 
-class LocalStorage : storage.Storage, documents.LegalDocuments {
+class LocalStorage : storage.Storage {
     override val baseUrl: String get() = System.getProperty(PROPERTY) ?: DEFAULT
 
     companion object {

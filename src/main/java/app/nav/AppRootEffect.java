@@ -15,7 +15,7 @@ import vm.SessionRestoreUpdate;
  * Sets the session state at startup. A state that is already SignedIn is left unchanged.
  */
 @DebugMetadata(c = "net.ralsavex.app.ui.app.RalsavexAppKt$RalsavexAppRoot$1$1", f = "RalsavexApp.kt", l = {}, m = "invokeSuspend")
-public final class AppRootEffect extends SuspendLambda implements Function2 {
+public final class AppRootEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStateVM viewModel;
 
     @Override

@@ -103,7 +103,7 @@ public final class AppViewsKt {
                 // remembered view model, so one instance serves this group.
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = ((wd.k_2) k1.c_2.c(localKodein))
-                            .a(new GenericJVMTypeTokenDelegate<>(TypeTokensJVMKt.typeToken(new AppViewModelType().getSuperType()), AppStateVM.class), null);
+                            .a(new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(new AppViewModelType().getSuperType()), AppStateVM.class), null);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 restartComposer.endReplaceableGroup();
@@ -117,7 +117,7 @@ public final class AppViewsKt {
             // authState is the crossfade target: a new authState crossfades, while other state
             // changes only recompose the current content.
             CrossfadeKt.Crossfade(((AppStateVM.State) state.getValue()).authState, null, null,
-                    g.a_2.h(restartComposer, -952969087, new AppRootContent(state, uiController, isDark, app)),
+                    (Function3) g.a_2.h(restartComposer, -952969087, new AuthStepContent(state, uiController, isDark, app)),
                     restartComposer, 3072, 6);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
@@ -179,12 +179,12 @@ public final class AppViewsKt {
             SpacerKt.Spacer(SizeKt.i(modifierCompanion, Sizing.defaultSize), composer2, 6);
             ImageKt.Image(g.a_2.p(net.ralsavex.app.R.drawable.logo, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
             // The indicator is drawn in the theme's primary text colour.
-            Sizing.renderIndicator(null, null, 0.0F, ((ColorScheme) composer2.consume(ColorSchemeLocal.localColorScheme)).text.primary, 0.0F, composer2, 0, 23);
+            Sizing.renderIndicator(null, null, 0.0F, ((ColorScheme) composer2.consume(ColorSchemeLocal.localColorScheme)).text.primary, 0.0F, (l0.g_2) composer2, 0, 23);
             r1.o_2.a(composer2);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WalletHeaderRestart(code));
+            endRestartGroup.updateScope(new TopBarContent(code));
         }
     }
 }

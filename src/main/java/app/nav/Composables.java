@@ -3,7 +3,7 @@ package app.nav;
 import k9.Unit;
 import l0.Composer;
 import s0.ComposableLambdaImpl;
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppThemeKt;
 
 /**

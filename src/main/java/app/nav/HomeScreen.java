@@ -1,7 +1,7 @@
 package app.nav;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
+import l0.Composer;
+import l3.NavController;
 
 import home.MainScreenKt;
 
@@ -20,7 +20,7 @@ public final class HomeScreen extends Lambda implements Function4 {
     public final Object invoke(Object args0, Object args1, Object args2, Object args3) {
         NavController navController = (NavController) args0;
         Composer it = (Composer) args2;
-        MainScreenKt.mainScreenComps(null, new HomeNavigationAction(navController), it, 0, 1);
+        MainScreenKt.mainScreenComps(null, new WalletClickHandler(navController), it, 0, 1);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.compose.runtime.Composer;
+import l0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -19,7 +19,7 @@ import app.vm.AppStateVM;
  * when invoked.
  */
 @DebugMetadata(c = "net.ralsavex.app.ui.app.RalsavexAppKt$RalsavexAppRoot$1$2$1", f = "RalsavexApp.kt", l = {}, m = "invokeSuspend")
-public final class LogUserIdEffect extends SuspendLambda implements Function2 {
+public final class LogUserIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<AppStateVM.State> state;
 
     @Override

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.nav;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
+import l0.Composer;
+import l3.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

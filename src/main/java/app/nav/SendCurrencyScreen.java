@@ -2,8 +2,8 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
+import l0.Composer;
+import l3.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import l0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

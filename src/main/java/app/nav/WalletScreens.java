@@ -63,9 +63,9 @@ public final class WalletScreens {
                 route = null;
             }
             // First known destination whose route matches the current back stack entry.
-            Destination.Companion companion = Destination.Companion;
+            Destination.DestinationCompanion companion = Destination.companion;
             // If no Destination matches, found stays null, and so does findDestinationForRoute.
-            Iterator iterator = ((List) Destination.all.getValue()).iterator();
+            Iterator iterator = ((List) Destination.allDestinations.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (y9.j_2.a(((Destination) next).route, route)) {
@@ -124,12 +124,12 @@ public final class WalletScreens {
                         materializer.M(state, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
-                        Destination.Companion destinations = Destination.Companion;
+                        Destination.DestinationCompanion destinations = Destination.companion;
                         // The graph always starts at Destination.start.route, whatever the current
                         // destination. WalletGraphBuilder gets the same controller.
-                        m3.q.a(navController, Destination.start.route, o1_2.f(modifier), null, new WalletGraphBuilder(navController), innerComposer, 392, 8);
+                        m3.q.a(navController, Destination.startDestination.route, o1_2.f(modifier), null, new RegisterDestinationsAction((l3.NavHostController) navController), innerComposer, 392, 8);
                         // True only for Destination.Detail; a null walletState gives false.
-                        boolean isDetail = walletState instanceof Destination.Detail;
+                        boolean isDetail = walletState instanceof Destination.TopLevelDestination;
                         Boolean visible = isDetail;
                         w0.f_2 barModifier = o1_2.g(modifier, 1.0F);
                         w0.b_2 alignment = w0.a_2.a_3.g;

@@ -19,8 +19,8 @@ class AppStateVM(
     @JvmField val authPreferences: TextProvider.Holder,
 ) : BaseViewModel<AppStateVM.State, Unit>(State()) {
     data class State(
-        val authState: AuthState = AuthState.Initial,
-        val profile: UserProfile? = null,
+        @JvmField val authState: AuthState = AuthState.Initial,
+        @JvmField val profile: UserProfile? = null,
         val cryptoCurrencies: List<CryptoCurrency>? = null,
         val serverSettings: ServerSettings? = null,
         val isRefreshing: Boolean = false,

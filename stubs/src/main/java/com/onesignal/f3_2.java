@@ -6,6 +6,7 @@ import android.content.Context;
 public final class f3_2 {
     public static Context appContext;
     public static String appId;
+    public static String externalUserId;
 
     private f3_2() {
     }
@@ -18,5 +19,10 @@ public final class f3_2 {
     /** setAppId */
     public static void N(String newAppId) {
         appId = newAppId;
+    }
+
+    /** setExternalUserId(id, authHash, handler) */
+    public static void O(String id, String authHash, Object handler) {
+        externalUserId = id;
     }
 }
