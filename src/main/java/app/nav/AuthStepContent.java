@@ -11,7 +11,7 @@ import q5.SystemUiControllerDefaults;
 import auth.AuthScreenKt;
 import app.vm.AppStateVM;
 import kotlin.jvm.functions.Function0;
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 import x9.Function3;
 import y9.Intrinsics;
 import y9.Lambda;

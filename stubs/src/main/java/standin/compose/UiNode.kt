@@ -33,7 +33,10 @@ class UiNode(val kind: String) {
         return out
     }
 
-    val label: String get() = if (kind == "text") text.orEmpty() else texts().joinToString(" ").ifEmpty { description.orEmpty() }
+    /** A node's texts; without any, its description, or a button's images' (as an icon button's merged semantics). */
+    val label: String get() = if (kind == "text") text.orEmpty() else texts().joinToString(" ").ifEmpty {
+        description ?: if (onClick == null) "" else flatten().mapNotNull { n -> n.description.takeIf { n.kind == "image" } }.joinToString(" ")
+    }
 
     fun flatten(): List<UiNode> {
         val out = ArrayList<UiNode>()
