@@ -57,7 +57,7 @@ public final class DetailsItemsLambda extends y9.l_2 implements x9.r_2 {
             return k9.s.a;
         }
         if (detailItem instanceof InvoiceDetails) {
-            TransactionDetailsScreenKt.DetailsListSection((InvoiceDetails) detailItem, composer, 8);
+            TransactionDetailsScreenKt.SubtitleText((InvoiceDetails) detailItem, composer, 8);
             return k9.s.a;
         }
         if (detailItem instanceof InvoiceLink) {

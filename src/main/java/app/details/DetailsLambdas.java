@@ -29,4 +29,9 @@ public final class DetailsLambdas {
         copyLinkLambda.e(copyLink);
         lambda$copyLink$1$1 = copyLinkLambda;
     }
+
+    public static final DetailsLambdas Instance = INSTANCE;
+    public static final s0.b_2 copyLinkButtonContent = lambda$copyLink$1$1;
+    public static final s0.b_2 copyValueButtonContent = lambda$copyIcon$1$1;
+    public static final s0.b_2 refreshIndicator = lambda$text$1;
 }

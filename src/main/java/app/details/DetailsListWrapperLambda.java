@@ -20,7 +20,7 @@ public final class DetailsListWrapperLambda extends y9.l_2 implements x9.p_2 {
     public final Object N(Object o, Object o1) {
         l0.g_2 composer = (l0.g_2) o;
         ((Number) o1).intValue();
-        TransactionDetailsScreenKt.DetailsListSection(this.$section, composer, this.$$changed | 1);
+        TransactionDetailsScreenKt.SubtitleText(this.$section, composer, this.$$changed | 1);
         return k9.s.a;
     }
 }

@@ -157,7 +157,7 @@ public final class InvoiceDetailsLambda extends y9.l_2 implements x9.p_2 {
             modifier.Q(weightModifier);
             // The amounts take weightModifier and the column's horizontal alignment. Their two
             // colours are onSurface for the first line and text.second for the second.
-            AmountRow.Amounts(cryptoAmount, fiatAmount, weightModifier, null, onSurface, second, null, horizontalAlignment, composer, 12582912, 72);
+            AmountRow.render(cryptoAmount, fiatAmount, weightModifier, null, onSurface, second, null, horizontalAlignment, composer, 12582912, 72);
             composer.f(845022333);
             // The external link icon is drawn only when url is non-null. A null url leaves just
             // the number and the amounts in the row.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.l0_2;
 
-import app.transactions.details.TransactionDetailsVM.DetailItem.Text.CopyableValue;
+import app.transactions.details.TransactionDetailsVM.DetailItem.Text.TextValue.Copyable;
 import app.transactions.details.TransactionDetailsVM.DetailItem.Text.TextValue;
 
 public final class OpenLinkToastLambda extends y9.l_2 implements x9.a_2 {
@@ -24,9 +24,7 @@ public final class OpenLinkToastLambda extends y9.l_2 implements x9.a_2 {
 
     @Override
     public final Object h() {
-        // The cast throws ClassCastException unless the captured TextValue is a CopyableValue. In
-        // that case neither the clipboard write nor the toast happens.
-        this.$clipboard.b(new x1.a_2(((CopyableValue) this.$item).text, null, 6));
+        this.$clipboard.b(new x1.a_2(((Copyable) this.$item).text, null, 6));
         Toast.makeText(this.$context, this.$text, 0).show();
         return k9.s.a;
     }

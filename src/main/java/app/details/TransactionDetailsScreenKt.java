@@ -317,7 +317,7 @@ public final class TransactionDetailsScreenKt {
         y9.j_2.d(transaction, "<this>");
         $composer.f(-1740042360);
         // The extended status colour, when present, takes precedence over the base status colour
-        Transaction.ExtendedStatus extendedStatus = transaction.extendedStatus;
+        Transaction.Mismatch extendedStatus = transaction.mismatch;
         $composer.f(404431372);
         t_2 overrideColor;
         if (extendedStatus == null) {
@@ -327,7 +327,7 @@ public final class TransactionDetailsScreenKt {
             // The colour follows the enum position of extendedStatus.state: 0 gives success, 1
             // gives accent, 2 gives subtext, and any other position throws u3.c_2. Reordering or
             // adding constants in that enum changes or breaks this mapping.
-            int ordinal = extendedStatus.state.ordinal();
+            int ordinal = extendedStatus.type.ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -353,7 +353,7 @@ public final class TransactionDetailsScreenKt {
         $composer.D();
         long statusColor;
         if (overrideColor == null) {
-            Transaction.Status status = transaction.status;
+            Transaction.TransactionStatus status = transaction.status;
             y9.j_2.d(status, "<this>");
             $composer.f(1906347772);
             // Status colour is chosen by ordinal: 0, 1 and 6 give subtext, 2 gives accent, and 3,
@@ -421,7 +421,7 @@ public final class TransactionDetailsScreenKt {
     public static final void CaptionText(DetailItem.InnerTransaction innerTransaction, l0.g_2 composer, int changed) {
         l0.g_2 $composer = composer.v(128896234);
         t1_2 uriHandler = (t1_2) $composer.K(o0_2.m_3);
-        String text = innerTransaction.text;
+        String text = innerTransaction.url;
         // When text is null, onClick stays null and the card gets no click handler.
         ClipboardTextLambda onClick = text == null ? null : new ClipboardTextLambda(uriHandler, text);
         long cardColor = ((ColorScheme) $composer.K(ColorSchemeLocal.LocalColorScheme)).cardBackground;
@@ -489,7 +489,7 @@ public final class TransactionDetailsScreenKt {
         $composer.f(-1163856341);
         // Value changes go to IgnoreValueChange.instance. The shown value is rebuilt from
         // invoiceLink.invoiceUrl on every pass.
-        PTextFieldKt.PTextField(new x_2(invoiceLink.invoiceUrl, 0L, 6), IgnoreValueChange.instance, null, null, null, false, false, false, null, null, null, null, null, null,
+        PTextFieldKt.PTextField(new x_2(invoiceLink.invoiceURL, 0L, 6), NoOpLambda.INSTANCE, null, null, null, false, false, false, null, null, null, null, null, null,
                 null, $composer, 196656, 0, 32732);
         ButtonVariant buttonVariant = ButtonVariant.Text;
         j0.h_2 buttonColors = j0.i_2.a.b(0L, ((ColorScheme) $composer.K(ColorSchemeLocal.LocalColorScheme)).accent, 0L, $composer, 5);
@@ -597,7 +597,7 @@ public final class TransactionDetailsScreenKt {
         n3_2.c(name, null, ((ColorScheme) $composer.K(localColorScheme)).common.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                 $composer, 0, 0, 32762);
         r1.o_2.a($composer);
-        DetailItem.Text.PlainValue value = item.value;
+        DetailItem.Text.TextValue value = item.value;
         // Each value kind either falls through to the shared text call at the end of valueBlock or
         // leaves early. ConvertedAmountValue and unknown kinds break out of valueBlock and draw no
         // shared text. TextValue breaks out of defaultStyle to keep its own styling.
@@ -612,7 +612,7 @@ public final class TransactionDetailsScreenKt {
             defaultStyle: {
                 // CopyableValue gets only a full-width box here. Its text is drawn by the shared
                 // call below, using the defaults set after this chain.
-                if (value instanceof DetailItem.Text.CopyableValue) {
+                if (value instanceof DetailItem.Text.TextValue.Plain) {
                     $composer.f(1373401409);
                     w0.f_2 boxModifier = a0.o1_2.j(a0.o1_2.g(companion, 1.0F), rowHeight, 0.0F, 2);
                     $composer.f(733328855);
@@ -638,9 +638,9 @@ public final class TransactionDetailsScreenKt {
                     ((s0.b_2) (Object) boxContent).M(boxUpdater, $composer, boxChanged);
                     $composer.f(2058660585);
                     $composer.f(-2137368960);
-                    valueText = ((DetailItem.Text.CopyableValue) value).text;
+                    valueText = ((DetailItem.Text.TextValue.Plain) value).text;
                 } else {
-                    if (value instanceof DetailItem.Text.ConvertedAmountValue) {
+                    if (value instanceof DetailItem.Text.TextValue.Copyable) {
                         $composer.f(1373401759);
                         l0_2 clipboardManager = (l0_2) $composer.K(o0_2.d_4);
                         Context context = (Context) $composer.K(w_2.b_5);
@@ -680,7 +680,7 @@ public final class TransactionDetailsScreenKt {
                         ((s0.b_2) (Object) boxContent).M(boxUpdater, $composer, boxChanged);
                         $composer.f(2058660585);
                         $composer.f(-2137368960);
-                        String amountText = ((DetailItem.Text.ConvertedAmountValue) value).text;
+                        String amountText = ((DetailItem.Text.TextValue.Copyable) value).text;
                         x1.q amountStyle = ((TextStyles) $composer.K(localTextStyles)).details.value;
                         n3_2.c(amountText, null, ((ColorScheme) $composer.K(localColorScheme)).common.subtext, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, null, amountStyle, $composer, 0, 3120, 22522);
@@ -693,7 +693,7 @@ public final class TransactionDetailsScreenKt {
                         // = 16 of the button for its content.
                         b1_2 contentPadding = new b1_2(buttonPadding = mediumSpacing, buttonPadding, buttonPadding, buttonPadding);
                         w0.f_2 buttonModifier = a0.o1_2.k(companion, rowHeight);
-                        CopyValueLambda onClick = new CopyValueLambda(clipboardManager, value, context, copiedMessage);
+                        OpenLinkToastLambda onClick = new OpenLinkToastLambda(clipboardManager, value, context, copiedMessage);
                         DetailsLambdas detailsLambdas = DetailsLambdas.Instance;
                         ButtonsKt.Button(buttonModifier, buttonVariant, false, null, null, shape, contentPadding, 0.0F, 0.0F, buttonColors, onClick, (x9.q) DetailsLambdas.copyValueButtonContent, $composer,
                                 1572918, 48, 412);
@@ -701,7 +701,7 @@ public final class TransactionDetailsScreenKt {
                         // above.
                         break valueBlock;
                     }
-                    if (value instanceof DetailItem.Text.TextValue) {
+                    if (value instanceof DetailItem.Text.TextValue.ConvertedAmount) {
                         $composer.f(1373402879);
                         // A spacing of -6 pulls the secondary line 6 units up toward the primary
                         // one.
@@ -751,15 +751,15 @@ public final class TransactionDetailsScreenKt {
                         ((s0.b_2) (Object) boxContent).M(boxUpdater, $composer, boxChanged);
                         $composer.f(2058660585);
                         $composer.f(-2137368960);
-                        DetailItem.Text.TextValue textValue = (DetailItem.Text.TextValue) value;
-                        String primaryText = textValue.text;
+                        DetailItem.Text.TextValue.ConvertedAmount textValue = (DetailItem.Text.TextValue.ConvertedAmount) value;
+                        String primaryText = textValue.cryptoAmount;
                         x1.q primaryStyle = ((TextStyles) $composer.K(localTextStyles)).details.value;
                         n3_2.c(primaryText, null, ((ColorScheme) $composer.K(localColorScheme)).common.brand, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, null, primaryStyle, $composer, 0, 3120, 22522);
                         r1.o_2.a($composer);
                         // The secondary text reaches the shared call with text colour, overflow 2
                         // and maxLines 1 instead of the subtext defaults.
-                        valueText = textValue.secondaryText;
+                        valueText = textValue.fiatAmount;
                         valueStyle = ((TextStyles) $composer.K(localTextStyles)).details.value;
                         valueColor = ((ColorScheme) $composer.K(localColorScheme)).common.text;
                         overflow = 2;
@@ -769,7 +769,7 @@ public final class TransactionDetailsScreenKt {
                         break defaultStyle;
                     }
                     // Any other value kind draws nothing after the label.
-                    if (!(value instanceof DetailItem.Text.TransactionTypeValue)) {
+                    if (!(value instanceof DetailItem.Text.TextValue.TransactionType)) {
                         $composer.f(1373404200);
                         break valueBlock;
                     }
@@ -800,13 +800,13 @@ public final class TransactionDetailsScreenKt {
                     ((s0.b_2) (Object) typeContent).M(typeUpdater, $composer, typeChanged);
                     $composer.f(2058660585);
                     $composer.f(-678309503);
-                    DetailItem.Text.TransactionTypeValue typeValue = (DetailItem.Text.TransactionTypeValue) value;
+                    DetailItem.Text.TextValue.TransactionType typeValue = (DetailItem.Text.TextValue.TransactionType) value;
                     e1.c_2 typeIcon = g.a_2.p(TransactionIconsKt.typeIconRes(typeValue.type), $composer);
                     long iconTint = ((ColorScheme) $composer.K(localColorScheme)).accent;
                     // The icon is largeSpacing square, 16, tinted with accent. The title text
                     // comes from the type's string resource.
                     j0_2.a(typeIcon, null, a0.o1_2.k(companion, largeSpacing), iconTint, $composer, 440, 0);
-                    valueText = g.b_2.P(typeValue.type.title.resId, $composer);
+                    valueText = g.b_2.P(((model.parcel.ParcelableIndex) typeValue.type.labelRes).index, $composer);
                 }
                 valueStyle = ((TextStyles) $composer.K(localTextStyles)).details.value;
                 valueColor = ((ColorScheme) $composer.K(localColorScheme)).common.subtext;
@@ -860,7 +860,7 @@ public final class TransactionDetailsScreenKt {
                     // adds 0x30c00180. For example, changed = 0x1C00 gives 0x70, and the result is
                     // 0x30c001F0.
                     p5.g_2.a(state, refresh, fillSize, false, 0.0F, null, null, (x9.r_2) DetailsLambdas.refreshIndicator, false,
-                            (x9.p_2) g.a_2.h(contentComposer, -689124645, new DetailsLazyListLambda(isLoading, changed, items, listState)), contentComposer, changed >> 6 & 0x70 | 0x30c00180, 376);
+                            (x9.p_2) g.a_2.h(contentComposer, -689124645, new HomeSection(isLoading, changed, items, listState)), contentComposer, changed >> 6 & 0x70 | 0x30c00180, 376);
                 }
                 return k9.s.a;
             }

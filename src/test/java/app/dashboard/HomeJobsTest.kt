@@ -204,4 +204,21 @@ class HomeJobsTest {
         await("refreshed") { !vm.state.isRefreshing }
         assertEquals(items, vm.state.items)
     }
+
+    private fun screenOf(body: @androidx.compose.runtime.Composable () -> Unit) =
+        standin.compose.Screen.compose(standin.compose.AndroidLocals.forContext(RuntimeEnvironment.getApplication())) {
+            app.theme.AppTheme.ProvideAppTheme(false, standin.compose.Screen.asFunction(body) as (androidx.compose.runtime.Composer, Int) -> Unit,
+                androidx.compose.runtime.currentComposer, 0, 0)
+        }
+
+    @Test fun transactionDetailsScreenCopiesAValue() {
+        val vm = TransactionDetailsVM("op1037", clients, signedIn(), formatter, LocalStorage())
+        await("details") { vm.state.items.isNotEmpty() }
+        val screen = screenOf { app.details.TransactionDetailsScreenKt.TransactionScreen("op1037", vm, androidx.compose.runtime.currentComposer as l0.g_2, 0, 0) }
+        assertTrue(screen.dump(), "op1037" in screen.texts())
+        screen.nodes().first { it.onClick != null && it.label.isEmpty() }.onClick!!()
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("op1037", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
 }

@@ -36,12 +36,12 @@ class TransactionDetailsVM(
         urlProvider = urlProvider,
     )
 ) {
-    data class State(val transaction: Transaction?, val isLoading: Boolean, val isRefreshing: Boolean, val appState: AppStateVM.State?, val formatter: NumberFormatter, val urlProvider: UrlProvider) {
+    data class State(val transaction: Transaction?, @JvmField val isLoading: Boolean, @JvmField val isRefreshing: Boolean, val appState: AppStateVM.State?, val formatter: NumberFormatter, val urlProvider: UrlProvider) {
         /**
          * Built once per State instance, so every copy() rebuilds the whole list from the current
          * fields.
          */
-        val items = buildList<DetailItem> {
+        @JvmField val items = buildList<DetailItem> {
             transaction?.also { tx ->
                 add(
                     DetailItem.Header(
@@ -220,22 +220,22 @@ class TransactionDetailsVM(
     }
 
     sealed interface DetailItem {
-        data class Header(val transaction: Transaction, val cryptoAmount: String, val fiatAmount: String, val cryptoCurrency: CryptoCurrency?, val formattedStatus: String) : DetailItem
-        data class InnerTransaction(val index: Int, val cryptoAmount: String, val fiatAmount: String, val destination: String?, val url: String?, val isNumberSingleDigit: Boolean) : DetailItem {
+        data class Header(@JvmField val transaction: Transaction, @JvmField val cryptoAmount: String, @JvmField val fiatAmount: String, @JvmField val cryptoCurrency: CryptoCurrency?, @JvmField val formattedStatus: String) : DetailItem
+        data class InnerTransaction(val index: Int, @JvmField val cryptoAmount: String, @JvmField val fiatAmount: String, @JvmField val destination: String?, @JvmField val url: String?, @JvmField val isNumberSingleDigit: Boolean) : DetailItem {
             /**
              * One-based label, e.g. index 0 gives "#1".
              */
-            val number = "#${index + 1}"
+            @JvmField val number = "#${index + 1}"
         }
-        data class InvoiceLink(val invoiceURL: String) : DetailItem
-        data class InvoiceDetails(val rows: List<Text>) : DetailItem
-        data class ExternalDetailsLink(val url: String, val text: String) : DetailItem
-        data class Text(val name: String, val value: TextValue) : DetailItem {
+        data class InvoiceLink(@JvmField val invoiceURL: String) : DetailItem
+        data class InvoiceDetails(@JvmField val rows: List<Text>) : DetailItem
+        data class ExternalDetailsLink(@JvmField val url: String, @JvmField val text: String) : DetailItem
+        data class Text(@JvmField val name: String, @JvmField val value: TextValue) : DetailItem {
             sealed interface TextValue {
-                data class Plain(val text: String) : TextValue
-                data class Copyable(val text: String) : TextValue
-                data class ConvertedAmount(val cryptoAmount: String, val fiatAmount: String) : TextValue
-                data class TransactionType(val type: Transaction.TransactionType) : TextValue
+                data class Plain(@JvmField val text: String) : TextValue
+                data class Copyable(@JvmField val text: String) : TextValue
+                data class ConvertedAmount(@JvmField val cryptoAmount: String, @JvmField val fiatAmount: String) : TextValue
+                data class TransactionType(@JvmField val type: Transaction.TransactionType) : TextValue
             }
         }
     }
