@@ -6,6 +6,9 @@ import transactions.Transaction;
 /** The drawable of a transaction type and of a transaction status. */
 public final class TransactionIcons {
     public static int typeIcon(Transaction.TransactionType type) {
+        if (type == null) {
+            return R.drawable.ic_coin;
+        }
         switch (type) {
             case CashIn:
                 return R.drawable.ic_arrow_down;

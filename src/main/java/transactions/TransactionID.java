@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * key.
  */
 @Serializable
-public final class TransactionID {
+public class TransactionID {
    
    public static final Companion Companion = new Companion();
    

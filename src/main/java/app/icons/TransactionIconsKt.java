@@ -5,7 +5,7 @@ import transactions.Transaction;
 
 /** Transaction icons as the details screen reads them: the status painter and the type drawable. */
 public final class TransactionIconsKt {
-    public static e1.c_2 transactionIcon(Transaction transaction, l0.g_2 composer) {
+    public static e1.c_2 transactionIcon(Transaction transaction, androidx.compose.runtime.Composer composer) {
         return g.a_2.p(TransactionIcons.statusIcon(transaction.status), composer);
     }
 

@@ -141,4 +141,15 @@ public final class BottomSheetKt {
             scope.a(new RecomposeLambda());
         }
     }
+
+    /** The sheet's remembered state (bottomsheet.ModalBottomSheetKt.rememberModalBottomSheetState). */
+    public static <T> BottomSheetState<T> rememberBottomSheetState(T initialValue, java.util.List<? extends T> items, kotlinx.coroutines.CoroutineScope coroutineScope, String title,
+                                                                   x9.q item, x9.l_2 onChange, l0.g_2 composer, int changed, int defaults) {
+        return bottomsheet.ModalBottomSheetKt.rememberModalBottomSheetState(initialValue, items, coroutineScope, title, item, onChange, composer, changed, defaults);
+    }
+
+    /** The modal sheet that shows the state's items (bottomsheet.ModalBottomSheetKt.ModalBottomSheet). */
+    public static <T> void ModalBottomSheet(BottomSheetState<T> state, w0.f_2 modifier, l0.g_2 composer, int changed, int defaults) {
+        bottomsheet.ModalBottomSheetKt.ModalBottomSheet(state, modifier, composer, changed, defaults);
+    }
 }

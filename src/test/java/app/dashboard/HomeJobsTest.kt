@@ -221,4 +221,26 @@ class HomeJobsTest {
         assertEquals("op1037", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().isNotEmpty())
     }
+
+    @Test fun filterScreenNarrowsTheList() {
+        val vm = TransactionsVM(clients, signedIn(), formatter)
+        await("first page") { vm.state.items.size == 30 }
+        var opened: model.TransactionItemId? = null
+        val list = screenOf {
+            app.transactions.filter.TransactionsScreenKt.TransactionsScreen(vm, x9.l_2<model.TransactionItemId, k9.s?> { opened = it; null }, null,
+                androidx.compose.runtime.currentComposer as l0.g_2, 0, 4)
+        }
+        await("next page from the end item") { list.flush(); vm.state.items.size == 45 }
+        assertTrue(list.dump(), "Sent" in list.texts())
+        val filter = screenOf { app.transactions.filter.TransactionsFilterKt.TransactionsFilter(vm, androidx.compose.runtime.currentComposer as l0.g_2, 0, 0) }
+        filter.click("Any type")
+        await("type sheet") { filter.flush(); filter.findButton("Invoice") != null }
+        filter.click("Invoice")
+        filter.click("Apply")
+        await("filtered") { list.flush(); !vm.state.isLoading && vm.state.items.size in 1..44 }
+        assertTrue(vm.state.items.all { it.transaction.type == TransactionType.Invoice })
+        assertFalse(list.dump(), "Sent" in list.texts() || "Received" in list.texts())
+        list.click("Invoice")
+        assertEquals(vm.state.items.first().transaction.id, opened!!.id)
+    }
 }

@@ -4,12 +4,9 @@ package a0;
 public interface j1_2 extends app.layout.i1_2 {
     j1_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    default w0.Modifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return (w0.Modifier) modifier;
-    }
+    // No default methods here: initialising RowScopeInstance first must not initialise this interface (its field reads the instance).
+    w0.Modifier a(androidx.compose.ui.Modifier modifier, boolean fill);
 
     /** align(CenterVertically) */
-    default w0.Modifier b(androidx.compose.ui.Modifier modifier) {
-        return (w0.Modifier) modifier;
-    }
+    w0.Modifier b(androidx.compose.ui.Modifier modifier);
 }

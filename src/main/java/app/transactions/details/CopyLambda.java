@@ -6,13 +6,18 @@ import kotlin.jvm.internal.Lambda;
 
 import transactions.TransactionsFilters;
 
-public final class CopyLambda extends Lambda implements Function1 {
+public final class CopyLambda extends Lambda implements x9.l_2 {
     public final TransactionsFilters source;
 
     public CopyLambda(TransactionsFilters source) {
         super(1);
         this.source = source;
     }
+    @Override
+    public Object Q(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public Object invoke(Object value) {
         TransactionsVM.State state = (TransactionsVM.State) value;

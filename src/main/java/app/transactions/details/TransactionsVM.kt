@@ -27,16 +27,16 @@ class TransactionsVM(
 ) {
 
     data class State(
-        val isRefreshing: Boolean,
-        val isLoading: Boolean,
-        val filters: TransactionsFilters,
+        @JvmField val isRefreshing: Boolean,
+        @JvmField val isLoading: Boolean,
+        @JvmField val filters: TransactionsFilters,
         val appState: AppStateVM.State?,
         val transactionsList: List<Transaction>,
         val pages: ResponsePages?,
         private val formatter: NumberFormatter
     ) {
 
-        val items = transactionsList.map {
+        @JvmField val items = transactionsList.map {
             TransactionItem(
                 transaction = it,
                 currency = appState?.cryptoCurrencies?.firstOrNull { c -> c.currencyId == it.currency },
@@ -52,26 +52,26 @@ class TransactionsVM(
         /**
          * False until a page response arrives; currentPage 2 with pageCount 3 gives true.
          */
-        val hasMore = pages?.currentPage?.let { it < pages.pageCount } ?: false
-        val appTransactions = appState?.cryptoCurrencies
+        @JvmField val hasMore = pages?.currentPage?.let { it < pages.pageCount } ?: false
+        @JvmField val appTransactions = appState?.cryptoCurrencies
 
         fun withFilters(filters: TransactionsFilters) = copy(filters = filters)
     }
 
     data class TransactionItem(
-        val transaction: Transaction,
+        @JvmField val transaction: Transaction,
         val currency: CryptoCurrency?,
         val formatter: NumberFormatter
     ) {
 
         private val currencySymbol = currency?.iconUrl
-        val amountText: String
-        val balanceText: String
-        val dateText = transaction.createdAt?.let {
+        @JvmField val amountText: String
+        @JvmField val balanceText: String
+        @JvmField val dateText = transaction.createdAt?.let {
             formatter.formatDate(it, DateStyle.DateTimeShort)
         }
 
-        val description: String
+        @JvmField val description: String
 
         init {
             val mismatch = transaction.mismatch

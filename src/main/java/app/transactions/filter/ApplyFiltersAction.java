@@ -26,8 +26,8 @@ public final class ApplyFiltersAction extends y9.l_2 implements x9.a_2 {
         CryptoCurrency selected;
         // The currency is passed as its code, or null when nothing is selected. The search text is
         // taken as it currently stands.
-        $onApply.Q(new TransactionsFilters($typeState.getSelected(), this.$statusState.getSelected(),
-                (selected = $currencyState.getSelected()) == null ? null : selected.code, $searchText.a_5.l));
+        $onApply.Q(new TransactionsFilters($typeState.getSelectedItem(), this.$statusState.getSelectedItem(),
+                (selected = $currencyState.getSelectedItem()) == null ? null : selected.currencyId, $searchText.a_5.l));
         return s.a;
     }
 

@@ -5,7 +5,7 @@ import k9.s;
 import x9.p_2;
 
 @r9.e_2(c = "net.ralsavex.app.ui.screens.transactions.TransactionsScreenKt$TransactionsScreenContent$2$1$1$1$3$1$1", f = "TransactionsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenEffectCoroutine extends r9.i_2 implements p_2 {
+public final class ScreenEffectCoroutine extends r9.i_2 implements p_2<Object, Object, Object> {
     public final x9.a_2<s> $onRefresh;
 
     @Override
@@ -13,7 +13,7 @@ public final class ScreenEffectCoroutine extends r9.i_2 implements p_2 {
         p9.d_2 continuation = (p9.d_2) continuationArg;
         x9.a_2<s> onRefresh;
         new ScreenEffectCoroutine(onRefresh = this.$onRefresh, continuation);
-        s unit = s.a;
+        Object unit = s.a;
         c2.g0_2.J(unit);
         onRefresh.h();
         return unit;

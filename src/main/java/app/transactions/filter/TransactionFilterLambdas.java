@@ -14,7 +14,6 @@ import app.theme.TextStyles;
 
 import app.view.t_2;
 
-import compose.ImageRequestKt;
 
 import icons.TransactionIcons;
 
@@ -157,7 +156,7 @@ public final class TransactionFilterLambdas {
 				// label.
 				int title = net.ralsavex.app.R.string.transactions_filter_type_placeholder;
 				if ($this$TextButtonWithIcon != null) {
-					ParcelableIndex label = $this$TextButtonWithIcon.label;
+					ParcelableIndex label = (ParcelableIndex) $this$TextButtonWithIcon.labelRes;
 					if (label != null) {
 						title = label.index;
 					}
@@ -288,7 +287,7 @@ public final class TransactionFilterLambdas {
 				// As in the type row, a status without a label keeps the placeholder text.
 				int title = net.ralsavex.app.R.string.transactions_filter_status_placeholder;
 				if ($this$TextButtonWithIcon != null) {
-					ParcelableIndex label = $this$TextButtonWithIcon.label;
+					ParcelableIndex label = (ParcelableIndex) $this$TextButtonWithIcon.labelRes;
 					if (label != null) {
 						title = label.index;
 					}
@@ -390,7 +389,7 @@ public final class TransactionFilterLambdas {
 			if ($this$TextButtonWithIcon != null && image != null) {
 				$composer.f(-987279240);
 				q4.m_2.a(
-						ImageRequestKt.rememberImageRequest(image, false, $composer, 2),
+						images.ImageModelKt.rememberImageModel(image, false, $composer, 2),
 						null,
 						o1_2.k(modifier,16),
 						null,

@@ -2,7 +2,6 @@ package app.transactions.filter;
 
 import app.amount.AmountKt;
 import app.currency.CryptoCurrencyId;
-import app.di.CommonUtilsKt;
 import app.icons.CurrencyIconsKt;
 import app.snackbar.SurfacePanel;
 import app.theme.ColorScheme;
@@ -94,7 +93,7 @@ public final class TransactionItemKt {
                 // One value serves as the horizontal padding of the outer column and as the
                 // argument given to the currency icon below.
                 float baseSize = 16;
-                Modifier modifierPaddingSymmetricDefaults = CommonUtilsKt.paddingSymmetricDefaults(modifierFillMaxWidth, baseSize, 0.0f, 2);
+                Modifier modifierPaddingSymmetricDefaults = cc.a_2.C(modifierFillMaxWidth, baseSize, 0.0f, 2);
                 TransactionsVM.TransactionItem transactionItem2 = transactionItem;
                 State<Transaction> state = stateDerivedStateOf;
 
@@ -222,20 +221,20 @@ public final class TransactionItemKt {
                 composer2.startReplaceableGroup(-678309503);
                 // This scope value is also used for the modifiers of the second row.
                 a0.j1_2 rowScope = a0.j1_2.a;
-                e1.c_2 currencyIcon = CurrencyIconsKt.currencyIcon(TransactionItemKt.unwrapState(state).asset, composer2);
+                e1.c_2 currencyIcon = CurrencyIconsKt.currencyIcon(TransactionItemKt.unwrapState(state), composer2);
                 CompositionLocal<ColorScheme> localColorScheme = ColorSchemeLocal.localColorScheme;
                 long iconTint = ((ColorScheme) composer2.consume(localColorScheme)).iconTint;
                 j0.j0_2.a(currencyIcon, null, a0.o1_2.k(companion, baseSize), iconTint, composer2, 440, 0);
                 // This reads the same transaction as the unwrapState call above. The type label
                 // comes from the asset's string resource.
-                String stringResource = g.b_2.P(state.getValue().asset.type.nameRes, composer2);
+                String stringResource = g.b_2.P(((model.parcel.ParcelableIndex) state.getValue().type.labelRes).index, composer2);
                 CompositionLocal<TextStyles> localTextStyles = TextStylesLocal.localTextStyles;
                 TextStyle titleStyle = ((TextStyles) composer2.consume(localTextStyles)).body.title;
                 long primaryTextColor = ((ColorScheme) composer2.consume(localColorScheme)).text.primary;
                 Modifier typeModifier = rowScope.b(rowScope.a(companion, true));
                 j0.n3_2.c(stringResource, typeModifier, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer2, 0, 3120, 22520);
-                String currency = transactionItem2.currency;
-                String currencyText = state.getValue().currencyText;
+                String currency = transactionItem2.balanceText;
+                String currencyText = state.getValue().currency;
                 long amountColor = ((ColorScheme) composer2.consume(localColorScheme)).text.primary;
                 String dateText = transactionItem2.dateText;
                 // The amount combines the item's currency string, the transaction's currencyText
@@ -282,7 +281,7 @@ public final class TransactionItemKt {
                 long secondaryTextColor = ((ColorScheme) composer2.consume(localColorScheme)).text.secondary;
                 Modifier descriptionModifier = rowScope.b(rowScope.a(companion, true));
                 j0.n3_2.c(descriptionText, descriptionModifier, secondaryTextColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, null, labelStyle, composer2, 196608, 3120, 22488);
-                String secondaryText = transactionItem2.secondaryText;
+                String secondaryText = transactionItem2.dateText;
                 long secondaryTextColor2 = ((ColorScheme) composer2.consume(localColorScheme)).text.secondary;
                 TextStyle captionStyle = ((TextStyles) composer2.consume(localTextStyles)).body.caption;
                 j0.n3_2.c(secondaryText, rowScope.b(companion), secondaryTextColor2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, captionStyle, composer2, 0, 3120, 22520);
@@ -306,7 +305,7 @@ public final class TransactionItemKt {
                 composer2.endReplaceableGroup();
 
                 // Optional status line below the header box
-                if (state.getValue().status.isVisible()) {
+                if (state.getValue().status.isOpen()) {
                     Modifier modifierOffset = g.b_2.E(a0.o1_2.g(companion, 1.0f), -8);
                     MeasurePolicy statusBoxMeasurePolicy = a5.a_2.c(composer2, 733328855, contentAlignment, false, composer2, 1376089394);
                     Density statusBoxDensity = composer2.consume(localDensity);
@@ -355,7 +354,7 @@ public final class TransactionItemKt {
                     e1.c_2 statusIcon = CurrencyIconsKt.transactionIcon(state.getValue(), composer2);
                     long statusColor = ((ColorScheme) composer2.consume(localColorScheme)).text.tertiary;
                     j0.j0_2.a(statusIcon, null, a0.o1_2.k(companion, 10), statusColor, composer2, 440, 0);
-                    j0.n3_2.c(transactionItem2.statusText, null, ((ColorScheme) composer2.consume(localColorScheme)).text.tertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) composer2.consume(localTextStyles)).body.small, composer2, 0, 3120, 22522);
+                    j0.n3_2.c(transactionItem2.amountText, null, ((ColorScheme) composer2.consume(localColorScheme)).text.tertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) composer2.consume(localTextStyles)).body.small, composer2, 0, 3120, 22522);
                     // This closes the status row, then the status box, in the same order used for
                     // the header.
                     composer2.endReplaceableGroup();
@@ -375,7 +374,7 @@ public final class TransactionItemKt {
 
         // The outer modifier gets a symmetric padding of 16 and 8 before it reaches the panel.
         // onClick goes to the panel unchanged.
-        SurfacePanel.surfacePanel(CommonUtilsKt.paddingSymmetric(a0.o1_2.h(modifierOrDefault), 16, 8), null, 0L, 0L, null, onClick, (Function2) g.a_2.h(composerStartRestartGroup, -2131213657, new ItemContent()), composerStartRestartGroup, 0x70000 & changed << 9 | 0x180000, 30);
+        SurfacePanel.surfacePanel(cc.a_2.B(a0.o1_2.h(modifierOrDefault), 16, 8), null, 0L, 0L, null, (x9.a_2) onClick, (x9.p_2) g.a_2.h(composerStartRestartGroup, -2131213657, new ItemContent()), (l0.g_2) composerStartRestartGroup, 0x70000 & changed << 9 | 0x180000, 30);
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         // endRestartGroup returns null when nothing in this scope needs a restart. Only then is no
         // restart lambda registered.

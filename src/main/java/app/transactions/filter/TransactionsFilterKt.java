@@ -38,7 +38,6 @@ import p1.y_2;
 
 import r1.n_2;
 
-import select.SelectFieldKt;
 
 import app.sheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
@@ -46,7 +45,7 @@ import bottomsheet.BottomSheetState;
 import ui.text.PTextFieldKt;
 
 import app.transactions.details.TransactionsVM;
-import viewmodel.UpdateFiltersReducer;
+import app.transactions.details.CopyLambda;
 
 import x.s0_2;
 import x.w1_2;
@@ -95,11 +94,11 @@ public final class TransactionsFilterKt {
                 viewModel = (TransactionsVM) remembered;
             }
             restartable.G();
-            c2_2 state = e1_2.o(viewModel.state, restartable);
+            c2_2 state = e1_2.o(viewModel.stateFlowWrapper, restartable);
             androidx.activity.h_2 owner = d.j_2.a_5.a(restartable);
             OnBackPressedDispatcher dispatcher = owner != null ? owner.g() : null;
             TransactionsFilters filters = ((TransactionsVM.State) state.getValue()).filters;
-            List<CryptoCurrency> loadedCurrencies = ((TransactionsVM.State) state.getValue()).currencies;
+            List<CryptoCurrency> loadedCurrencies = ((TransactionsVM.State) state.getValue()).appTransactions;
             // A null currency list is replaced by a fallback list, so FilterContent and its
             // currency lookup never receive null.
             List currencies = loadedCurrencies == null ? u_2.l : loadedCurrencies;
@@ -111,7 +110,7 @@ public final class TransactionsFilterKt {
                 @Override
                 public final Object Q(Object arg) {
                     TransactionsFilters newFilters = (TransactionsFilters) arg;
-                    vm.updateState(new UpdateFiltersReducer(newFilters));
+                    vm.updateState(new CopyLambda(newFilters));
                     vm.refresh();
                     if (dispatcher != null) {
                         dispatcher.b();
@@ -174,11 +173,11 @@ public final class TransactionsFilterKt {
         // The type sheet offers only visibleTypes, while the status sheet offers every status
         // value.
         BottomSheetState typeSheet = BottomSheetKt.rememberBottomSheetState(type, visibleTypes, coroutineScope,
-                typePlaceholder, TransactionsFilterSingletons.typeOption, null, restartable, 1577024, 148);
+                typePlaceholder, TransactionFilterLambdas.typeFilterLambda, null, restartable, 1577024, 148);
         BottomSheetState statusSheet = BottomSheetKt.rememberBottomSheetState(filters.status,
                 l9.m_2.C0(Transaction.TransactionStatus.values()), coroutineScope,
                 g.b_2.P(net.ralsavex.app.R.string.transactions_filter_status_placeholder, restartable),
-                TransactionsFilterSingletons.statusOption, null, restartable, 1577024, 148);
+                TransactionFilterLambdas.statusFilterLambda, null, restartable, 1577024, 148);
         // Looks up the currency whose code is stored in the filters
         String currencyCode = filters.currency;
         CryptoCurrency selectedCurrency;
@@ -190,7 +189,7 @@ public final class TransactionsFilterKt {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!y9.j_2.a(((CryptoCurrency) candidate).code, currencyCode)) {
+                    if (!y9.j_2.a(((CryptoCurrency) candidate).currencyId, currencyCode)) {
                         continue;
                     }
                 } else {
@@ -204,7 +203,7 @@ public final class TransactionsFilterKt {
         }
         String currencyPlaceholder = g.b_2.P(net.ralsavex.app.R.string.transactions_filter_currency_placeholder, restartable);
         BottomSheetState currencySheet = BottomSheetKt.rememberBottomSheetState(selectedCurrency, currencies,
-                coroutineScope, currencyPlaceholder, TransactionsFilterSingletons.currencyOption, null, restartable,
+                coroutineScope, currencyPlaceholder, TransactionFilterLambdas.currencyFilterLambda, null, restartable,
                 1577032, 148);
         // Seeds the search field from the stored search text, using an empty string when the
         // filters hold none.
@@ -212,7 +211,7 @@ public final class TransactionsFilterKt {
             @Override
             public final Object h() {
                 String search;
-                return e1_2.z(new x_2((search = filters.search) == null ? "" : search, 0L, 6));
+                return e1_2.z(new x_2((search = filters.searchQuery) == null ? "" : search, 0L, 6));
             }
 
             public InitialSearch() {
@@ -273,11 +272,11 @@ public final class TransactionsFilterKt {
                     ((s0.b_2) (Object) materializer).M(updater, content, zero);
                     content.f(2058660585);
                     content.f(-1163856341);
-                    SelectFieldKt.SelectField(typeState, g.b_2.P(net.ralsavex.app.R.string.transactions_filter_type_title, content), null, false,
+                    BottomSheetKt.BottomSheet(typeState, g.b_2.P(net.ralsavex.app.R.string.transactions_filter_type_title, content), null, false,
                             null, null, false, null, content, 8, 252);
-                    SelectFieldKt.SelectField(statusState, g.b_2.P(net.ralsavex.app.R.string.transactions_filter_status_title, content), null, false,
+                    BottomSheetKt.BottomSheet(statusState, g.b_2.P(net.ralsavex.app.R.string.transactions_filter_status_title, content), null, false,
                             null, null, false, null, content, 8, 252);
-                    SelectFieldKt.SelectField(currencyState, g.b_2.P(net.ralsavex.app.R.string.transactions_filter_currency_title, content), null, false,
+                    BottomSheetKt.BottomSheet(currencyState, g.b_2.P(net.ralsavex.app.R.string.transactions_filter_currency_title, content), null, false,
                             null, null, false, null, content, 8, 252);
                     w0.f_2 spacerModifier = a0.o1_2.j(modifier, 24, 0.0F, 2);
                     // The weight is the constant 1.0, so this check never throws.

@@ -109,9 +109,9 @@ public final class TransactionsScreenKt {
                 emptyAction = defaultFilterClick != 0 ? EmptyAction.INSTANCE : emptyAction;
             }
             restartable.G();
-            c2_2 state = e1_2.o(vm.state, restartable);
+            c2_2 state = e1_2.o(vm.stateFlowWrapper, restartable);
             List<TransactionsVM.TransactionItem> items = currentState(state).items;
-            boolean endReached = ((TransactionsVM.State) state.getValue()).endReached;
+            boolean endReached = !((TransactionsVM.State) state.getValue()).hasMore;
             boolean isRefreshing = ((TransactionsVM.State) state.getValue()).isRefreshing;
             boolean isLoading = ((TransactionsVM.State) state.getValue()).isLoading;
             final class RefreshReference extends y9.h_2 implements x9.a_2 {
@@ -194,7 +194,7 @@ public final class TransactionsScreenKt {
                     // Shifting changed right by 9 and masking 0x70 moves the onRefresh bits
                     // (0xe000) into the first slot of the refresh call.
                     p5.g_2.a(refreshState, onRefresh, listModifier, false, 0.0F, null, null,
-                            (x9.r_2) TransactionsScreenSingletons.refreshIndicator, false,
+                            (x9.r_2) FilterChipLambdas.filterChipItemLambda, false,
                             (x9.p_2) g.a_2.h(content, 1965541420, new TransactionsListContent(items, isLoading, listState,
                             endReached, onItemClick, onLoadNextPage, changed)), content,
                             changed >> 9 & 0x70 | 0x30c00000, 376);
@@ -220,7 +220,7 @@ public final class TransactionsScreenKt {
                     // Shifting changed right by 21 and masking 0xe moves the onFilterClick bits
                     // (0x1c00000) into slot 0 of the second flag word.
                     ButtonKt.IconButton(buttonModifier, variant, false, null, null, shape, null, 0.0F, 0.0F, null,
-                            onFilterClick, (q) TransactionsScreenSingletons.filterButtonContent, content, 54,
+                            onFilterClick, (q) FilterChipLambdas.filterButtonLambda, content, 54,
                             changed >> 21 & 0xe | 0x30, 988);
                 }
                 return s.a;

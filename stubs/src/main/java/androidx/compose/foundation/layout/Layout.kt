@@ -30,7 +30,10 @@ open class BoxScopeImpl : BoxScope, app.layout.k_2, app.layout.l_2
 
 object BoxScopeInstance : BoxScopeImpl()
 
-object RowScopeInstance : RowScope, app.layout.FormRowScope, a0.j1_2
+object RowScopeInstance : RowScope, app.layout.FormRowScope, a0.j1_2 {
+    override fun a(modifier: Modifier, fill: Boolean): w0.Modifier = modifier as w0.Modifier
+    override fun b(modifier: Modifier): w0.Modifier = modifier as w0.Modifier
+}
 
 object ColumnScopeInstance : ColumnScope, app.layout.ColumnScope, app.layout.t_2
 
