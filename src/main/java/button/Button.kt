@@ -28,7 +28,7 @@ fun Button(
     minWidth: Float = Float.NaN,
     minHeight: Float = 50f,
     colors: ButtonColors? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) = TextLink(text, modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, onClick)
 
 /** The app's button with a content slot, as for an icon ([PButton]). */

@@ -25,9 +25,9 @@ fun Button(
     minWidth: Float = Float.NaN,
     minHeight: Float = 50f,
     colors: ButtonColors? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     content: @Composable RowScope.() -> Unit,
-) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, onClick, content)
+) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, { onClick() }, content)
 
 /** A text-variant [PButton] showing [text]. */
 @Composable
@@ -43,5 +43,5 @@ fun TextLink(
     minWidth: Float = Float.NaN,
     minHeight: Float = 50f,
     colors: ButtonColors? = null,
-    onClick: () -> Unit,
-) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, onClick) { Text(text) }
+    onClick: () -> Any?,
+) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, { onClick() }) { Text(text) }

@@ -4,11 +4,10 @@ import app.layout.g1_2;
 import app.layout.i_2;
 import app.layout.o1_2;
 
-import app.countdown.ActionButtons;
+import app.countdown.ButtonsKt;
 import app.countdown.ButtonVariant;
 import app.currency.CryptoCurrencyId;
 import app.dashboard.DashboardVM;
-import app.di.CommonUtilsKt;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
 import app.ui.listitem.ListItemsKt;
@@ -273,8 +272,8 @@ public final class ExpandableCardView {
                                                         // 16 is both the gap between buttons and the
                                                         // horizontal and bottom padding of the row.
                                                         a0.e_2.g_2 btnArrangement = new a0.e_2.g_2(16);
-                                                        w0.f_2 btnRowMod = CommonUtilsKt.paddingEdges(
-                                                                        CommonUtilsKt.paddingSymmetricDefaults(
+                                                        w0.f_2 btnRowMod = cc.a_2.D(
+                                                                        cc.a_2.C(
                                                                                         actionRowMod, 16, 0, 2),
                                                                         0, 0, 0, 16, 7);
 
@@ -322,7 +321,7 @@ public final class ExpandableCardView {
                                                         // (7168 = 14 << 9) down to mask 14. The action's
                                                         // flags then reach this call in the low slot, and 48
                                                         // = 6 << 3 is added.
-                                                        ActionButtons.ActionButton(
+                                                        ButtonsKt.Button(
                                                                         o1_2.k(actionRowMod, 64),
                                                                         btnVariant, false, null, null, null, null, 0,
                                                                         0, null,
@@ -334,7 +333,7 @@ public final class ExpandableCardView {
                                                         // Same pattern as the first button, with a shift of
                                                         // 12 for onSecondaryAction's slot (57344 = 14 <<
                                                         // 12).
-                                                        ActionButtons.ActionButton(
+                                                        ButtonsKt.Button(
                                                                         o1_2.k(actionRowMod, 64),
                                                                         btnVariant, false, null, null, null, null, 0,
                                                                         0, null,
@@ -345,7 +344,7 @@ public final class ExpandableCardView {
 
                                                         // Same pattern again, with a shift of 15 for
                                                         // onTertiaryAction's slot (458752 = 14 << 15).
-                                                        ActionButtons.ActionButton(
+                                                        ButtonsKt.Button(
                                                                         o1_2.k(actionRowMod, 64),
                                                                         btnVariant, false, null, null, null, null, 0,
                                                                         0, null,

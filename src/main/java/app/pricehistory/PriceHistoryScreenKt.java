@@ -36,7 +36,7 @@ import l0.q1_2;
 import p1.o_2;
 import p1.y_2;
 
-import selector.PeriodSelectorKt;
+import app.snackbar.DropdownMenu;
 
 import v.v_2;
 
@@ -113,10 +113,10 @@ public final class PriceHistoryScreenKt {
             vm2 = vm;
             changed2 = changed;
         }
-        c2_2 stateHolder = e1_2.o(vm2.state, restartable);
+        c2_2 stateHolder = e1_2.o(vm2.stateFlowWrapper, restartable);
         CryptoCurrency selectedCurrency = readState(stateHolder).selectedCurrency;
         String selectedCurrencyLabel = ((CurrencyDetailsVM.State) stateHolder.getValue()).selectedCurrencyLabel;
-        LinkedHashMap formattedPrices = ((CurrencyDetailsVM.State) stateHolder.getValue()).formattedPrices;
+        LinkedHashMap formattedPrices = (LinkedHashMap) ((CurrencyDetailsVM.State) stateHolder.getValue()).formattedPrices;
         String formattedLatestPrice = ((CurrencyDetailsVM.State) stateHolder.getValue()).formattedLatestPrice;
         String priceChangeText = ((CurrencyDetailsVM.State) stateHolder.getValue()).priceChangeText;
         ChartRange period = ((CurrencyDetailsVM.State) stateHolder.getValue()).period;
@@ -139,7 +139,7 @@ public final class PriceHistoryScreenKt {
         // Adapts vm2's period change to the one-argument callback PeriodSelector expects. A new
         // instance is built on every run, so it is never equal to the previous one.
         SetPeriodReference onPeriodSelect = new SetPeriodReference(vm2);
-        LinkedHashMap periodLabels = ((CurrencyDetailsVM.State) stateHolder.getValue()).periodLabels;
+        LinkedHashMap periodLabels = (LinkedHashMap) ((CurrencyDetailsVM.State) stateHolder.getValue()).periodLabels;
         List<DashboardVM.WalletItem> exchangeRows = ((CurrencyDetailsVM.State) stateHolder.getValue()).exchangeRows;
         boolean isLoading = ((CurrencyDetailsVM.State) stateHolder.getValue()).isLoading;
         int shifted = changed2 >> 3;
@@ -198,7 +198,7 @@ public final class PriceHistoryScreenKt {
             if (!(fiatPrices == null || fiatPrices.isEmpty())) {
                 ArrayList<PriceChartData.Price> prices = new ArrayList<>(fiatPrices.size());
                 for (Map.Entry<PriceHistoryPoint, String> entry : fiatPrices.entrySet()) {
-                    prices.add(new PriceChartData.Price(entry.getKey().x, entry.getKey().y, entry.getValue()));
+                    prices.add(new PriceChartData.Price(entry.getKey().date, entry.getKey().priceUsd, entry.getValue()));
                 }
                 cached = new PriceChartData(prices);
             } else {
@@ -286,7 +286,7 @@ public final class PriceHistoryScreenKt {
                     // 19–21 to 0x380, matching their positions as PeriodSelector's second and
                     // third parameters.
                     int selectorFlags = flags >> 12;
-                    PeriodSelectorKt.PeriodSelector(labels, selectedPeriod, periodCallback, selectorModifier, 0.0F, 0L,
+                    DropdownMenu.buildDropdown(labels, selectedPeriod, periodCallback, selectorModifier, 0.0F, 0L,
                             0L, bodyComposer, selectorFlags & 0x70 | 0xc08 | selectorFlags & 0x380, 112);
                     w0.f_2 listModifier = cc.a_2.A(modifier, 8);
                     bodyComposer.f(-483455358);
@@ -319,7 +319,7 @@ public final class PriceHistoryScreenKt {
                     // per row on each run.
                     for (DashboardVM.WalletItem item : (Iterable<DashboardVM.WalletItem>) iterable) {
                         CryptoCurrency itemCurrency;
-                        ExchangeRowKt.ExchangeRow(null, item, true,
+                        ExpandableCardView.renderExpandableCard(null, item, true,
                                 new SeriesClickAction(selectCallback, itemCurrency = selectedCurrency, item),
                                 new SeriesTapAction(tapCallback, itemCurrency, item),
                                 new SeriesLongPressAction(longPressCallback, itemCurrency, item), bodyComposer, 448, 1);

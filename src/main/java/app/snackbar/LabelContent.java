@@ -2,7 +2,6 @@ package app.snackbar;
 
 import app.layout.o1_2;
 
-import app.di.CommonUtilsKt;
 
 import app.theme.LocalTextStyles;
 import app.theme.TextStyles;
@@ -47,7 +46,7 @@ public final class LabelContent extends l_2 implements p_2 {
 
             w0.f_2 padding = o1_2.p(w0.f_2.a_2.l, null, false, 3);
 
-            padding = CommonUtilsKt.paddingSymmetricDefaults$default(padding, horizontalPadding, 0, 2);
+            padding = cc.a_2.C(padding, horizontalPadding, 0, 2);
 
 
             n3_2.c(label, padding, 0L, 0L, null, null, null, 0L, null,

@@ -240,7 +240,7 @@ public final class PriceChartKt {
         composer.x(measure = new PricePointMeasure(point, width, padding, height, labelHeight));
       }
       composer.D();
-      SurfacePanel.surfacePanel(g.c_2.v((Function3) measure), shape, background, 0L, null, null, (Function2) g.a_2.h(composer, 1391164503, new PricePointText(point)), composer, 1572864, 56);
+      SurfacePanel.surfacePanel(g.c_2.v((Function3) measure), shape, background, 0L, null, null, (x9.p_2) g.a_2.h(composer, 1391164503, new PricePointText(point)), composer, 1572864, 56);
     }
     l0.o1_2 updateScope = composer.L();
     if (updateScope != null) {

@@ -1,6 +1,5 @@
 package price.chart;
 
-import app.di.CommonUtilsKt;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
@@ -38,7 +37,7 @@ public final class PricePointText extends Lambda implements Function2 {
       String str = this.point.formattedPrice;
       q textStyle = ((TextStyles) composer.K(LocalTextStyles.localTextStyles)).priceChartPoint;
       long textColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).primary;
-      n3_2.c(str, CommonUtilsKt.getPaddingSymmetricDefaults(w0.f_2.a_2.l, 6, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
+      n3_2.c(str, cc.a_2.C(w0.f_2.a_2.l, 6, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
     } else {
       composer.e();
     }

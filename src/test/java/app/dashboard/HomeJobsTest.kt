@@ -243,4 +243,15 @@ class HomeJobsTest {
         list.click("Invoice")
         assertEquals(vm.state.items.first().transaction.id, opened!!.id)
     }
+
+    @Test fun currencyDetailsScreenSwitchesPeriod() {
+        val details = CurrencyDetailsVM("btc", clients, signedIn(), formatter)
+        await("day history") { details.state.priceHistory?.size == ChartRange.Day.count }
+        val screen = screenOf { app.pricehistory.PriceHistoryScreenKt.PriceHistoryPanel("btc", null, null, null, details, androidx.compose.runtime.currentComposer as l0.g_2, 0, 14) }
+        assertTrue(screen.dump(), details.state.priceChangeText!! in screen.texts())
+        screen.click("1W")
+        await("week history") { screen.flush(); details.state.period == ChartRange.Week && details.state.priceHistory?.size == ChartRange.Week.count }
+        screen.flush()
+        assertTrue(screen.dump(), screen.texts().any { it == details.state.priceChangeText && it.endsWith("past week") })
+    }
 }

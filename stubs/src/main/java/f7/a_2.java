@@ -38,6 +38,10 @@ public final class a_2 extends numbers.Decimal {
         return toDouble();
     }
 
+    public float floatValue() {
+        return (float) toDouble();
+    }
+
     public String B() {
         return real.toStringExpanded();
     }

@@ -28,20 +28,20 @@ class CurrencyDetailsVM(
 
     data class State(
         val externalCurrencyID: String,
-        val isLoading: Boolean,
-        val period: ChartRange,
+        @JvmField val isLoading: Boolean,
+        @JvmField val period: ChartRange,
         val priceHistory: List<PriceHistoryPoint>? = null,
         val appState: AppStateVM.State? = null,
         val formatter: NumberFormatter
     ) {
 
-        val formattedPrices = priceHistory?.associateWith { history -> formatter.formatMoney(history.priceUsd, CurrencyFormat.forCode(history.fiatCode)) }
+        @JvmField val formattedPrices = priceHistory?.associateWith { history -> formatter.formatMoney(history.priceUsd, CurrencyFormat.forCode(history.fiatCode)) }
         /**
          * A non-null history must not be empty, because first() and last() throw on an empty list.
          */
         private val firstPoint = priceHistory?.first()
         private val lastPoint = priceHistory?.last()
-        val formattedLatestPrice = lastPoint?.run { formatter.formatMoney(priceUsd, CurrencyFormat.forCode(fiatCode)) }
+        @JvmField val formattedLatestPrice = lastPoint?.run { formatter.formatMoney(priceUsd, CurrencyFormat.forCode(fiatCode)) }
         private val priceChange = if (firstPoint != null && lastPoint != null) lastPoint.priceUsd - firstPoint.priceUsd else null
         /**
          * Stays null when the start price is negative, and then priceChangeText is null too. For example, going from 200 to 250 gives a change of 50 and
@@ -50,7 +50,7 @@ class CurrencyDetailsVM(
         private val priceChangePercent = priceChange?.let { pc -> if (firstPoint == null || firstPoint.priceUsd.isNegative) null else pc.value.toDouble() * 100 / firstPoint.priceUsd.value.toDouble() }
 
         // Signed change over the period, e.g. "+<amount> (<percent>)"
-        val priceChangeText = if (priceChange != null && priceChangePercent != null) {
+        @JvmField val priceChangeText = if (priceChange != null && priceChangePercent != null) {
             buildString {
                 // A zero change also gets '+'.
                 if (priceChange.value.signum() >= 0) append('+')
@@ -65,18 +65,18 @@ class CurrencyDetailsVM(
         /**
          * Matches on either the external ID or the internal currency ID.
          */
-        val selectedCurrency = appState?.cryptoCurrencies?.firstOrNull { it.externalId == externalCurrencyID || it.currencyId == externalCurrencyID }
+        @JvmField val selectedCurrency = appState?.cryptoCurrencies?.firstOrNull { it.externalId == externalCurrencyID || it.currencyId == externalCurrencyID }
 
         // Wallet rows for the selected currency, only when the profile has wallets and currencies are known
-        val exchangeRows = appState?.profile?.wallets?.takeIf(Map<CryptoCurrencyID, *>::isNotEmpty)?.takeIf { appState?.cryptoCurrencies?.isNotEmpty() == true }?.let { userWallets ->
+        @JvmField val exchangeRows = appState?.profile?.wallets?.takeIf(Map<CryptoCurrencyID, *>::isNotEmpty)?.takeIf { appState?.cryptoCurrencies?.isNotEmpty() == true }?.let { userWallets ->
             userWallets.values
                 .filter { it.psysCid == selectedCurrency?.currencyId || it.psysCid == externalCurrencyID }
                 .mapNotNull { wallet -> selectedCurrency?.takeIf { it.hiddenFlag == 0 }?.let { cc -> DashboardVM.WalletItem(wallet, cc, formatter) } }
                 .sortedBy { it.title }
                 .toList()
         } ?: emptyList()
-        val periodLabels = ChartRange.values().associateWith { range -> formatter.formatDuration(StringDesc.Resource(range.format)) }
-        val selectedCurrencyLabel = selectedCurrency?.let { cc -> formatter.formatDuration(StringDesc.ResourceFormatted(ViewUtils.priceHistoryTitle, cc.name, externalCurrencyID)) } ?: externalCurrencyID
+        @JvmField val periodLabels = ChartRange.values().associateWith { range -> formatter.formatDuration(StringDesc.Resource(range.format)) }
+        @JvmField val selectedCurrencyLabel = selectedCurrency?.let { cc -> formatter.formatDuration(StringDesc.ResourceFormatted(ViewUtils.priceHistoryTitle, cc.name, externalCurrencyID)) } ?: externalCurrencyID
 
     }
 
