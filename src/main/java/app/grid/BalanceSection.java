@@ -4,7 +4,7 @@ import a0.e_2;
 import app.layout.o1_2;
 import app.layout.q;
 
-import androidx.compose.ui.platform.d1_2$a;
+import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.z1_2;
 
@@ -223,7 +223,7 @@ public final class BalanceSection {
             n3_2.b(
                 annotatedBalance,
                 cc.a_2.C(
-                    w0.e_2.a(paddedModifier, d1_2$a.m, new o5.g_2(
+                    w0.e_2.a(paddedModifier, d1_2.a.m, new o5.g_2(
                         placeholderEnter,
                         placeholderExit,
                         highlight,

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.compose.ui.platform.d1_2$a;
+import androidx.compose.ui.platform.d1_2;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
@@ -24,7 +24,7 @@ public final class NavHostContent extends y9.l_2 implements x9.p_2 {
             long j = ((ColorScheme) $composer.K(ColorSchemeLocal.LocalColorScheme)).elevatedBackground;
             long elevatedBackground = j;
             w0.f_2.a_2 $this$then$iv = w0.f_2.a_2.l;
-            x9.l_2 inspectorInfo$iv = d1_2$a.m;
+            x9.l_2 inspectorInfo$iv = d1_2.a.m;
             // Composed modifier, so the inset padding is resolved inside composition, where locals
             // can be read.
             x9.q fn = new NavigationBarInsetsModifier();
