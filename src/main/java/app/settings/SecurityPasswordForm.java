@@ -367,7 +367,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         d2_2 localColors = ColorSchemeLocal.local;
         w0.f_2 rowModifier = cc.a_2.A(o1_2.h(g.c_2.d(
             modifier,
-            ((ColorScheme) composer.K(localColors)).surface,
+            ((ColorScheme) composer.K(localColors)).surface.base,
             b1.f0_2.a
         )), spacing);
         composer.f(693286680);

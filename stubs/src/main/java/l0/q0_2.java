@@ -4,5 +4,8 @@ package l0;
 public interface q0_2<T> extends androidx.compose.runtime.MutableState<T>, c2_2<T> {
     default T g() { return component1(); }
 
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> a() { return component2(); }
+    default functions.Function1<T, kotlin.Unit> a() {
+        kotlin.jvm.functions.Function1<T, kotlin.Unit> set = component2();
+        return set::invoke;
+    }
 }

@@ -220,7 +220,7 @@ public final class ListItemsKt {
             String bodyImageUrl = currentImageUrl;
             String bodyPrimaryValue = currentPrimaryValue;
             composer.G();
-            long background = ((ColorScheme) composer.K(LocalColorSchemeKt.LocalColorScheme)).surface;
+            long background = ((ColorScheme) composer.K(LocalColorSchemeKt.LocalColorScheme)).surface.base;
             f_2 cardModifier = cc.a_2.A(o1_2.h(currentModifier), 8);
             String bodyTitle = currentTitle;
             String bodySecondaryValue = currentSecondaryValue;

@@ -13,10 +13,10 @@ public final class l_2 {
         return b8.e_2.a((model.parcel.ParcelableIndex) res, args);
     }
 
-    /** accompanist rememberInsetsPaddingValues (merged): the insets' padding on the chosen sides plus the additional padding; headless insets are empty. */
-    public static a0.a1_2 B(n5.q.b_2 insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+    /** accompanist rememberInsetsPaddingValues (merged): the insets' padding on the chosen sides plus the additional bottom padding; headless insets are empty. */
+    public static app.layout.a1_2 B(n5.q.b_2 insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
                             float additional, androidx.compose.runtime.Composer composer, int changed) {
-        return new app.layout.b1_2(additional, additional, additional, additional);
+        return new app.layout.b1_2(0f, 0f, 0f, additional);
     }
 
     /** ContentAlpha.disabled (merged). */
