@@ -61,12 +61,12 @@ open class WalletFundsSendVM(
     }
 
     data class Input(
-        val currency: String? = null,
-        val destination: String? = null,
-        val primaryCurrency: CurrencyType = CurrencyType.Crypto,
-        val amount: DecimalAmount? = null,
-        val feePlan: String = "normal",
-        val customPlanValue: Int? = null
+        @JvmField val currency: String? = null,
+        @JvmField val destination: String? = null,
+        @JvmField val primaryCurrency: CurrencyType = CurrencyType.Crypto,
+        @JvmField val amount: DecimalAmount? = null,
+        @JvmField val feePlan: String = "normal",
+        @JvmField val customPlanValue: Int? = null
     ) {
         /**
          * A null amount counts as zero, so it is invalid, just as zero or a negative amount is.
@@ -213,24 +213,24 @@ open class WalletFundsSendVM(
 
         data class Confirmation(
             val preparedTransactionID: String?,
-            val currency: CryptoCurrency?,
-            val formattedAmount: String,
-            val formattedFiatAmount: String,
-            val formattedWarning: String,
-            val source: String,
-            val destination: String,
-            val formattedFee: String,
-            val isPINRequired: Boolean
+            @JvmField val currency: CryptoCurrency?,
+            @JvmField val formattedAmount: String,
+            @JvmField val formattedFiatAmount: String,
+            @JvmField val formattedWarning: String,
+            @JvmField val source: String,
+            @JvmField val destination: String,
+            @JvmField val formattedFee: String,
+            @JvmField val isPINRequired: Boolean
         ) : Step()
 
-        data class FundsSent(val transaction: Transaction) : Step()
+        data class FundsSent(@JvmField val transaction: Transaction) : Step()
     }
 
     data class State(
-        val input: Input,
-        val step: Step,
-        val feeEstimate: CashOutFeeEstimate? = null,
-        val isLoadingFeeEstimate: Boolean = false,
+        @JvmField val input: Input,
+        @JvmField val step: Step,
+        @JvmField val feeEstimate: CashOutFeeEstimate? = null,
+        @JvmField val isLoadingFeeEstimate: Boolean = false,
         val appState: AppStateVM.State? = null,
         val formatter: NumberFormatter
     ) {
@@ -238,7 +238,7 @@ open class WalletFundsSendVM(
          * Plain vals here are computed once per State instance and recomputed on every copy.
          * totalAmount and cryptoCode are getters instead.
          */
-        val currencies = appState?.cryptoCurrencies
+        @JvmField val currencies = appState?.cryptoCurrencies
         val walletBalance = input.currency?.let { appState?.profile?.wallets?.get(CryptoCurrencyId(it)) }
         val selectedCurrency = input.currency?.let { pc -> currencies?.firstOrNull { it.currencyId == pc } }
         private val cryptoCode get() = selectedCurrency?.externalId ?: "BTC"
@@ -250,19 +250,19 @@ open class WalletFundsSendVM(
          * This is the fiat rate of the selected currency, or zero when none is selected.
          */
         val selectedBalance = selectedCurrency?.fiatRate.orZero()
-        val balanceText = walletBalance?.hash
+        @JvmField val balanceText = walletBalance?.hash
         private val totalAmount
             get() = walletBalance?.balance.orZero()
                 .minus(feeEstimate?.commission.orZero())
                 .minus(feeEstimate?.fee.orZero())
                 .coerceAtLeast(DecimalAmount.ZERO)
-        val amountPair: Pair<String, Identifiable> =
+        @JvmField val amountPair: Pair<String, Identifiable> =
             when (input.primaryCurrency) {
                 CurrencyType.Fiat -> formatter.formatCurrency(totalAmount.multiplyIfPositive(selectedBalance), CurrencyFormat.DEFAULT, NumberGrouping.Plain) to FiatCurrencyID(fiatCurrency)
                 CurrencyType.Crypto -> formatter.formatCurrency(totalAmount, CurrencyFormat.NO_CURRENCY, NumberGrouping.Plain) to CryptoCurrencyId(cryptoCode)
             }
 
-        val formattedFee = feeEstimate?.let {
+        @JvmField val formattedFee = feeEstimate?.let {
             val fee = it.commission.plus(it.fee)
                 .coerceAtLeast(DecimalAmount.ZERO)
             when (input.primaryCurrency) {
@@ -271,12 +271,12 @@ open class WalletFundsSendVM(
             }
         }
 
-        val currencyLabels = mapOf(
+        @JvmField val currencyLabels = mapOf(
             CurrencyType.Fiat to fiatCurrency,
             CurrencyType.Crypto to cryptoCode
         )
 
-        val formattedAmount = input.amount?.let {
+        @JvmField val formattedAmount = input.amount?.let {
             formatter.formatCurrency(
                 it,
                 when (input.primaryCurrency) {

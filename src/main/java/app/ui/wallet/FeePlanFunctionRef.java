@@ -25,7 +25,7 @@ public final class FeePlanFunctionRef extends FunctionReferenceImpl implements F
         WalletFundsSendVM.State state = (WalletFundsSendVM.State) viewModel.getState();
         // A change in either the id or the index counts. Both are compared null-safely, so null
         // against null is no change.
-        if (!Intrinsics.areEqual(str, state.input.feePlanId) || !Intrinsics.areEqual(num, state.input.feePlanIndex)) {
+        if (!Intrinsics.areEqual(str, state.input.feePlan) || !Intrinsics.areEqual(num, state.input.customPlanValue)) {
             viewModel.dispatch(new SetFeePlanAction(str, num));
             viewModel.updateEstimate();
         }

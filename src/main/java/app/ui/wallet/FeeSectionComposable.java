@@ -31,7 +31,7 @@ public final class FeeSectionComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             WalletFundsSendVM.State state = this.state;
             Map map = state.currencyLabels;
-            WalletFundsSendVM.PrimaryCurrency currency = state.input.primaryCurrency;
+            WalletFundsSendVM.CurrencyType currency = state.input.primaryCurrency;
             // A new function reference is made on each composition, bound to the captured view
             // model.
             PrimaryCurrencyFunctionRef primaryCurrencyFunctionRef = new PrimaryCurrencyFunctionRef(this.viewModel);
@@ -40,7 +40,7 @@ public final class FeeSectionComposable extends Lambda implements Function2 {
             // recomposes this dropdown.
             long background = ((ColorScheme) composer.consume(colorSchemeLocal)).control.background;
             long content = ((ColorScheme) composer.consume(colorSchemeLocal)).control.content;
-            DropdownMenu.buildDropdown(map, currency, primaryCurrencyFunctionRef, CommonUtilsKt.paddingAll(w0.f_2.a_2.l, 4), 0, background, content, composer, 27656, 0);
+            DropdownMenu.buildDropdown(map, currency, primaryCurrencyFunctionRef, cc.a_2.A(w0.f_2.a_2.l, 4), 0, background, content, composer, 27656, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import app.currency.DecimalAmount;
 import app.wallet.funds.SetAmountAction;
 import app.wallet.funds.SetAmountDelayCoroutine;
 import app.wallet.funds.WalletFundsSendVM;
-import ia.x1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 @DebugMetadata(c = "net.ralsavex.app.ui.screens.wallets.WalletFundsSendScreenKt$FormPage$2", f = "WalletFundsSendScreen.kt", l = {}, m = "invokeSuspend")
-public final class FormPageAddressValidator extends SuspendLambda implements Function2 {
+public final class FormPageAddressValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletFundsSendVM viewModel;
     public final MutableState<c2.x_2> amountState;
 
@@ -67,7 +66,7 @@ public final class FormPageAddressValidator extends SuspendLambda implements Fun
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
-            viewModel.amountUpdateJob = (x1_2) g9.b_2.t(viewModel, null, 0, new SetAmountDelayCoroutine(viewModel, null), 3);
+            viewModel.amountUpdateJob = g9.b_2.t(viewModel, null, 0, new SetAmountDelayCoroutine(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

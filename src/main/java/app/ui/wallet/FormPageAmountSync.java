@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * finishes within one invokeSuspend call.
  */
 @DebugMetadata(c = "net.ralsavex.app.ui.screens.wallets.WalletFundsSendScreenKt$FormPage$1", f = "WalletFundsSendScreen.kt", l = {}, m = "invokeSuspend")
-public final class FormPageAmountSync extends SuspendLambda implements Function2 {
+public final class FormPageAmountSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletFundsSendVM viewModel;
     public final MutableState<c2.x_2> amountState;
 
@@ -47,11 +47,11 @@ public final class FormPageAmountSync extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        BaseViewModel viewModel = this.viewModel;
+        WalletFundsSendVM viewModel = this.viewModel;
         String text = this.amountState.getValue().a_5.l;
         // The text is compared first, so nothing is dispatched when the state already holds it,
         // including when both are null.
-        if (!Intrinsics.areEqual(text, ((WalletFundsSendVM.State) viewModel.getState()).input.address)) {
+        if (!Intrinsics.areEqual(text, ((WalletFundsSendVM.State) viewModel.getState()).input.destination)) {
             viewModel.dispatch(new SetAddressAction(text));
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class MaxAmountButtonRow extends Lambda implements Function3 {
             // A new MaxAmountClick is made on each composition, so it captures the latest state
             // passed in.
             IconTextButtonKt.IconTextButton(g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_amount_max_button, composer),
-                    g.a_2.p(net.ralsavex.app.R.drawable.ic_coins, composer), new MaxAmountClick(this.amountState, this.state), null, 0L, composer, 64, 24);
+                    g.a_2.p(net.ralsavex.app.R.drawable.ic_coins, composer), new MaxAmountClick(this.amountState, this.state), null, 0L, (l0.g_2) composer, 64, 24);
         } else {
             composer.skipToGroupEnd();
         }

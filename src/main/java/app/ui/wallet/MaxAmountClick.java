@@ -3,7 +3,7 @@ package app.ui.wallet;
 import androidx.compose.runtime.MutableState;
 import app.wallet.funds.WalletFundsSendVM;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class MaxAmountClick extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class MaxAmountClick extends Lambda implements Function0 {
     public final Object invoke() {
         // Uses the state captured when this lambda was built. The whole field value is replaced,
         // not inserted at the cursor.
-        this.amountState.setValue(new c2.x_2(this.state.amountPair.value, 0L, 6));
+        this.amountState.setValue(new c2.x_2(this.state.amountPair.getFirst(), 0L, 6));
         return Unit.INSTANCE;
     }
 }

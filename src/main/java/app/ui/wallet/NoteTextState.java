@@ -17,7 +17,7 @@ public final class NoteTextState extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		String note = state.note;
+		String note = state.formattedAmount;
 		// A null note becomes "", which makes the range from 0 to note.length() equal 0..0.
 		if (note == null) note = "";
 		return e1_2.z(new c2.x_2(note, b1.i_2.c(0, note.length()), 4));

@@ -16,11 +16,11 @@ public final class PrimaryCurrencyFunctionRef extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((WalletFundsSendVM.PrimaryCurrency) obj);
+        invoke((WalletFundsSendVM.CurrencyType) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WalletFundsSendVM.PrimaryCurrency currency) {
+    public final void invoke(WalletFundsSendVM.CurrencyType currency) {
         WalletFundsSendVM viewModel = (WalletFundsSendVM) this.receiver;
         // Reference comparison, so reselecting the current currency neither dispatches nor
         // requests an estimate.

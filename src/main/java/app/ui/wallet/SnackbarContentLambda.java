@@ -9,8 +9,8 @@ import bottomsheet.BottomSheetState;
 import app.currency.CryptoCurrency;
 
 import app.wallet.funds.WalletFundsSendViewModel;
-import app.wallet.funds.WalletFundsSendViewModel.State;
-import app.wallet.funds.WalletFundsSendViewModel.Step;
+import wallets.WalletFundsSendVM.State;
+import wallets.WalletFundsSendVM.Step;
 
 import l0.c2_2;
 
@@ -45,7 +45,7 @@ public final class SnackbarContentLambda extends y9.l_2 implements x9.q {
         } else {
             // The state is read twice, once for the target step and once for the flag. The flag is
             // false only for Editing and true for Preparing, Confirmation and FundsSent.
-            StepTransitionKt.StepTransition(WalletFundsSendScreenKt.readFormState(this.stepState$delegate).step, !y9.j_2.a(WalletFundsSendScreenKt.readFormState(this.stepState$delegate).step, Step.Editing.INSTANCE), null, 0.0f, g.a_2.h(composer, 711225743, new StepContentLambda(this.viewModel, this.callbacks, this.stateProvider, this.stepState$delegate)), composer, 24584, 12);
+            StepTransitionKt.StepTransition(WalletFundsSendScreenKt.readScreenState(this.stepState$delegate).step, !y9.j_2.a(WalletFundsSendScreenKt.readScreenState(this.stepState$delegate).step, Step.Editing.INSTANCE), null, 0.0f, g.a_2.h(composer, 711225743, new StepContentLambda(this.viewModel, this.callbacks, this.stateProvider, this.stepState$delegate)), composer, 24584, 12);
         }
         return k9.s.a;
     }

@@ -9,8 +9,8 @@ import bottomsheet.BottomSheetState;
 import app.currency.CryptoCurrency;
 
 import app.wallet.funds.WalletFundsSendViewModel;
-import app.wallet.funds.WalletFundsSendViewModel.State;
-import app.wallet.funds.WalletFundsSendViewModel.Step;
+import wallets.WalletFundsSendVM.State;
+import wallets.WalletFundsSendVM.Step;
 
 import l0.c2_2;
 import l0.q1_2;
@@ -54,7 +54,7 @@ public final class StepContentLambda extends y9.l_2 implements x9.q {
             composer.f(1660754860);
             // The form takes its state from the delegate at the time of composition, not from
             // step.
-            WalletFundsSendScreenKt.SendForm(this.viewModel, WalletFundsSendScreenKt.readFormState(this.stepState$delegate), this.callbacks, this.stateProvider, composer, 4168);
+            WalletFundsSendScreenKt.SendForm(this.viewModel, WalletFundsSendScreenKt.readScreenState(this.stepState$delegate), this.callbacks, this.stateProvider, composer, 4168);
         } else if (step instanceof Step.Confirmation) {
             composer.f(1660755072);
             WalletFundsSendScreenKt.TransactionDetails(this.viewModel, (Step.Confirmation) step, this.callbacks, composer, 72);

@@ -19,6 +19,6 @@ public final class TitleTextState extends Lambda implements Function0 {
 	public final Object invoke() {
 		String str;
 		// A null input text starts the field as "" instead of failing.
-		return e1_2.z(new c2.x_2((str = state.input.text) == null ? "" : str, 0L, 6));
+		return e1_2.z(new c2.x_2((str = state.input.destination) == null ? "" : str, 0L, 6));
 	}
 }

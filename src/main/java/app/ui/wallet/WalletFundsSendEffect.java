@@ -2,7 +2,7 @@ package app.ui.wallet;
 
 // Applies the default currency to the view model when the screen starts.
 @r9.e_2(c = "net.ralsavex.app.ui.screens.wallets.WalletFundsSendScreenKt$WalletFundsSendScreen$2", f = "WalletFundsSendScreen.kt", l = {}, m = "invokeSuspend")
-public final class WalletFundsSendEffect extends r9.i_2 implements x9.p_2 {
+public final class WalletFundsSendEffect extends r9.i_2 implements x9.p_2<Object, Object, Object> {
     public final String $defaultCurrency;
     public final cd.b_2 $viewModel;
 
@@ -22,7 +22,7 @@ public final class WalletFundsSendEffect extends r9.i_2 implements x9.p_2 {
         ia.g0_2 coroutineScope = (ia.g0_2) scope;
         p9.d_2 continuation = (p9.d_2) completion;
         // Each run works on a fresh copy from a, bound to the given continuation.
-        return ((WalletFundsSendEffect) a(coroutineScope, continuation)).m(k9.s.a);
+        return ((WalletFundsSendEffect) (Object) a(coroutineScope, continuation)).m(k9.s.a);
     }
 
     @Override

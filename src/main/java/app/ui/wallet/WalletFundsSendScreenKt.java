@@ -137,8 +137,8 @@ public final class WalletFundsSendScreenKt {
     /**
      * Throws ClassCastException if the state holds anything other than a cd.b_2.e_2.
      */
-    public static final cd.b_2.e_2 readScreenState(c2_2 screenState) {
-        return (cd.b_2.e_2) screenState.getValue();
+    public static final wallets.WalletFundsSendVM.State readScreenState(c2_2 screenState) {
+        return (wallets.WalletFundsSendVM.State) screenState.getValue();
     }
 
     public static final void WalletFundsSendScreen(final String defaultCurrency, final cd.b_2 viewModel, l0.g_2 composer0, final int changed, final int defaults) {
@@ -156,8 +156,8 @@ public final class WalletFundsSendScreenKt {
             // is stored through x, so later passes reuse the same instance.
             if (remembered == l0.g_2.a_2.b) {
                 remembered = ((wd.k_2) k1.c_2.c(kodein))
-                        .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<cd.b_2>() {}.a),
-                        cd.b_2.class), null);
+                        .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<app.wallet.funds.WalletFundsSendViewModel>() {}.a),
+                        app.wallet.funds.WalletFundsSendViewModel.class), null);
                 composer.x(remembered);
             }
             composer.D();
@@ -168,16 +168,16 @@ public final class WalletFundsSendScreenKt {
         }
         c2_2 screenState = e1_2.o(screenViewModel.o, composer);
         c2_2 eventState = e1_2.n(screenViewModel.q_2, null, null, composer, 2);
-        List<mc.d_2> currencies = ((cd.b_2.e_2) screenState.getValue()).g;
+        List<app.currency.CryptoCurrency> currencies = readScreenState(screenState).currencies;
         // A null currency list falls back to l9.u_2.l, so the search below never iterates null.
         List options = currencies == null ? l9.u_2.l : currencies;
         final class CurrencySelected extends y9.h_2 implements x9.l_2 {
             @Override
             public final Object Q(Object arg) {
-                mc.e_2 currency = (mc.e_2) arg;
+                app.currency.CryptoCurrencyId currency = (app.currency.CryptoCurrencyId) arg;
                 // A null selection still calls setCurrency, passing null instead of skipping the
                 // call.
-                String code = currency != null ? currency.a : null;
+                String code = currency != null ? currency.id : null;
                 ((cd.b_2) this.m).g(code);
                 return k9.s.a;
             }
@@ -199,13 +199,13 @@ public final class WalletFundsSendScreenKt {
                 break;
             }
             selected = iterator.next();
-        } while (!y9.j_2.a(((mc.d_2) selected).b, defaultCurrency));
+        } while (!y9.j_2.a(((app.currency.CryptoCurrency) selected).externalId, defaultCurrency));
         String placeholder = g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_placeholder, composer);
-        nb.g_2 sheetState = nb.a_2.d(selected, options, null, placeholder, WalletInvoiceComposables.currencyItem,
-                new CurrencyOptionSelected(block), composer, 1572936, 28);
+        bottomsheet.BottomSheetState sheetState = nb.a_2.d(selected, options, null, placeholder, WalletInvoiceComposables.invoiceContent,
+                new CurrencyMapper(block), composer, 1572936, 28);
         composer.D();
         final w1_2 scrollState = x.o1_2.b(composer);
-        cd.b_2 contentViewModel = screenViewModel;
+        app.wallet.funds.WalletFundsSendViewModel contentViewModel = (app.wallet.funds.WalletFundsSendViewModel) screenViewModel;
         final class HeaderContent extends y9.l_2 implements x9.q {
             @Override
             public final Object M(Object arg0, Object arg1, Object arg2) {
@@ -216,13 +216,13 @@ public final class WalletFundsSendScreenKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
-                    uc.b_2 event = (uc.b_2) eventState.getValue();
+                    errors.PinError event = (errors.PinError) eventState.getValue();
                     // An event is handed on only when its a is a uc.a_2. Any other event, or none,
                     // becomes null.
-                    uc.b_2 shownEvent = event == null ? null : !(event.a instanceof uc.a_2) ? null : event;
+                    errors.PinError shownEvent = event == null ? null : !(event.content instanceof errors.PinErrorType) ? null : event;
                     w0.f_2.a_2 modifier = w0.f_2.a_2.l;
                     jb.i_2.a(o1_2.f(modifier), bc.f_2.a(modifier), shownEvent, null,
-                            (x9.q) g.a_2.h(innerComposer, 1821328151, new SendScreenContent(screenState, contentViewModel, scrollState, sheetState)),
+                            (x9.q) g.a_2.h(innerComposer, 1821328151, new SnackbarContentLambda(screenState, contentViewModel, scrollState, sheetState)),
                             innerComposer, 25094, 8);
                 }
                 return k9.s.a;
@@ -238,7 +238,7 @@ public final class WalletFundsSendScreenKt {
         cd.b_2 effectViewModel = screenViewModel;
         // A new key and a new effect object are built on every pass. The key depends only on
         // defaultCurrency.
-        be.e_2.e(new mc.e_2(defaultCurrency), new WalletFundsSendEffect(effectViewModel, defaultCurrency, null), composer);
+        be.e_2.e(new app.currency.CryptoCurrencyId(defaultCurrency), new WalletFundsSendEffect(effectViewModel, defaultCurrency, null), composer);
         l0.o1_2 scope = composer.L();
         if (scope != null) {
             final class SendScreenRecompose extends y9.l_2 implements x9.p_2 {
@@ -265,16 +265,16 @@ public final class WalletFundsSendScreenKt {
      * Editable send form: currency sheet, read-only source, destination, amount with its maximum,
      * fee, and a submit button gated by state.a.b().
      */
-    public static final void SendForm(cd.b_2 viewModel, cd.b_2.e_2 state, w1_2 scrollState, nb.g_2 sheetState, l0.g_2 composer0, int changed) {
+    public static final void SendForm(app.wallet.funds.WalletFundsSendViewModel viewModel, wallets.WalletFundsSendVM.State state, w1_2 scrollState, bottomsheet.BottomSheetState sheetState, l0.g_2 composer0, int changed) {
         l0.g_2 composer = composer0.v(-1876439771);
         Object[] noInputs = new Object[0];
-        t0.q textSaver = bc.e_2.a_5;
-        l0.q0_2 destinationState = b9.f_2.e(noInputs, textSaver, new FromSource(state), composer, 72);
+        t0.q textSaver = compose.DigitTextFilter.saver;
+        l0.q0_2 destinationState = b9.f_2.e(noInputs, textSaver, new TitleTextState(state), composer, 72);
         // The amount field's state takes state.a.c in its inputs array, while the destination
         // field takes none.
-        l0.q0_2 amountState = b9.f_2.e(new Object[]{state.a.c}, textSaver, new AddressSelector(state), composer, 72);
-        be.e_2.e(((c2.x_2) destinationState.getValue()).a_5.l, new SourcePaste(viewModel, destinationState, null), composer);
-        be.e_2.e(((c2.x_2) amountState.getValue()).a_5.l, new DestinationPaste(viewModel, amountState, null), composer);
+        l0.q0_2 amountState = b9.f_2.e(new Object[]{state.input.primaryCurrency}, textSaver, new NoteTextState(state), composer, 72);
+        be.e_2.e(((c2.x_2) destinationState.getValue()).a_5.l, new FormPageAmountSync(viewModel, destinationState, null), composer);
+        be.e_2.e(((c2.x_2) amountState.getValue()).a_5.l, new FormPageAddressValidator(viewModel, amountState, null), composer);
         z0.g_2 focusManager = (z0.g_2) composer.K(androidx.compose.ui.platform.o0_2.f_3);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
         float spacing = 16;
@@ -310,18 +310,18 @@ public final class WalletFundsSendScreenKt {
         composer.f(-1163856341);
         lb.e_2.a(sheetState, g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_currency_title, composer), null, false, null, null,
                 false, null, composer, 3080, 244);
-        String selectedSource = state.l;
+        String selectedSource = state.balanceText;
         // A null source is shown as empty text.
         c2.x_2 sourceValue = new c2.x_2(selectedSource == null ? "" : selectedSource, 0L, 6);
         String sourceTitle = g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_source_title, composer);
         e1.c_2 walletIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_wallet, composer);
         // Edits are dropped through IgnoreValueChange, so this field always shows state.l.
-        lb.i_2.a(sourceValue, IgnoreValueChange.INSTANCE, sourceTitle, null, null, null, null, walletIcon, false, false, false, null, null, null, null, null, null,
+        lb.i_2.a(sourceValue, NoOpTextChangeHandler.INSTANCE, sourceTitle, null, null, null, null, walletIcon, false, false, false, null, null, null, null, null, null,
                 null, composer, 117440560, 0, 261752);
         lb.i_2.a((c2.x_2) destinationState.getValue(), destinationState.a(),
                 g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_destination_title, composer), null, null, null,
                 g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_destination_placeholder, composer),
-                g.a_2.p(net.ralsavex.app.R.drawable.ic_wallet, composer), false, false, false, null, cc.a_2.e(new DestinationPicker(focusManager)),
+                g.a_2.p(net.ralsavex.app.R.drawable.ic_wallet, composer), false, false, false, null, cc.a_2.e(new ImeActionHandler(focusManager)),
                 null, null, null, null, null, composer, 16777216, 0, 257848);
         c2.x_2 amount = (c2.x_2) amountState.getValue();
         composer.f(-3686930);
@@ -330,7 +330,7 @@ public final class WalletFundsSendScreenKt {
         // The amount callback is rebuilt only when amountState differs from the last pass or
         // nothing is stored yet. Otherwise the same instance is reused.
         if (amountStateChanged || onAmountChange == l0.g_2.a_2.b) {
-            onAmountChange = new AmountChanged(amountState);
+            onAmountChange = new TextFieldValueUpdater(amountState);
             composer.x(onAmountChange);
         }
         composer.D();
@@ -339,16 +339,16 @@ public final class WalletFundsSendScreenKt {
         Object[] maxAmountArgs = new Object[2];
         // state.m must hold an mc.b_2 in m, or the cast below throws ClassCastException. Its l and
         // the result of c() fill the two placeholders of the max-amount text.
-        k9.f_2 maxAmount = state.m;
-        maxAmountArgs[0] = maxAmount.l;
-        maxAmountArgs[1] = ((mc.b_2) maxAmount.m).c();
+        kotlin.Pair maxAmount = state.amountPair;
+        maxAmountArgs[0] = maxAmount.getFirst();
+        maxAmountArgs[1] = ((app.currency.Identifiable) maxAmount.getSecond()).getId();
         lb.i_2.a(amount, amountListener, amountLabel, null, g.b_2.Q(net.ralsavex.app.R.string.wallet_funds_send_amount_max, maxAmountArgs, composer),
-                (x9.q) g.a_2.h(composer, -179683231, new AmountFieldTrailing(amountState, state)),
+                (x9.q) g.a_2.h(composer, -179683231, new MaxAmountButtonRow(amountState, state)),
                 g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_amount_placeholder, composer),
                 g.a_2.p(net.ralsavex.app.R.drawable.ic_coins, composer), false, false, false, new h0.q0_2(0, false, 3, 6),
-                cc.a_2.e(new MaxAmountClicked(viewModel)), null, null, null, null, (x9.p_2) g.a_2.h(composer, 28807779, new AmountFieldAction(state, viewModel)), composer,
+                cc.a_2.e(new SubmitOnDoneAction(viewModel)), null, null, null, null, (x9.p_2) g.a_2.h(composer, 28807779, new FeeSectionComposable(state, viewModel)), composer,
                 android.R.style.Animation, 12582912, 124680);
-        hb.c_2.a(state.c, state.n, state.a.e, new FeeValueChanged(viewModel), null, state.d, composer, 520, 16);
+        hb.c_2.a(state.feeEstimate, state.formattedFee, state.input.feePlan, new FeePlanFunctionRef(viewModel), null, state.isLoadingFeeEstimate, composer, 520, 16);
         // Inlined argument check of weight(1f)
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -357,8 +357,8 @@ public final class WalletFundsSendScreenKt {
         modifier.Q(weightModifier);
         a0.q1_2.a(weightModifier, composer, 0);
         String s3 = g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_submit, composer);
-        SendClick onSubmit = new SendClick(viewModel);
-        boolean enabled = state.a.b();
+        PrepareTransactionFunctionRef onSubmit = new PrepareTransactionFunctionRef(viewModel);
+        boolean enabled = state.input.isValid();
         kb.b_2.b(s3, o1_2.g(modifier, 1.0F), null, enabled, null, null, null, null, 0.0F, 0.0F, null, onSubmit, composer, 48, 0, 2036);
         // Closes the five openings above in reverse order, one close per opening. E pairs with y()
         // and its m/r branch, and each D pairs with an f call.
@@ -369,7 +369,7 @@ public final class WalletFundsSendScreenKt {
         composer.D();
         l0.o1_2 scopeUpdate = composer.L();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new SendFormRecompose(viewModel, state, scrollState, sheetState, changed));
+            scopeUpdate.a(new WalletInvoiceFormLambda(viewModel, state, scrollState, sheetState, changed));
         }
     }
 
@@ -381,7 +381,7 @@ public final class WalletFundsSendScreenKt {
      * Success view after a send. transaction is accepted and handed to the restart but never read
      * in the body.
      */
-    public static final void SuccessScreen(final oc.k_2 transaction, final w1_2 scrollState, l0.g_2 composer0, int changed) {
+    public static final void SuccessScreen(final transactions.Transaction transaction, final w1_2 scrollState, l0.g_2 composer0, int changed) {
         l0.g_2 composer = composer0.v(-1357642225);
         // Only the scrollState slot (0x70) is computed, and 0x51 keeps bit 0 plus two bits of that
         // slot. transaction's slot is left out because the body does not read it.
@@ -436,12 +436,12 @@ public final class WalletFundsSendScreenKt {
             // 2044 differs from the 2036 used by the submit buttons only in bit 3, the fourth
             // argument's default bit, so the false here gives way to the default.
             kb.b_2.b(g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_success_dismiss, composer), o1_2.g(layout, 1.0F), null,
-                    false, null, null, null, null, 0.0F, 0.0F, null, new SuccessDismiss(dispatcher), composer, 48, 0, 2044);
+                    false, null, null, null, null, 0.0F, 0.0F, null, new DispatcherBackHandler(dispatcher), composer, 48, 0, 2044);
             r1.o_2.a(composer);
         }
         l0.o1_2 scopeUpdate = composer.L();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new SuccessRecompose(transaction, scrollState, changed));
+            scopeUpdate.a(new SuccessScreenLambda(transaction, scrollState, changed));
         }
     }
 
@@ -449,7 +449,7 @@ public final class WalletFundsSendScreenKt {
      * Confirmation step: currency image, headings, amount, three detail rows, an optional PIN
      * field and the confirm button.
      */
-    public static final void TransactionDetails(cd.b_2 viewModel, final cd.b_2.f_2.a_2 state, w1_2 scrollState, l0.g_2 composer0, int changed) {
+    public static final void TransactionDetails(cd.b_2 viewModel, final wallets.WalletFundsSendVM.Step.Confirmation state, w1_2 scrollState, l0.g_2 composer0, int changed) {
         l0.g_2 composer = composer0.v(-1378683351);
         composer.f(-3687241);
         Object remembered = composer.g();
@@ -504,10 +504,10 @@ public final class WalletFundsSendScreenKt {
         a0.t_2 columnScope = a0.t_2.a;
         a0.q1_2.a(columnScope.a(layout, true), composer, 0);
         composer.f(-165576701);
-        mc.d_2 currency = state.b;
+        app.currency.CryptoCurrency currency = state.currency;
         // The image is drawn only when both the currency and its d are non-null.
-        if ((currency == null ? null : currency.d) != null) {
-            q4.m_2.a(bc.f_2.b(currency == null ? null : currency.d, false, composer, 2), null, o1_2.k(layout, 64), null, null, 0.0F, null, 0,
+        if ((currency == null ? null : currency.iconUrl) != null) {
+            q4.m_2.a(bc.f_2.b(currency == null ? null : currency.iconUrl, false, composer, 2), null, o1_2.k(layout, 64), null, null, 0.0F, null, 0,
                     null, composer, 440, 504);
         }
         composer.D();
@@ -535,18 +535,18 @@ public final class WalletFundsSendScreenKt {
         headingContent.M(headingUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
-        String headline = state.c;
+        String headline = state.formattedAmount;
         d2_2 typographyLocal = zb.e_2.a_5;
         x1.q headlineStyle = ((zb.d_2) composer.K(typographyLocal)).b;
         d2_2 colorsLocal = zb.b_2.a_5;
         n3_2.c(headline, null, ((zb.a_2) composer.K(colorsLocal)).q.a, 0L, null, null, null, 0L, null, new g2.c_2(3), 0L, 0, false, 0,
                 null, headlineStyle, composer, 0, 0, 32250);
-        String subline = state.d;
+        String subline = state.formattedFiatAmount;
         x1.q sublineStyle = ((zb.d_2) composer.K(typographyLocal)).c;
         n3_2.c(subline, null, ((zb.a_2) composer.K(colorsLocal)).q.c, 0L, null, null, null, 0L, null, new g2.c_2(3), 0L, 0, false, 0,
                 null, sublineStyle, composer, 0, 0, 32250);
         r1.o_2.a(composer);
-        String amountText = state.e;
+        String amountText = state.formattedWarning;
         long amountColor = ((zb.a_2) composer.K(colorsLocal)).q.c;
         x1.q amountStyle = ((zb.d_2) composer.K(typographyLocal)).f;
         n3_2.c(amountText, null, amountColor, 0L, null, null, null, 0L, null, new g2.c_2(3), 0L, 0, false, 0, null, amountStyle, composer, 0, 0, 32250);
@@ -575,9 +575,9 @@ public final class WalletFundsSendScreenKt {
         composer.f(-1163856341);
         // Passing 4 in defaults sets the labelWidth bit, so the 0.0F is ignored and every row uses
         // 128.
-        SendDetailRow(g.b_2.P(net.ralsavex.app.R.string.transaction_details_row_source, composer), state.f, 0.0F, composer, 0, 4);
-        SendDetailRow(g.b_2.P(net.ralsavex.app.R.string.transaction_details_row_destination, composer), state.g, 0.0F, composer, 0, 4);
-        SendDetailRow(g.b_2.P(net.ralsavex.app.R.string.transaction_details_row_fee, composer), state.h, 0.0F, composer, 0, 4);
+        SendDetailRow(g.b_2.P(net.ralsavex.app.R.string.transaction_details_row_source, composer), state.source, 0.0F, composer, 0, 4);
+        SendDetailRow(g.b_2.P(net.ralsavex.app.R.string.transaction_details_row_destination, composer), state.destination, 0.0F, composer, 0, 4);
+        SendDetailRow(g.b_2.P(net.ralsavex.app.R.string.transaction_details_row_fee, composer), state.formattedFee, 0.0F, composer, 0, 4);
         // Closes the detail-row column in reverse order of its five openings.
         composer.D();
         composer.D();
@@ -588,7 +588,7 @@ public final class WalletFundsSendScreenKt {
         composer.f(-165575413);
         // The PIN field exists only while state.i is true. pinState keeps its text even when the
         // field is hidden.
-        if (state.i) {
+        if (state.isPINRequired) {
             c2.x_2 pin = readPin(pinState);
             composer.f(-3686930);
             boolean pinStateChanged = composer.J(pinState);
@@ -609,7 +609,7 @@ public final class WalletFundsSendScreenKt {
         composer.D();
         String s3 = g.b_2.P(net.ralsavex.app.R.string.wallet_funds_send_confirmation_submit, composer);
         // Enabled once a 4-digit PIN is entered, or when no PIN is required
-        boolean enabled = readPin(pinState).a_5.l.length() == 4 || !state.i;
+        boolean enabled = readPin(pinState).a_5.l.length() == 4 || !state.isPINRequired;
         kb.b_2.b(s3, o1_2.g(layout, 1.0F), null, enabled, null, null, null, null, 0.0F, 0.0F, null, new ConfirmSendClick(viewModel, state, pinState), composer, 48,
                 0, 2036);
         // Closes the outer column opened at the top of this method.

@@ -1,0 +1,8 @@
+// Missing app name: animation.StepTransitionKt.StepTransition under its obfuscated name.
+package ae;
+
+public final class f_2 {
+    public static void a(Object target, boolean forward, w0.f_2 modifier, float offset, x9.q content, l0.g_2 composer, int changed, int defaults) {
+        animation.StepTransitionKt.StepTransition(target, forward, modifier, offset, content, composer, changed, defaults);
+    }
+}
