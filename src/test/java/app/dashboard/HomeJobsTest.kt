@@ -123,7 +123,7 @@ class HomeJobsTest {
         assertTrue(screen.dump(), "Bitcoin" in texts)
         screen.click("Bitcoin")
         assertEquals(btc.currencySymbol, opened!!.id)
-        screen.click("pull to refresh")
+        screen.click("Refresh")
     }
 
     @Test fun balanceRules() {
