@@ -123,7 +123,7 @@ class HomeJobsTest {
         assertTrue(screen.dump(), "Bitcoin" in texts)
         screen.click("Bitcoin")
         assertEquals(btc.currencySymbol, opened!!.id)
-        screen.click("pull to refresh")
+        screen.click("Refresh")
     }
 
     @Test fun balanceRules() {
@@ -203,5 +203,55 @@ class HomeJobsTest {
         await("refreshing") { vm.state.isRefreshing }
         await("refreshed") { !vm.state.isRefreshing }
         assertEquals(items, vm.state.items)
+    }
+
+    private fun screenOf(body: @androidx.compose.runtime.Composable () -> Unit) =
+        standin.compose.Screen.compose(standin.compose.AndroidLocals.forContext(RuntimeEnvironment.getApplication())) {
+            app.theme.AppTheme.ProvideAppTheme(false, standin.compose.Screen.asFunction(body) as (androidx.compose.runtime.Composer, Int) -> Unit,
+                androidx.compose.runtime.currentComposer, 0, 0)
+        }
+
+    @Test fun transactionDetailsScreenCopiesAValue() {
+        val vm = TransactionDetailsVM("op1037", clients, signedIn(), formatter, LocalStorage())
+        await("details") { vm.state.items.isNotEmpty() }
+        val screen = screenOf { app.details.TransactionDetailsScreenKt.TransactionScreen("op1037", vm, androidx.compose.runtime.currentComposer as l0.g_2, 0, 0) }
+        assertTrue(screen.dump(), "op1037" in screen.texts())
+        screen.nodes().first { it.onClick != null && it.label.isEmpty() }.onClick!!()
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("op1037", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+
+    @Test fun filterScreenNarrowsTheList() {
+        val vm = TransactionsVM(clients, signedIn(), formatter)
+        await("first page") { vm.state.items.size == 30 }
+        var opened: model.TransactionItemId? = null
+        val list = screenOf {
+            app.transactions.filter.TransactionsScreenKt.TransactionsScreen(vm, x9.l_2<model.TransactionItemId, k9.s?> { opened = it; null }, null,
+                androidx.compose.runtime.currentComposer as l0.g_2, 0, 4)
+        }
+        await("next page from the end item") { list.flush(); vm.state.items.size == 45 }
+        assertTrue(list.dump(), "Sent" in list.texts())
+        val filter = screenOf { app.transactions.filter.TransactionsFilterKt.TransactionsFilter(vm, androidx.compose.runtime.currentComposer as l0.g_2, 0, 0) }
+        filter.click("Any type")
+        await("type sheet") { filter.flush(); filter.findButton("Invoice") != null }
+        filter.click("Invoice")
+        filter.click("Apply")
+        await("filtered") { list.flush(); !vm.state.isLoading && vm.state.items.size in 1..44 }
+        assertTrue(vm.state.items.all { it.transaction.type == TransactionType.Invoice })
+        assertFalse(list.dump(), "Sent" in list.texts() || "Received" in list.texts())
+        list.click("Invoice")
+        assertEquals(vm.state.items.first().transaction.id, opened!!.id)
+    }
+
+    @Test fun currencyDetailsScreenSwitchesPeriod() {
+        val details = CurrencyDetailsVM("btc", clients, signedIn(), formatter)
+        await("day history") { details.state.priceHistory?.size == ChartRange.Day.count }
+        val screen = screenOf { app.pricehistory.PriceHistoryScreenKt.PriceHistoryPanel("btc", null, null, null, details, androidx.compose.runtime.currentComposer as l0.g_2, 0, 14) }
+        assertTrue(screen.dump(), details.state.priceChangeText!! in screen.texts())
+        screen.click("1W")
+        await("week history") { screen.flush(); details.state.period == ChartRange.Week && details.state.priceHistory?.size == ChartRange.Week.count }
+        screen.flush()
+        assertTrue(screen.dump(), screen.texts().any { it == details.state.priceChangeText && it.endsWith("past week") })
     }
 }

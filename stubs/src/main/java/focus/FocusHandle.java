@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in: AutofillType under the made-up name TextField's declaration gives its 17th parameter, which callers fill with an AutofillType. */
+/** Stand-in: androidx.compose.ui.autofill.AutofillType under the made-up name app/sheet's TextField declares its autofill slot with (x0.i_2 implements it). */
 public interface FocusHandle extends androidx.compose.ui.autofill.AutofillType {
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in: FocusRequester under the made-up name TextField's declaration gives its 16th parameter, which callers fill with a FocusRequester. */
+/** Stand-in: androidx.compose.ui.focus.FocusRequester under the made-up name app/sheet's TextField declares its focus slot with (z0.r_2 extends it). */
 public class BorderStyle extends androidx.compose.ui.focus.FocusRequester {
     public static final Companion Companion = new Companion();
 

@@ -1,5 +1,5 @@
 package l0;
 
-/** Stand-in: androidx.compose.runtime.State under another obfuscated name (every l0.c2_2 is one). */
-public interface x_2<T> extends androidx.compose.runtime.State<T> {
+/** Stand-in: the derivedStateOf state under its obfuscated name. */
+public interface x_2<T> extends c2_2<T> {
 }
