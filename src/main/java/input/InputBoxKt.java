@@ -12,7 +12,7 @@ public final class InputBoxKt {
                                 image.IconImage icon, boolean enabled, boolean readOnly, boolean multiLine, keyboard.KeyboardActions keyboardOptions,
                                 keyboard.KeyboardOptions keyboardActions, text.VisualTransformation visualTransformation,
                                 interaction.MutableInteractionSource interactionSource, graphics.BorderStyle focusRequester,
-                                focus.FocusHandle autofillType, functions.Function2 trailingIcon, runtime.Composer composer, int changed,
+                                focus.FocusHandle autofillType, functions.Function2 trailingIcon, androidx.compose.runtime.Composer composer, int changed,
                                 int changed1, int defaults) {
         ui.text.PTextFieldKt.PTextField(value, onValueChange, modifier, placeholder, icon, enabled, readOnly, multiLine, keyboardOptions,
                 keyboardActions, visualTransformation, interactionSource, focusRequester, autofillType, trailingIcon, composer, changed,

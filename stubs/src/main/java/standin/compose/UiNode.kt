@@ -35,6 +35,9 @@ class UiNode(val kind: String) {
 
     val label: String get() = if (kind == "text") text.orEmpty() else texts().joinToString(" ").ifEmpty { description.orEmpty() }
 
+    /** The descriptions of the images in this subtree, e.g. "[ic_home]" (an icon button's name). */
+    fun icons(): String = flatten().mapNotNull { n -> n.description.takeIf { n.kind == "image" } }.joinToString(" ", "[", "]").takeIf { it != "[]" }.orEmpty()
+
     fun flatten(): List<UiNode> {
         val out = ArrayList<UiNode>()
         fun walk(n: UiNode) { out.add(n); n.children.forEach { walk(it) } }
@@ -45,7 +48,8 @@ class UiNode(val kind: String) {
     fun dump(sb: StringBuilder = StringBuilder(), depth: Int = 0): String {
         val line = when {
             kind == "field" -> "field \"$label\" = \"${text.orEmpty()}\"" + if (enabled) "" else " (disabled)"
-            onClick != null -> "button \"$label\"" + if (enabled) "" else " (disabled)"
+            onClick != null -> "button \"$label\"" + icons().let { if (label.isEmpty() && it.isNotEmpty()) " $it" else "" } +
+                if (enabled) "" else " (disabled)"
             kind == "text" -> "text \"${text.orEmpty()}\""
             kind == "image" -> "image \"${description.orEmpty()}\""
             else -> null
