@@ -5,7 +5,7 @@ public interface Modifier extends w0.Modifier {
     Companion Companion = new Companion();
 
     class Companion implements UiModifier {
-        public static final Companion INSTANCE = Modifier.Companion;
+        public static final Companion INSTANCE = new Companion();
 
         @Override
         public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return initial; }

@@ -3,6 +3,9 @@ package standin.device
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.activityCompositions
 import java.io.BufferedReader
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.compose.Screen
 import standin.server.ApiServer
 
@@ -31,6 +35,29 @@ object Device {
         server.close()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+}
+
+private fun views(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The texts of the dialog on show (the image chooser), empty when none shows. */
+fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    ?.let { d -> views(d.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() } } ?: emptyList()
+
+/** Clicks the view of the dialog on show whose texts contain [label]; false when there is none. */
+fun clickInDialog(label: String): Boolean {
+    val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: return false
+    val target = views(root).firstOrNull { v -> v.hasOnClickListeners() && views(v).any { it is TextView && it.text.contains(label) } }
+    return target?.performClick() ?: false
+}
+
+/** Runs the Activity [activity] started for a result (the image picker) and hands its result back. */
+fun runStartedForResult(activity: Activity) {
+    val started = shadowOf(activity).nextStartedActivityForResult ?: return
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(started.intent.component!!.className) as Class<Activity>
+    val child = Robolectric.buildActivity(type, started.intent).setup().get()
+    shadowOf(activity).receiveResult(started.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +109,11 @@ class DeviceSession {
                         screen().type(field, text)
                         idle()
                     }
-                    "click" -> { screen().click(rest); idle(); print(screen().dump()) }
+                    "click" -> {
+                        if (!clickInDialog(rest)) screen().click(rest)
+                        idle(); runStartedForResult(activity); idle()
+                        print(screen().dump()); dialogTexts().takeIf { it.isNotEmpty() }?.let { println("dialog: " + it.joinToString(" | ")) }
+                    }
                     "back" -> { activity.onBackPressed(); idle(); if (!activity.isFinishing) print(screen().dump()) }
                     "dump" -> { idle(); print(screen().dump()) }
                     "quit" -> break

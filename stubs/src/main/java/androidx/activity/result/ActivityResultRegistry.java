@@ -41,8 +41,9 @@ public class ActivityResultRegistry {
         return input -> starter.start(requestCode, contract.a(input));
     }
 
+    /** The key keeps its request code (as the real registry keeps a launched key's), so a result still reaches a re-registered callback. */
     public final void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = codes.get(key);
         if (code != null) byCode.remove(code);
     }
 

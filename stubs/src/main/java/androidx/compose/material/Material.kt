@@ -60,9 +60,12 @@ fun Surface(
     content: @Composable () -> Unit,
 ) {
     Container(modifier) {
-        if (contentColor != null) CompositionLocalProvider(LocalContentColor provides contentColor, content = content) else content()
+        if (contentColor != null) CompositionLocalProvider(LocalContentColor provides contentColor.aliased(), content = content) else content()
     }
 }
+
+/** The content colour as the class every colour name casts to (b1.t_2 is app.view.t_2 is Color). */
+private fun Color.aliased(): Color = this as? b1.t_2 ?: b1.t_2(value)
 
 open class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color, val disabledContentColor: Color)
 
@@ -87,7 +90,7 @@ fun Button(
 ) {
     Container(modifier.then(SemanticsElement(onClick, enabled))) {
         val color = colors?.let { if (enabled) it.contentColor else it.disabledContentColor }
-        if (color != null) CompositionLocalProvider(LocalContentColor provides color) { RowScopeInstance.content() }
+        if (color != null) CompositionLocalProvider(LocalContentColor provides color.aliased()) { RowScopeInstance.content() }
         else RowScopeInstance.content()
     }
 }

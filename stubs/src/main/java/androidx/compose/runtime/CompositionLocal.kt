@@ -151,7 +151,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onForgotten() = coroutineScope.cancel()
 }
 
-open class SnapshotMutableStateImpl<T>(private var current: T) : l0.MutableState<T> {
+open class SnapshotMutableStateImpl<T>(internal var current: T) : l0.MutableState<T> {
     override var value: T
         get() = current
         set(value) {
@@ -188,7 +188,8 @@ fun <T> collectState(composer: Composer, flow: Flow<T>, initial: T, context: Cor
 fun <T> updatedState(composer: Composer, value: T): MutableState<T> {
     composer.startReplaceableGroup(-1058319986)
     val state = composer.cache(false) { mutableStateOf(value) }
-    state.value = value
+    // Read by callbacks and effects, not by composition: the write recomposes nothing (else a new lambda each pass loops).
+    (state as SnapshotMutableStateImpl<T>).current = value
     composer.endReplaceableGroup()
     return state
 }
