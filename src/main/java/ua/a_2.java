@@ -8,7 +8,7 @@ import ta.e_2;
  * Each element read takes a descriptor plus an element index; d0 and v also take the deserializer
  * for that element.
  */
-public interface a_2 {
+public interface a_2 extends serial.codec.CompositeDecoder {
     short B(e_2 descriptor, int index);
 
     String C(e_2 descriptor, int index);

@@ -8,7 +8,7 @@ import ta.e_2;
  * Each write names a descriptor and element index; U and h take any T along with a serializer
  * typed for T or a supertype.
  */
-public interface b_2 {
+public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
   void D(e_2 descriptor, int index, double value);
 
   void E(e_2 descriptor, int index, byte value);

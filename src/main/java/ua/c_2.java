@@ -5,7 +5,7 @@ import ta.e_2;
 /**
  * Single values take no index; d_5 and P take a descriptor.
  */
-public interface c_2 {
+public interface c_2 extends serial.codec.Decoder {
     int M();
 
     <T> T O(sa.b_2<T> deserializer);

@@ -4,7 +4,7 @@ import androidx.fragment.app.k_2;
 
 import ta.e_2;
 
-public interface d_2 {
+public interface d_2 extends serial.codec.Encoder {
     void A(boolean value);
 
     void F(int value);

@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in: kotlinx.serialization's {@code Json { }} factory ({@code b}) under its obfuscated name. */
+/** Stand-in: kotlinx.serialization's {@code Json { }} factory ({@code b}) and KClass.java ({@code m}) under their obfuscated name. */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static <T> Class<T> m(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

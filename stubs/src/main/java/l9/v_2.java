@@ -1,11 +1,18 @@
 package l9;
 
-import java.util.Map;
+import java.util.Collections;
+import java.util.Set;
 
-/** Stand-in: kotlin.collections.EmptyMap under its obfuscated name ({@code l} is the instance). */
-public final class v_2 {
-    public static final Map<Object, Object> l = kotlin.collections.MapsKt.emptyMap();
+/** Stand-in: kotlin.collections.EmptyMap under its obfuscated name ({@code l} is the instance; a raw Map, as Kotlin's is to Java). */
+@SuppressWarnings("rawtypes")
+public final class v_2 extends java.util.AbstractMap implements java.io.Serializable {
+    public static final v_2 l = new v_2();
 
     private v_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }
