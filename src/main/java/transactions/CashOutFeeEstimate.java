@@ -4,7 +4,7 @@ import android.support.v4.media.StringBuilders;
 import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
 import app.layout.TypeFactory;
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 import checks.PluginExceptionsKt;
 import collections.EmptyList;
 import collections.MapsKt;

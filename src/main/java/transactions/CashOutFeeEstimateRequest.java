@@ -4,7 +4,7 @@ import android.support.v4.media.StringBuilders;
 import app.currency.CryptoCurrencyId;
 import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 import checks.PluginExceptionsKt;
 import com.onesignal.HashCodes;
 import descriptors.SerialDescriptor;

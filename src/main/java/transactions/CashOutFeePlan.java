@@ -1,7 +1,7 @@
 package transactions;
 
 import app.currency.DecimalAmount;
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 import bytechannel.utils.SerializerUtils;
 import checks.ResultChecks;
 import data.EncoderHelper;

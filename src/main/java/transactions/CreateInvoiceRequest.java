@@ -3,7 +3,7 @@ package transactions;
 import app.currency.CryptoCurrencyId;
 import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 import bytechannel.utils.SerializerUtils;
 import checks.ResultChecks;
 import data.EncoderHelper;

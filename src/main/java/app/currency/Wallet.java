@@ -17,9 +17,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.StringSerializer;
 
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 
 import data.EncoderHelper;
 

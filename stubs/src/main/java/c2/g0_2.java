@@ -9,10 +9,15 @@ import kotlin.ResultKt;
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
  * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
- * okhttp's toImmutableList, {@code m} insets sum).
+ * okhttp's toImmutableList, {@code m} insets sum, {@code G} Ktor URLBuilder.takeFrom).
  */
 public final class g0_2 {
     private g0_2() {
+    }
+
+    /** Ktor URLBuilder.takeFrom(urlString) */
+    public static io.ktor.http.URLBuilder G(io.ktor.http.URLBuilder builder, String urlString) {
+        return io.ktor.http.URLParserKt.takeFrom(builder, urlString);
     }
 
     public static void J(Object result) {

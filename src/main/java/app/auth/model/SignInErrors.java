@@ -23,7 +23,7 @@ import serialization.UnknownFieldException;
 
 import text.ResultChecks;
 
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 
 @Serializable
 public final class SignInErrors {

@@ -28,7 +28,7 @@ import serialization.UnknownFieldException;
 
 import data.EncoderHelper;
 
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 
 /**
  * Every element is optional. A field absent from the input takes the same default as the

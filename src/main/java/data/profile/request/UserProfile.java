@@ -14,7 +14,7 @@ import app.currency.CryptoStringsKt;
 import app.currency.FiatCurrencyID;
 import app.currency.Wallet;
 
-import helpers.CoreUtils;
+import app.util.CoreUtils;
 
 import serialization.KSerializer;
 import serialization.Serializable;

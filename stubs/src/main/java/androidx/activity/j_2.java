@@ -1,4 +1,4 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(), J mapOf(pair)).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); b its NULL marker; c Offset(x, y), d Path(), J mapOf(pair)).
 package androidx.activity;
 
 import java.util.Map;
@@ -7,6 +7,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class j_2 {
+    public static final Object b = new kotlinx.coroutines.internal.Symbol("NULL");
+
     public static int U(String name, int defaultValue, int minValue, int maxValue) {
         String value = System.getProperty(name);
         if (value == null) {
