@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
  * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
- * okhttp's toImmutableList, {@code m} insets sum, {@code G} Ktor URLBuilder.takeFrom).
+ * okhttp's toImmutableList, {@code m} insets sum, {@code d} SupervisorJob(), {@code G} Ktor URLBuilder.takeFrom).
  */
 public final class g0_2 {
     private g0_2() {
@@ -27,6 +27,10 @@ public final class g0_2 {
     /** kotlinx.serialization throwMissingFieldException */
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static void r(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {

@@ -5,7 +5,7 @@ package serialization
 import kotlinx.serialization.descriptors.SerialDescriptor
 import serial.codec.Codecs
 
-interface KSerializer<T> : kotlinx.serialization.KSerializer<T> {
+interface KSerializer<T> : kotlinx.serialization.KSerializer<T>, sa.b_2<T>, sa.k_2<T> {
     fun a(): SerialDescriptor = descriptor
     override val descriptor: SerialDescriptor get() = a()
     fun i(): Boolean = a().isNullable

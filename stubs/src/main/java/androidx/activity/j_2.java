@@ -1,4 +1,5 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); b its NULL marker; c Offset(x, y), d Path(), J mapOf(pair)).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); b its NULL marker; c Offset(x, y), d Path(),
+// J mapOf(pair); O DecimalAmount?.orZero()).
 package androidx.activity;
 
 import java.util.Map;
@@ -26,6 +27,10 @@ public final class j_2 {
         return parsed;
     }
 
+    public static app.currency.DecimalAmount O(app.currency.DecimalAmount amount) {
+        return app.util.AmountUtilsKt.orZero(amount);
+    }
+
     /** Offset(x, y) packed as two floats. */
     public static long c(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -38,5 +43,10 @@ public final class j_2 {
 
     public static <K, V> Map<K, V> J(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) (merged): the windowed block stands for its coroutine. */
+    public static Object o(Object block, Object receiver, Object completion) {
+        return block;
     }
 }
