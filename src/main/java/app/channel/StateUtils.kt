@@ -1,6 +1,6 @@
 package app.channel
 
-import l0.q0_2
+import l0.AnyMutableState as q0_2
 
 fun createChannel(autoFlush: Boolean): DuplexChannel = BufferedChannel(autoFlush, h9.d_2.c, 8)
 

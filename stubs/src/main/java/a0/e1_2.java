@@ -32,12 +32,13 @@ public class e1_2 {
     }
 
     /** listOf(vararg) */
-    public static java.util.List w(Object... items) {
+    @SafeVarargs
+    public static <T> java.util.List<T> w(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** listOf(element) */
-    public static java.util.List v(Object item) {
+    public static <T> java.util.List<T> v(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

@@ -31,6 +31,7 @@ public interface g_2 extends Composer {
     default boolean k(long value) { return changed(value); }
     default boolean h(float value) { return changed(value); }
     default Object K(CompositionLocal local) { return consume(local); }
+    default int A() { return getCompoundKeyHash(); }
 
     /** Composer.Companion; {@code b} is Composer.Empty. */
     final class a_2 {

@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in: a Saver made of save and restore functions, under its obfuscated name. */
-public class q implements androidx.compose.runtime.saveable.Saver<Object, Object> {
+public class q implements o_2 {
     public final kotlin.jvm.functions.Function2 save;
     public final kotlin.jvm.functions.Function1 restore;
 

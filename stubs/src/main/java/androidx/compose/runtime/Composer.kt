@@ -42,6 +42,7 @@ interface Composer {
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
+    val compoundKeyHash: Int
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()

@@ -37,6 +37,10 @@ class ComposerImpl internal constructor(private val root: Group) :
     lateinit var tree: UiNode
         private set
 
+    /** The keys of the groups from the root down to here, folded as Compose does. */
+    override val compoundKeyHash: Int
+        get() = frames.fold(0) { hash, f -> (hash shl 3 or (hash ushr 29)) xor f.group.key xor (f.group.dataKey?.hashCode() ?: 0) }
+
     internal fun begin(initialLocals: Map<CompositionLocal<*>, Any?>) {
         frames.clear(); nodes.clear(); localsStack.clear()
         remembered.clear(); forgotten.clear(); sideEffects.clear()
