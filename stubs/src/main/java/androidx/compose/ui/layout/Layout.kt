@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 interface Measurable {
+    val parentData: Any? get() = null
     fun measure(constraints: Constraints): Placeable
 }
 
