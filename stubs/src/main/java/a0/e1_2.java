@@ -6,8 +6,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 /** Stand-in: SnapshotStateKt and list helpers merged under an obfuscated name. */
 public class e1_2 {
     /** mutableStateOf */
-    public static l0.q0_2 z(Object value) {
-        return (l0.q0_2) CompositionLocalKt.mutableStateOf(value);
+    public static l0.MutableState z(Object value) {
+        return (l0.MutableState) CompositionLocalKt.mutableStateOf(value);
     }
 
     /** StateFlow.collectAsState */

@@ -1,7 +1,7 @@
 package x1;
 
 /** Stand-in: TextLayoutResult under its obfuscated name ({@code a} layout input, {@code b} multi-paragraph, {@code c} size); no text is laid out headlessly. */
-public final class o_2 {
+public final class o_2 implements textlayout.LayoutOutcome {
     public final Input a;
     public final d_2 b;
     public final long c;

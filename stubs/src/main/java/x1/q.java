@@ -1,7 +1,7 @@
 package x1;
 
 /** Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name ({@code a} colour, {@code b} merge). */
-public class q extends androidx.compose.ui.text.TextStyle {
+public class q extends androidx.compose.ui.text.TextStyle implements typography.TextStyleSpec {
     public final long a;
     public final long fontSizeUnit;
     public final b2.h_2 fontWeight;

@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in: fadeOut() under a made-up name (nothing animates headlessly). */
+public class FadeSpec {
+}
