@@ -132,6 +132,11 @@ public final class BottomSheetState<T> {
         return (T) this.selectedItemState.getValue();
     }
 
+    /** The selection under the name the filter screen reads. */
+    public final T getSelected() {
+        return getSelectedItem();
+    }
+
     /**
      * Draws the current selection through item. value gets no check in the constructor, so item
      * may be handed null here.

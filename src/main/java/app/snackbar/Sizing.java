@@ -23,6 +23,11 @@ public final class Sizing {
         defaultSize = 32;
     }
 
+    /** renderIndicator under the name its defaults-taking callers use (the last int is already the defaults mask). */
+    public static void renderIndicator$default(w0.f_2 modifier, Float progress, float size, long color, float strokeWidth, l0.g_2 composer, int changed, int defaultFlags) {
+        renderIndicator(modifier, progress, size, color, strokeWidth, composer, changed, defaultFlags);
+    }
+
     public static final void renderIndicator(w0.f_2 modifier, Float progress, float size, long color, float strokeWidth, l0.g_2 composer, int changed, int defaultFlags) {
         int defaultred = changed;
 

@@ -36,7 +36,7 @@ public final class e_2 {
         androidx.compose.runtime.CompositionLocalKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static kotlinx.coroutines.CoroutineScope i(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((androidx.compose.runtime.ComposerImpl) composer).effectScope().getCoroutineContext().plus(context));
+    public static ia.g0_2 i(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return ia.g0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((androidx.compose.runtime.ComposerImpl) composer).effectScope().getCoroutineContext().plus(context)));
     }
 }

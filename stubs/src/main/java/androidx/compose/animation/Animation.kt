@@ -20,6 +20,9 @@ fun animatedVisibility(composer: androidx.compose.runtime.Composer, visible: Boo
 }
 
 /** A state already at [targetValue] (an app.view.t_2 colour). */
-fun animateColorAsState(targetValue: Long): State<Any> = DerivedState { app.view.t_2(targetValue) }
+fun animateColorAsState(targetValue: Long): State<Any> = TargetState(app.view.t_2(targetValue))
+
+/** An animation's state (w.h_2), headlessly already at its target. */
+class TargetState<T>(override val value: T) : w.h_2<T>
 
 fun isVisible(visibleState: Any?): Boolean = (visibleState as? MutableTransitionState<*>)?.targetState != false
