@@ -4,7 +4,11 @@ package l0;
 public interface q0_2<T> extends androidx.compose.runtime.MutableState<T>, c2_2<T> {
     default T g() { return component1(); }
 
-    default functions.Function1<T, kotlin.Unit> a() {
+    /** The setter, under both names callers hold it by. */
+    interface Setter<T> extends functions.Function1<T, kotlin.Unit>, x9.l_2<T, kotlin.Unit> {
+    }
+
+    default Setter<T> a() {
         kotlin.jvm.functions.Function1<T, kotlin.Unit> set = component2();
         return set::invoke;
     }

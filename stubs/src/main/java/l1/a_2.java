@@ -6,13 +6,9 @@ public interface a_2 extends androidx.compose.ui.input.nestedscroll.NestedScroll
 
     long c(long consumed, long available, int source);
 
-    /** onPreFling: consumes nothing (a boxed h2.n_2 velocity). */
-    default Object b(long available, p9.d_2<? super h2.n_2> continuation) {
-        return new h2.n_2(h2.n_2.c);
-    }
+    /** onPreFling (suspend): the velocity taken before the child flings; none unless overridden. */
+    default Object b(long available, p9.d_2<? super h2.n_2> continuation) { return new h2.n_2(h2.n_2.c); }
 
-    /** onPostFling: consumes nothing. */
-    default Object d(long consumed, long available, p9.d_2<? super h2.n_2> continuation) {
-        return new h2.n_2(h2.n_2.c);
-    }
+    /** onPostFling (suspend): the velocity taken after the child flung; none unless overridden. */
+    default Object d(long consumed, long available, p9.d_2<? super h2.n_2> continuation) { return new h2.n_2(h2.n_2.c); }
 }

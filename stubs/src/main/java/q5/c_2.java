@@ -10,8 +10,7 @@ public class c_2 extends SystemUiController {
         return getStatusBarDarkContentEnabled();
     }
 
-    /** statusBarDarkContentEnabled's setter: keeps the colour, sets the icon darkness. */
-    public final void c(boolean darkIcons) {
-        setStatusBarColor(getStatusBarColor(), darkIcons);
+    public final void c(boolean enabled) {
+        setStatusBarColor(getStatusBarColor(), enabled);
     }
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in: animation-core AnimationState under its obfuscated name (the animate*AsState states are one). */
-public interface h_2<T> extends l0.c2_2<T> {
+/** Stand-in: an animation's State (AnimationState) under its obfuscated name (every l0.c2_2 is one: nothing animates headlessly). */
+public interface h_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -16,7 +16,9 @@ class Screen(val composition: Composition) {
 
     fun findText(text: String): UiNode? = nodes().firstOrNull { it.kind == "text" && it.text?.contains(text) == true }
 
+    /** A button whose label contains [label], else one whose icons do (an icon button: "ic_home"). */
     fun findButton(label: String): UiNode? = nodes().firstOrNull { it.onClick != null && it.label.contains(label) }
+        ?: nodes().firstOrNull { it.onClick != null && it.label.isEmpty() && it.icons().contains(label) }
 
     /** A field whose own texts (placeholder, label) or the nearest text before it contain [label]. */
     fun findField(label: String): UiNode? {
@@ -28,7 +30,7 @@ class Screen(val composition: Composition) {
             if (n.kind == "field") {
                 if (n.label.contains(label) || lastText?.contains(label) == true) return n
                 inside.addAll(n.flatten())
-            } else if (n.kind == "text") lastText = n.text
+            } else if (n.kind == "text" && !n.text.isNullOrEmpty()) lastText = n.text
         }
         return null
     }
