@@ -1,5 +1,5 @@
 // Stand-in: merged helper class (l kotlinx-coroutines Flow.first(), m Flow.first(predicate)) on the copied flow types;
-// p kotlinx.serialization's serializer.nullable.
+// p kotlinx.serialization's serializer.nullable; e Size packing.
 package r0;
 
 import app.flow.FirstContinuation;
@@ -92,5 +92,10 @@ public final class b_2 {
 
     public static <T> sa.c_2<T> p(kotlinx.serialization.KSerializer<T> serializer) {
         return builtins.BuiltinSerializers.nullable(serializer);
+    }
+
+    /** Size(width, height) packed (the float bits of each half), from an int width. */
+    public static long e(int width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

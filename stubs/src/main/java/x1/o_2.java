@@ -16,10 +16,13 @@ public final class o_2 implements textlayout.LayoutOutcome {
     public static final class Input {
         public final a_2 a;
         public final q b;
+        /** The overflow mode (1 = clip). */
+        public final int f;
 
         public Input(a_2 text, q style) {
             this.a = text;
             this.b = style;
+            this.f = 1;
         }
     }
 }
