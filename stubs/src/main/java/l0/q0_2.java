@@ -4,5 +4,12 @@ package l0;
 public interface q0_2<T> extends androidx.compose.runtime.MutableState<T>, c2_2<T> {
     default T g() { return component1(); }
 
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> a() { return component2(); }
+    /** The setter, under both names callers hold it by. */
+    interface Setter<T> extends functions.Function1<T, kotlin.Unit>, x9.l_2<T, kotlin.Unit> {
+    }
+
+    default Setter<T> a() {
+        kotlin.jvm.functions.Function1<T, kotlin.Unit> set = component2();
+        return set::invoke;
+    }
 }

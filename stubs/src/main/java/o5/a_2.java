@@ -1,7 +1,7 @@
-// Stand-in: accompanist-placeholder's Shimmer highlight under its obfuscated name (colour and animation spec).
 package o5;
 
-public final class a_2 {
+/** Stand-in: accompanist's shimmer PlaceholderHighlight under its obfuscated name (colour and spec; nothing is drawn headlessly). */
+public class a_2 {
     public final long highlightColor;
     public final app.animation2.a0_2 animationSpec;
 

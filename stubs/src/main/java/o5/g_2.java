@@ -1,15 +1,18 @@
-// Stand-in: accompanist-placeholder's Modifier.placeholder factory under its obfuscated name: headless, the placeholder draws nothing and the modifier stays as it is.
 package o5;
 
-public final class g_2 implements x9.q<Object, Object, Object, Object> {
+/**
+ * Stand-in: accompanist Modifier.placeholder's composed factory under its obfuscated name: while visible, the
+ * content's node is described "placeholder" (nothing is drawn headlessly).
+ */
+public final class g_2 implements kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, Object, Object, androidx.compose.ui.Modifier> {
     public final boolean visible;
 
-    public g_2(d_2 placeholderFade, e_2 contentFade, a_2 highlight, boolean visible, long color, Object shape) {
+    public g_2(d_2 placeholderFadeTransitionSpec, e_2 contentFadeTransitionSpec, a_2 highlight, boolean visible, long color, Object shape) {
         this.visible = visible;
     }
 
     @Override
-    public Object M(Object modifier, Object composer, Object changed) {
-        return modifier;
+    public androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier modifier, Object composer, Object changed) {
+        return visible ? modifier.then(new androidx.compose.ui.SemanticsElement(null, true, "placeholder")) : modifier;
     }
 }

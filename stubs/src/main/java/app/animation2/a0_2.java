@@ -1,5 +1,12 @@
-// Stand-in: androidx.compose.animation.core.InfiniteRepeatableSpec under its obfuscated name (a spec holder; nothing animates headless).
 package app.animation2;
 
-public final class a0_2 {
+/** Stand-in: animation-core InfiniteRepeatableSpec under an obfuscated name (nothing animates headlessly). */
+public class a0_2 {
+    public final int durationMillis;
+    public final int delayMillis;
+
+    public a0_2(int durationMillis, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
 }
