@@ -23,7 +23,7 @@ public final class EngineInitializer extends Lambda implements Function2 {
         if((changed & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            AppViewsKt.AppPreview(composer, 0);
+            AppViewsKt.App(composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import results.ResultChecks;
  * first.
  */
 @SuspendMetadata(c="coil.request.ViewTargetRequestManager$dispose$1", f="ViewTargetRequestManager.kt", l={}, m="invokeSuspend")
-public final class DisposeContinuation extends SuspendLambdaBase implements BinaryFunction {
+public final class DisposeContinuation extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
     public final ViewTargetRequestManager target;
 
     @Override

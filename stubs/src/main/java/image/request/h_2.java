@@ -1,13 +1,12 @@
 package image.request;
 
 /** Stand-in: Coil's ImageRequest (Builder {@code a_2}: {@code c} data, {@code u} transition factory, {@code a()} build): keeps what it is built with. */
-public final class h_2 {
-    public final android.content.Context context;
+public final class h_2 extends ImageRequest {
     public final Object data;
     public final e5.c_2.a_2 transitionFactory;
 
     h_2(android.content.Context context, Object data, e5.c_2.a_2 transitionFactory) {
-        this.context = context;
+        super(context);
         this.data = data;
         this.transitionFactory = transitionFactory;
     }

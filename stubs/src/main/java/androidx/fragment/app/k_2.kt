@@ -1,5 +1,6 @@
 // kotlinx.serialization SerializersModule under its obfuscated name (B0 contextual, E0/F0 polymorphic, w0 dumpTo); of() hands a real module on.
 // The same name is Firebase's ComponentContainer (z0 = get) in IidRegistrar: a module is no container.
+// And Coil's HardwareBitmapService (n0 = allowHardwareMainThread) in image/request: see imaging.HardwareBitmapService.
 package androidx.fragment.app
 
 import kotlinx.serialization.DeserializationStrategy
@@ -14,6 +15,7 @@ abstract class k_2 {
     abstract fun <T : Any> F0(baseClass: ea.c_2<in T>, value: T): sa.k_2<T>?
     abstract fun w0(collector: serialization.module.d_2)
     open fun <T> z0(anInterface: Class<T>): T? = throw UnsupportedOperationException("not a component container")
+    open fun n0(size: size.Size): Boolean = throw UnsupportedOperationException("not a hardware bitmap service")
 
     private class Bridge(val real: SerializersModule) : k_2() {
         override fun <T : Any> B0(kClass: ea.c_2<T>, typeArgumentsSerializers: List<sa.c_2<*>>): sa.c_2<T>? =

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines.Job under a made-up name. */
+public interface Task extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+package size;
+
+/** Stand-in: Coil's Size (the target size; nothing is measured here). */
+public final class Size {
+}
