@@ -4,8 +4,8 @@ public final class a1_2 extends y9.l_2 implements x9.l_2 {
     public final q0_2<Object> m;
 
     public a1_2(q0_2<Object> state) {
-        m = state;
         super(1);
+        m = state;
     }
 
     /**

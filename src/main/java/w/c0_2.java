@@ -33,10 +33,10 @@ public final class c0_2 extends y9.l_2 implements x9.a_2 {
     }
 
     public c0_2(Object targetValue, b0_2.a_2<Object, Object> animation, Object startValue, a0_2<Object> spec) {
+        super(0);
         m = targetValue;
         n = animation;
         o = startValue;
         p = spec;
-        super(0);
     }
 }

@@ -25,8 +25,8 @@ public final class e0_2 extends y9.l_2 implements x9.l_2 {
     }
 
     public e0_2(b0_2 parent, b0_2.a_2<Object, Object> animation) {
+        super(1);
         m = parent;
         n = animation;
-        super(1);
     }
 }
