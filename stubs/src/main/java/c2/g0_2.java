@@ -40,4 +40,9 @@ public final class g0_2 {
     public static n5.q.b_2 m(n5.q.b_2 a, n5.q.b_2 b) {
         return a;
     }
+
+    /** IntSize(width, height) packed as two ints. */
+    public static long c(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
 }

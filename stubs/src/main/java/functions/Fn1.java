@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under a made-up name. */
-public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Fn1<P1, R> extends x9.Function1<P1, R> {
 }

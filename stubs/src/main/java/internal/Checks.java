@@ -11,4 +11,8 @@ public final class Checks {
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -93,4 +93,9 @@ public final class b_2 {
     public static <T> sa.c_2<T> p(kotlinx.serialization.KSerializer<T> serializer) {
         return builtins.BuiltinSerializers.nullable(serializer);
     }
+
+    /** Size(width, height) packed as two floats. */
+    public static long e(int width, float height) {
+        return g.c_2.a(width, height);
+    }
 }

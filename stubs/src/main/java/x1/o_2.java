@@ -16,6 +16,8 @@ public final class o_2 implements textlayout.LayoutOutcome {
     public static final class Input {
         public final a_2 a;
         public final q b;
+        /** overflow (1 Clip) */
+        public int f = 1;
 
         public Input(a_2 text, q style) {
             this.a = text;

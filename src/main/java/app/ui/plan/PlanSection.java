@@ -163,7 +163,7 @@ public final class PlanSection extends l_2 implements q {
                                     // Each row gets its own PlanSelectCallback holding that row's
                                     // plan id, so selecting a row reports the id it was built
                                     // with.
-                                    SwitchRowKt.SwitchRow(selected, new PlanSelectCallback(onSelected, planId), title, new v0_2(true), descriptionText, composer, 0, 0);
+                                    SwitchRowKt.SwitchRow(selected, new PlanSelectCallback((functions.Fn2) onSelected, planId), title, new v0_2(true), descriptionText, (l0.Composer) composer, 0, 0);
                                 } else {
                                     throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
                                 }
@@ -220,7 +220,7 @@ public final class PlanSection extends l_2 implements q {
                                 .append((currency = limits == null ? null : limits.unit) == null ? "" : currency).toString(), 0L, 6);
                         e1.c_2 feeIcon = g.a_2.p(net.ralsavex.app.R.drawable.ic_transaction_fee, composer);
                         app.ui.wallet.NoOpTextChangeHandler onTextChange = new app.ui.wallet.NoOpTextChangeHandler();
-                        s0.a_2 trailing = g.a_2.h(composer, 891746735, new PlanRowContent(cashOutFeeEstimate, currentFee, editing));
+                        s0.a_2 trailing = g.a_2.h(composer, 891746735, new PlanRowContent(cashOutFeeEstimate, currentFee, (compose.MutableValue) editing));
                         int stepsValue = 0;
                         PTextFieldKt.PTextField(feeText, onTextChange, null, null, feeIcon, false, false, false, null, null, null, null, null, null,
                                 (p_2) trailing, composer, 229424, 24576, 16332);
@@ -233,7 +233,7 @@ public final class PlanSection extends l_2 implements q {
                             stepsValue = (int) steps;
                         }
                         d2_2 colorSchemeLocal = ColorSchemeLocal.colorScheme;
-                        u1_2 sliderColors = CommonUtilsKt.sliderColors(((ColorScheme) composer.K(colorSchemeLocal)).accent, ((ColorScheme) composer.K(colorSchemeLocal)).neutral.base,
+                        u1_2 sliderColors = CommonUtilsKt.createColors$default(((ColorScheme) composer.K(colorSchemeLocal)).accent, ((ColorScheme) composer.K(colorSchemeLocal)).neutral.base,
                                 ((ColorScheme) composer.K(colorSchemeLocal)).accent, ((ColorScheme) composer.K(colorSchemeLocal)).neutral.base, composer, 819);
                         composer.f(-3686552);
                         // A new SliderValueChange is built only when either state holder differs
@@ -243,7 +243,7 @@ public final class PlanSection extends l_2 implements q {
                         boolean valueChanged = composer.J(editing) | composer.J(value);
                         Object onChange = composer.g();
                         if (valueChanged || onChange == l0.g_2.a_2.b) {
-                            onChange = new SliderChangeHandler(value, editing);
+                            onChange = new SliderChangeHandler((compose.MutableValue) value, (compose.MutableValue) editing);
                             composer.x(onChange);
                         }
                         composer.D();
@@ -258,7 +258,7 @@ public final class PlanSection extends l_2 implements q {
                         // SliderChangeFinished captures currentFee, so it is rebuilt whenever the
                         // fee or the callback changes.
                         if (keysChanged || onFinished == l0.g_2.a_2.b) {
-                            onFinished = new CustomSelectAction(onSelected, currentFee);
+                            onFinished = new CustomSelectAction((functions.Fn2) onSelected, currentFee);
                             composer.x(onFinished);
                         }
                         composer.D();
@@ -273,7 +273,7 @@ public final class PlanSection extends l_2 implements q {
                     composer.f(-500900591);
                     w0.b_2 alignment = w0.a_2.a_3.e;
                     // The loading layout places the indicator inside a box padded by 16.
-                    w0.f_2 modifier = CommonUtilsKt.padding(o1_2.f(w0.f_2.a_2.l), 16);
+                    w0.f_2 modifier = CommonUtilsKt.paddingAll(o1_2.f(w0.f_2.a_2.l), 16);
                     y_2 measurePolicy = a5.a_2.c(composer, 733328855, alignment, false, composer, 1376089394);
                     h2.c_2 density = (h2.c_2) composer.K(o0_2.e_4);
                     k_2 layoutDirection = (k_2) composer.K(o0_2.j_3);
@@ -298,7 +298,7 @@ public final class PlanSection extends l_2 implements q {
                     ((s0.b_2) (Object) content).M(s0_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 0);
                     composer.f(2058660585);
                     composer.f(-2137368960);
-                    Sizing.renderIndicator$default(null, null, 0.0f, 0L, 0.0f, composer, 0, 31);
+                    Sizing.renderIndicator(null, null, 0.0f, 0L, 0.0f, composer, 0, 31);
                     r1.o_2.a(composer);
                     composer.D();
                 }

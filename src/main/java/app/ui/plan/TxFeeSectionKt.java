@@ -198,8 +198,8 @@ public final class TxFeeSectionKt {
 						// The content is keyed on the plan state, so switching state runs the
 						// enter and exit motions.
 						AnimatedSwitch.show(current, new MotionTransform(enter, exit), null, false, null,
-								ComposeHelpers.composableLambda(contentComposer, 963606569, new FeeSelectorContent(estimate, selectedPlanId,
-										onPlanSelected, tier, limits, lower, upper, range, increasing, sliderValue, $changed)),
+								ComposeHelpers.composableLambda(contentComposer, 963606569, new PlanSection(estimate, selectedPlanId,
+										(x9.p_2) onPlanSelected, tier, limits, lower, upper, range, increasing, sliderValue, $changed)),
 								contentComposer, 196608, 28);
 					}
 					return UnitValue.INSTANCE;

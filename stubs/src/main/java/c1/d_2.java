@@ -1,0 +1,7 @@
+// Stand-in: Compose ColorSpaces under its obfuscated name ({@code a_5} the instance, {@code d} Srgb).
+package c1;
+
+public final class d_2 {
+    public static final d_2 a_5 = new d_2();
+    public static final j_2 d = new j_2("sRGB IEC61966-2.1");
+}

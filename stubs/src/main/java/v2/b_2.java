@@ -1,0 +1,8 @@
+// Stand-in: androidx.core ObjectsCompat under its obfuscated name (a equals).
+package v2;
+
+public final class b_2 {
+    public static boolean a(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}
