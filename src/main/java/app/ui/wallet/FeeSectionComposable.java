@@ -40,7 +40,7 @@ public final class FeeSectionComposable extends Lambda implements Function2 {
             // recomposes this dropdown.
             long background = ((ColorScheme) composer.consume(colorSchemeLocal)).control.background;
             long content = ((ColorScheme) composer.consume(colorSchemeLocal)).control.content;
-            DropdownMenu.buildDropdown(map, currency, primaryCurrencyFunctionRef, cc.a_2.A(w0.f_2.a_2.l, 4), 0, background, content, composer, 27656, 0);
+            DropdownMenu.buildDropdown(map, currency, primaryCurrencyFunctionRef, cc.a_2.A(w0.f_2.a_2.l, 4), 0, background, content, (l0.g_2) composer, 27656, 0);
         } else {
             composer.skipToGroupEnd();
         }

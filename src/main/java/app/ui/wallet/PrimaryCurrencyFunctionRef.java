@@ -3,7 +3,7 @@ package app.ui.wallet;
 import app.wallet.funds.SetPrimaryCurrencyAction;
 import app.wallet.funds.WalletFundsSendVM;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import x9.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -39,7 +39,7 @@ public final class WalletInvoiceFormLambda extends Lambda implements Function2 {
 		l0.g_2 composer = (l0.g_2) obj;
 		((Number) obj2).intValue();
 		int i = changed;
-		WalletFundsSendScreenKt.WalletFundsSendContent(viewModel,
+		WalletFundsSendScreenKt.SendForm(viewModel,
 				state,
 				insets,
 				currencyState,
