@@ -10,7 +10,7 @@ public final class i_2 {
             Object interactionSource, Object borderStyle, Object focusHandle, kotlin.jvm.functions.Function2 trailing, l0.g_2 composer, int changed,
             int changed1, int defaults) {
         TextFieldKt.TextField(value, v -> unit(onValueChange.invoke(v)), label, modifier, supportingText,
-                labelContent == null ? null : (a, b, c) -> unit(labelContent.invoke(a, b, c)), placeholder,
+                labelContent == null ? null : new Label(labelContent), placeholder,
                 icon, enabled, readOnly, singleLine, keyboardActions, keyboardOptions,
                 visual(visual),
                 (interaction.MutableInteractionSource) interactionSource, (graphics.BorderStyle) borderStyle, (focus.FocusHandle) focusHandle,
@@ -25,6 +25,20 @@ public final class i_2 {
                 return v.filter(t);
             }
         };
+    }
+
+    /** The label content under both function names TextField reads it by. */
+    private static final class Label implements x9.q<Object, Object, Object, kotlin.Unit>, functions.Function3<Object, Object, Object, kotlin.Unit> {
+        private final kotlin.jvm.functions.Function3 content;
+
+        Label(kotlin.jvm.functions.Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit M(Object scope, Object composer, Object changed) {
+            return unit(content.invoke(scope, composer, changed));
+        }
     }
 
     private static kotlin.Unit unit(Object ignored) {

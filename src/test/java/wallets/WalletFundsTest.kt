@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.theme.AppTheme
 import app.ui.wallet.FormPage
+import app.ui.wallet.WalletFundsSendScreenKt
 import app.auth.model.SignInMFAValidationRequest
 import app.auth.model.SignInRequest
 import app.client.ClientProviders
@@ -192,5 +193,22 @@ class WalletFundsTest {
         val link = (vm.state.step as WalletInvoiceCreateVM.Step.InvoiceCreated).invoiceURL
         assertTrue(link.startsWith(server.baseUrl + "invoice/"))
         assertTrue(URL(link).readText().contains("Corner shop"))
+    }
+
+    @Test fun sendScreenKeepsSendDisabledUntilADestinationAndAnAmountAreFilled() {
+        val vm = WalletFundsSendViewModel(api, formatter, appState)
+        val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val screen = Screen.compose(AndroidLocals.forContext(app)) {
+            val page: @Composable () -> Unit = { WalletFundsSendScreenKt.WalletFundsSendScreen("btc", vm, currentComposer as l0.g_2, 0, 0) }
+            AppTheme.ProvideAppTheme(false, Screen.asFunction(page) as (Composer, Int) -> Unit, currentComposer, 0, 0)
+        }
+        await("send form") { screen.flush(); screen.findButton("Continue") != null }
+        fun send() = screen.findButton("Continue")!!
+        screen.type("USD", "1a2.3,4")
+        assertEquals("12.34", screen.findField("USD")!!.text)
+        screen.type("USD", "0.1")
+        assertFalse(send().enabled)
+        screen.type("Wallet address", address)
+        await("send enabled") { screen.flush(); send().enabled }
     }
 }

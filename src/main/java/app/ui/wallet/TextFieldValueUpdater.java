@@ -3,7 +3,7 @@ package app.ui.wallet;
 import androidx.compose.runtime.MutableState;
 import compose.DigitTextFilter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import x9.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldValueUpdater extends Lambda implements Function1 {
