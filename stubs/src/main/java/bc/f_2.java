@@ -1,6 +1,6 @@
 package bc;
 
-/** Stand-in: insets/image helpers under an obfuscated name ({@code a} a bars padding modifier: no bars headlessly; {@code b} coil's rememberImageRequest, the project's compose.ImageRequestKt). */
+/** Stand-in: insets/image helpers under an obfuscated name ({@code a} a bars padding modifier: no bars headlessly; {@code b} the image request of a URL, compose.ImageRequestKt.rememberImageRequest). */
 public final class f_2 {
     public static w0.f_2 a(androidx.compose.ui.Modifier modifier) {
         return (w0.f_2) modifier;

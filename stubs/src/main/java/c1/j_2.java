@@ -1,10 +1,10 @@
-// Stand-in: Compose ColorSpace under its obfuscated name (named; bitmaps are created in the platform's sRGB).
 package c1;
 
+/** Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name (its name only). */
 public class j_2 {
-    public final String a;
+    public final String name;
 
     public j_2(String name) {
-        this.a = name;
+        this.name = name;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: androidx.core AppOpsManagerCompat under its obfuscated name (b permissionToOp, a noteProxyOpNoThrow, a_2 its Api29Impl).
 package l2;
 
 import android.app.AppOpsManager;
 import android.content.Context;
 
+/** Stand-in: androidx.core AppOpsManagerCompat under its obfuscated name ({@code b} permissionToOp, {@code a} noteProxyOpNoThrow; {@code a_2} its API 29 helpers). */
 public final class f_2 {
     public static String b(String permission) {
         return AppOpsManager.permissionToOp(permission);
@@ -19,7 +19,7 @@ public final class f_2 {
         }
 
         public static int a(AppOpsManager manager, String op, int uid, String packageName) {
-            return manager == null ? AppOpsManager.MODE_IGNORED : manager.checkOpNoThrow(op, uid, packageName);
+            return manager == null ? 1 : manager.checkOpNoThrow(op, uid, packageName);
         }
 
         public static String b(Context context) {

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx-coroutines internal Symbol under its obfuscated name (a named marker object).
 package na;
 
+/** Stand-in: kotlinx.coroutines.internal.Symbol under its obfuscated name (a named marker). */
 public final class t_2 {
     public final String a;
 

@@ -1,5 +1,5 @@
-// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); c Offset(x, y), d Path(), J mapOf(pair);
-// O DecimalAmount?.orZero()).
+// Stand-in: merged helper class (U kotlinx-coroutines systemProp(name, default, min, max); b its NULL marker; c Offset(x, y), d Path(),
+// J mapOf(pair); O DecimalAmount?.orZero()).
 package androidx.activity;
 
 import java.util.Map;
@@ -8,6 +8,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class j_2 {
+    public static final Object b = new kotlinx.coroutines.internal.Symbol("NULL");
+
     public static int U(String name, int defaultValue, int minValue, int maxValue) {
         String value = System.getProperty(name);
         if (value == null) {
