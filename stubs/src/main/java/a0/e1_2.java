@@ -6,8 +6,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 /** Stand-in: SnapshotStateKt and list helpers merged under an obfuscated name. */
 public class e1_2 {
     /** mutableStateOf */
-    public static l0.q0_2 z(Object value) {
-        return (l0.q0_2) CompositionLocalKt.mutableStateOf(value);
+    public static l0.MutableState z(Object value) {
+        return (l0.MutableState) CompositionLocalKt.mutableStateOf(value);
     }
 
     /** StateFlow.collectAsState */
@@ -32,12 +32,13 @@ public class e1_2 {
     }
 
     /** listOf(vararg) */
-    public static java.util.List w(Object... items) {
+    @SafeVarargs
+    public static <T> java.util.List<T> w(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** listOf(element) */
-    public static java.util.List v(Object item) {
+    public static <T> java.util.List<T> v(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name ({@code a} the name).
 package c1;
 
+/** Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name (its name only). */
 public class j_2 {
-    public final String a;
+    public final String name;
 
     public j_2(String name) {
-        this.a = name;
-    }
-
-    @Override
-    public String toString() {
-        return a;
+        this.name = name;
     }
 }

@@ -9,10 +9,15 @@ import kotlin.ResultKt;
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
  * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
- * okhttp's toImmutableList, {@code m} insets sum, {@code d} SupervisorJob()).
+ * okhttp's toImmutableList, {@code m} insets sum, {@code d} SupervisorJob(), {@code G} Ktor URLBuilder.takeFrom).
  */
 public final class g0_2 {
     private g0_2() {
+    }
+
+    /** Ktor URLBuilder.takeFrom(urlString) */
+    public static io.ktor.http.URLBuilder G(io.ktor.http.URLBuilder builder, String urlString) {
+        return io.ktor.http.URLParserKt.takeFrom(builder, urlString);
     }
 
     public static void J(Object result) {
@@ -41,8 +46,8 @@ public final class g0_2 {
         return a;
     }
 
-    /** IntSize(width, height) packed as two ints. */
+    /** IntSize(width, height) packed. */
     public static long c(int width, int height) {
-        return (long) width << 32 | (height & 0xFFFFFFFFL);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

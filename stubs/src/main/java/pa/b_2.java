@@ -1,6 +1,6 @@
-// Stand-in: the mutex's "empty" state marker under its obfuscated name ({@code a} the locked marker it holds).
 package pa;
 
+/** Stand-in: kotlinx.coroutines.sync's Empty mutex state under its obfuscated name (holds the lock marker). */
 public final class b_2 {
     public final Object a;
 

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in: androidx.compose.ui.Modifier under a made-up name ({@code Companion.INSTANCE} the empty modifier). */
+/** Stand-in: androidx.compose.ui.Modifier under a made-up name ({@code Companion}, {@code Companion.INSTANCE} the empty modifier; two instances so neither reads the other mid-initialisation). */
 public interface Modifier extends w0.Modifier {
     Companion Companion = new Companion();
 
