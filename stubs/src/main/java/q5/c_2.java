@@ -10,7 +10,8 @@ public class c_2 extends SystemUiController {
         return getStatusBarDarkContentEnabled();
     }
 
-    public final void c(boolean enabled) {
-        setStatusBarColor(getStatusBarColor(), enabled);
+    /** statusBarDarkContentEnabled's setter: keeps the colour, sets the icon darkness. */
+    public final void c(boolean darkIcons) {
+        setStatusBarColor(getStatusBarColor(), darkIcons);
     }
 }
