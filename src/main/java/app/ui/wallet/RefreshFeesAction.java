@@ -1,7 +1,7 @@
 package app.ui.wallet;
 
 import androidx.compose.runtime.MutableState;
-import app.invoice.InvoiceDraft;
+import app.image.PickedImage;
 import app.wallet.funds.CreateInvoiceCoroutine;
 import app.wallet.funds.InvoiceCreateVM;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RefreshFeesAction extends Lambda implements Function0 {
     public final InvoiceCreateVM viewModel;
-    public final MutableState<InvoiceDraft> valueState;
+    public final MutableState<PickedImage> valueState;
 
-    public RefreshFeesAction(InvoiceCreateVM viewModel, MutableState<InvoiceDraft> valueState) {
+    public RefreshFeesAction(InvoiceCreateVM viewModel, MutableState<PickedImage> valueState) {
         super(0);
         this.viewModel = viewModel;
         this.valueState = valueState;
@@ -23,7 +23,7 @@ public final class RefreshFeesAction extends Lambda implements Function0 {
     public final Object invoke() {
         InvoiceCreateVM viewModel = this.viewModel;
         // The draft is read before the check and passed on as it is at click time.
-        InvoiceDraft value = this.valueState.getValue();
+        PickedImage value = this.valueState.getValue();
         // Validity comes from the view model's state, not from the draft. When the input is
         // invalid, the click does nothing.
         if (((InvoiceCreateVM.State) viewModel.getState()).input.isValid()) {

@@ -33,7 +33,7 @@ public final class SendContentComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // ORing in 1 sets the lowest changed bit, which Compose treats as forcing the call to
         // recompose.
-        WalletInvoiceCreateScreenKt.WalletInvoiceForm(this.viewModel, this.feeState, this.feeEvents, this.modifier, (Composer) obj, this.changedFlags | 1);
+        WalletInvoiceCreateScreenKt2.WalletInvoiceForm(this.viewModel, this.feeState, this.feeEvents, this.modifier, (l0.g_2) obj, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

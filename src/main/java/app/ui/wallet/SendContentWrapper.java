@@ -24,7 +24,7 @@ public final class SendContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WalletInvoiceCreateScreenKt.WalletInvoiceSuccess(this.address, this.modifier, (Composer) obj, this.changedFlags | 1);
+        WalletInvoiceCreateScreenKt2.WalletInvoiceSuccess(this.address, this.modifier, (l0.g_2) obj, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -38,15 +38,15 @@ public final class SendStepContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InvoiceCreateVM.Step step = (InvoiceCreateVM.Step) obj;
-        Composer composer = (Composer) obj2;
+        l0.g_2 composer = (l0.g_2) obj2;
         // Every branch opens exactly one replaceable group with its own key, and the shared end
         // call below closes it. A new branch must do the same.
         if (Intrinsics.areEqual(step, InvoiceCreateVM.Step.Idle.instance)) {
             composer.startReplaceableGroup(1670458939);
-            WalletInvoiceCreateScreenKt.WalletInvoiceForm(this.viewModel, WalletInvoiceCreateScreenKt.stateValue(this.stateFlow), this.feeEvents, this.modifier, composer, 584);
+            WalletInvoiceCreateScreenKt2.WalletInvoiceForm(this.viewModel, WalletInvoiceCreateScreenKt2.stateValue(this.stateFlow), this.feeEvents, this.modifier, composer, 584);
         } else if (step instanceof InvoiceCreateVM.Step.InvoiceCreated) {
             composer.startReplaceableGroup(1670459157);
-            WalletInvoiceCreateScreenKt.WalletInvoiceSuccess(((InvoiceCreateVM.Step.InvoiceCreated) step).invoiceUrl, this.modifier, composer, 0);
+            WalletInvoiceCreateScreenKt2.WalletInvoiceSuccess(((InvoiceCreateVM.Step.InvoiceCreated) step).invoiceUrl, this.modifier, composer, 0);
         } else if (Intrinsics.areEqual(step, InvoiceCreateVM.Step.Loading.instance)) {
             composer.startReplaceableGroup(1670459325);
             // Full-size box with a centered loading indicator.

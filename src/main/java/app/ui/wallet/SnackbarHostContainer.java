@@ -27,14 +27,14 @@ public final class SnackbarHostContainer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        l0.g_2 composer = (l0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips only when the flags report no change and the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The first argument is the current step, and the second is true for every step except
             // Idle. The state is read once per argument, and the step content is built from the
             // same state holder.
-            ae.f_2.a(WalletInvoiceCreateScreenKt.stateValue(this.stepState).step, !Intrinsics.areEqual(WalletInvoiceCreateScreenKt.stateValue(this.stepState).step, InvoiceCreateVM.Step.Idle.instance), null, 0.0f, g.a_2.h(composer, 1216400700, new SendStepContent(this.viewModel, this.feeEvents, this.modifier, this.stepState)), composer, 24584, 12);
+            ae.f_2.a(WalletInvoiceCreateScreenKt2.stateValue(this.stepState).step, !Intrinsics.areEqual(WalletInvoiceCreateScreenKt2.stateValue(this.stepState).step, InvoiceCreateVM.Step.Idle.instance), null, 0.0f, g.a_2.h(composer, 1216400700, new SendStepContent(this.viewModel, this.feeEvents, this.modifier, this.stepState)), composer, 24584, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,12 +12,12 @@ import app.countdown.ButtonKt;
 import app.countdown.ButtonVariant;
 import app.currency.CryptoCurrency;
 import app.currency.CryptoCurrencyId;
-import app.events.UiError;
-import app.events.UiEvent;
+import errors.PinErrorType;
+import errors.PinError;
 import app.image.PickedImage;
 import app.imagepicker.ImagePickerKt;
-import app.modifier.ModifierExtKt;
-import app.sheet.PickedImageLocalKt;
+import app.di.CommonUtilsKt;
+import app.sheet.BottomSheetKt;
 import app.sheet.TextFieldKt;
 import app.snackbar.SnackbarContainerKt;
 import app.theme.ColorScheme;
@@ -31,7 +31,7 @@ import bottomsheet.BottomSheetState;
 import bottomsheet.ModalBottomSheetKt;
 
 import compose.ImageRequestKt;
-import compose.SaversKt;
+import compose.DigitTextFilter;
 
 import j0.n3_2;
 
@@ -41,8 +41,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import x9.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.c2_2;
 import l0.d2_2;
-import l0.g_2$a_2$a;
+import l0.g_2.a_2.a;
 import l0.q1_2;
 
 import offsets.LaunchedEffectKt;
@@ -131,7 +131,7 @@ public final class WalletInvoiceCreateScreenKt2 {
         // The sheet holds a CurrencyMapper around setCurrency, so picking an item goes through the
         // same path as setCurrency(null) above.
         BottomSheetState currencySheet = ModalBottomSheetKt.rememberModalBottomSheetState(selected, wallets, null, placeholder,
-                WalletCopyComposables2.currencyItemContent, new CurrencyMapper(setCurrency), composer, 1572936, 28);
+                WalletCopyComposables2.currencyContent, new CurrencyMapper(setCurrency), composer, 1572936, 28);
         composer.D();
         w1_2 insets = o1_2.b(composer);
         InvoiceCreateVM screenVm = vm;
@@ -148,13 +148,13 @@ public final class WalletInvoiceCreateScreenKt2 {
                 if ((intValue & 0x51) == 16 && contentComposer.z()) {
                     contentComposer.e();
                 } else {
-                    UiEvent value = (UiEvent) event.getValue();
+                    PinError value = (PinError) event.getValue();
                     // Only events whose payload is a UiError reach the snackbar. Any other event
                     // becomes null, so no snackbar is shown for it.
-                    UiEvent shownEvent = value == null ? null : !(value.payload instanceof UiError) ? null : value;
+                    PinError shownEvent = value == null ? null : !(value.payload instanceof PinErrorType) ? null : value;
                     w0.f_2.a_2 modifier = w0.f_2.a_2.l;
                     SnackbarContainerKt.SnackbarContainer(a0.o1_2.f(modifier), ImageRequestKt.composedModifier(modifier), shownEvent, null,
-                            (Function3) g.a_2.h(contentComposer, 1234539204, new InvoiceFormContent(state, screenVm, currencySheet, insets)),
+                            (Function3) g.a_2.h(contentComposer, 1234539204, new SnackbarHostContainer(state, screenVm, currencySheet, insets)),
                             contentComposer, 25094, 8);
                 }
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class WalletInvoiceCreateScreenKt2 {
         l0.g_2 composer = parentComposer.v(-1105215915);
         composer.f(-3687241);
         Object remembered = composer.g();
-        g_2$a_2$a empty = l0.g_2.a_2.b;
+        a empty = l0.g_2.a_2.b;
         // pickedImage is created once per slot, so the chosen image survives passes of this form.
         // It starts as null, meaning no image.
         if (remembered == empty) {
@@ -212,22 +212,22 @@ public final class WalletInvoiceCreateScreenKt2 {
         composer.D();
         l0.q0_2 pickedImage = (l0.q0_2) remembered;
         Object[] noInputs = new Object[0];
-        t0.q textSaver = SaversKt.TextFieldValueSaver;
+        t0.q textSaver = DigitTextFilter.saver;
         // name and note take no inputs, so they keep user edits.
-        l0.q0_2 name = StateUtilsKt.rememberSaveableState(noInputs, textSaver, NameStateFactory.INSTANCE, composer, 3144);
+        l0.q0_2 name = StateUtilsKt.rememberSaveableState(noInputs, textSaver, EmptyTextFieldValueFactory.INSTANCE, composer, 3144);
         // amount takes state.input.amount as its only input. A new amount from the view model
         // rebuilds the field from AmountStateFactory and discards local edits.
-        l0.q0_2 amount = StateUtilsKt.rememberSaveableState(new Object[]{state.input.amount}, textSaver, new AmountStateFactory(state), composer, 72);
-        l0.q0_2 note = StateUtilsKt.rememberSaveableState(new Object[0], textSaver, NoteStateFactory.INSTANCE, composer, 3144);
+        l0.q0_2 amount = StateUtilsKt.rememberSaveableState(new Object[]{state.input.amount}, textSaver, new AddressTextSaver(state), composer, 72);
+        l0.q0_2 note = StateUtilsKt.rememberSaveableState(new Object[0], textSaver, DefaultTextFieldValueFactory.INSTANCE, composer, 3144);
         LaunchedEffectKt.LaunchedEffect(((c2.x_2) name.getValue()).a_5.l, new SyncAmountEffect(viewModel, name, null), composer);
         LaunchedEffectKt.LaunchedEffect(((c2.x_2) amount.getValue()).a_5.l, new SyncAddressEffect(viewModel, amount, null), composer);
-        LaunchedEffectKt.LaunchedEffect(((c2.x_2) note.getValue()).a_5.l, new SyncFormStateEffect(viewModel, name, null), composer);
+        LaunchedEffectKt.LaunchedEffect(((c2.x_2) note.getValue()).a_5.l, new SyncFormStateEffect(viewModel, note, null), composer);
         w0.b_2.a_2 alignment = w0.a_2.a_3.m;
         a0.e_2 arrangement = a0.e_2.a;
         float spacing = 16;
         a0.e_2.g_2 spacedBy = new a0.e_2.g_2(spacing);
         w0.f_2 modifier = w0.f_2.a_2.l;
-        w0.f_2 columnModifier = ModifierExtKt.padding(b0.k_2.d(a0.o1_2.f(modifier), insets), spacing);
+        w0.f_2 columnModifier = CommonUtilsKt.paddingAll(b0.k_2.d(a0.o1_2.f(modifier), insets), spacing);
         composer.f(-483455358);
         p1.y_2 measurePolicy = a0.q.a(spacedBy, alignment, composer);
         composer.f(1376089394);
@@ -279,7 +279,7 @@ public final class WalletInvoiceCreateScreenKt2 {
                 g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_name_placeholder, composer),
                 g.a_2.p(net.ralsavex.app.R.drawable.ic_user, composer), false, false, false, new h0.q0_2(3, true, 1, 6), null,
                 null, null, null, null, null, composer, 16777216, 0, 259896);
-        PickedImageLocalKt.BottomSheet(currencySheet, g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_title, composer), null, false, null,
+        BottomSheetKt.BottomSheet(currencySheet, g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_title, composer), null, false, null,
                 null, false, null, composer, 3080, 244);
         c2.x_2 amountValue = (c2.x_2) amount.getValue();
         composer.f(-3686930);
@@ -287,7 +287,7 @@ public final class WalletInvoiceCreateScreenKt2 {
         Object onAmountChange = composer.g();
         // This uses the same reuse rule as onImagePicked, keyed on the amount state.
         if (amountChanged || onAmountChange == empty) {
-            onAmountChange = new AmountValueChange(amount);
+            onAmountChange = new TextFieldValueUpdater(amount);
             composer.x(onAmountChange);
         }
         composer.D();
@@ -354,7 +354,7 @@ public final class WalletInvoiceCreateScreenKt2 {
             float spacing = 16;
             a0.e_2.g_2 spacedBy = new a0.e_2.g_2(spacing);
             w0.f_2.a_2 modifier = w0.f_2.a_2.l;
-            w0.f_2 columnModifier = ModifierExtKt.padding(b0.k_2.d(a0.o1_2.f(modifier), insets), spacing);
+            w0.f_2 columnModifier = CommonUtilsKt.paddingAll(b0.k_2.d(a0.o1_2.f(modifier), insets), spacing);
             composer.f(-483455358);
             p1.y_2 measurePolicy = a0.q.a(spacedBy, alignment, composer);
             composer.f(1376089394);
@@ -403,7 +403,7 @@ public final class WalletInvoiceCreateScreenKt2 {
             n3_2.c(instructions, null, instructionsColor, 0L, null, null, null, 0L, null, new g2.c_2(3), 0L, 0, false, 0, null, bodyStyle, composer, 0, 0,
                     32250);
             // IgnoreTextChange discards edits, so the field only displays link.
-            PTextFieldKt.PTextField(new c2.x_2(link, 0L, 6), IgnoreTextChange.INSTANCE, null, null, null, false, false, false, null, null, null, null, null,
+            PTextFieldKt.PTextField(new c2.x_2(link, 0L, 6), NoOpTextChangeHandler.INSTANCE, null, null, null, false, false, false, null, null, null, null, null,
                     null, null, composer, 196656, 0, 32732);
             ButtonVariant variant = ButtonVariant.Text;
             j0.h_2 colors = j0.i_2.a.b(0L, ((ColorScheme) composer.K(colorSchemeLocal)).primary, 0L, composer, 5);
@@ -422,7 +422,7 @@ public final class WalletInvoiceCreateScreenKt2 {
         }
         l0.o1_2 restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.a(new InvoiceSuccessRestart(link, insets, changed));
+            restartScope.a(new SendContentWrapper(link, insets, changed));
         }
     }
 

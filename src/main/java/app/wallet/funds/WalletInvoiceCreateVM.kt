@@ -34,6 +34,8 @@ open class WalletInvoiceCreateVM(
         }
     }
 
+    @JvmField val events = eventReceiver
+
     fun setCurrency(currency: String?) {
         // Skips the state update when the currency is unchanged.
         if (currency == state.input.currency) return
@@ -64,8 +66,8 @@ open class WalletInvoiceCreateVM(
     data class Input(
         val name: String? = null,
         val currency: String? = null,
-        val primaryCurrency: CurrencyKind = CurrencyKind.Crypto,
-        val amount: DecimalAmount? = null,
+        @JvmField val primaryCurrency: CurrencyKind = CurrencyKind.Crypto,
+        @JvmField val amount: DecimalAmount? = null,
         val note: String? = null,
     ) {
         fun isValid() = canSubmit()
@@ -79,12 +81,12 @@ open class WalletInvoiceCreateVM(
     }
 
     data class State(
-        val input: Input,
-        val step: Step,
+        @JvmField val input: Input,
+        @JvmField val step: Step,
         val appState: AppStateVM.State?,
         private val formatter: NumberFormatter,
     ) {
-        val wallets = appState?.cryptoCurrencies ?: emptyList()
+        @JvmField val wallets = appState?.cryptoCurrencies ?: emptyList()
 
         /**
          * Null when no currency is chosen or no wallet in appState has that currencyId.
@@ -98,7 +100,7 @@ open class WalletInvoiceCreateVM(
         val fiatCode = wallet?.fiatCurrencyId ?: "USD"
         val balance = wallet?.fiatRate.toDecimal()
 
-        val defaultCurrencies = mapOf(
+        @JvmField val defaultCurrencies = mapOf(
             CurrencyKind.Fiat to fiatCode,
             CurrencyKind.Crypto to cryptoCode,
         )
@@ -107,7 +109,7 @@ open class WalletInvoiceCreateVM(
          * Null until an amount is entered; Fiat uses the default currency format, Crypto has no
          * currency in the text.
          */
-        val formattedAmount = input.amount?.let {
+        @JvmField val formattedAmount = input.amount?.let {
             formatter.formatCurrency(it, when(input.primaryCurrency) {
                 CurrencyKind.Fiat -> CurrencyFormat.DEFAULT
                 CurrencyKind.Crypto -> CurrencyFormat.NO_CURRENCY
