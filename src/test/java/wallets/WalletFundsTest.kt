@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import app.theme.AppTheme
 import app.ui.wallet.FormPage
 import app.ui.wallet.WalletFundsSendScreenKt
+import app.ui.wallet.WalletInvoiceCreateScreenKt2
 import app.auth.model.SignInMFAValidationRequest
 import app.auth.model.SignInRequest
 import app.client.ClientProviders
@@ -210,5 +211,25 @@ class WalletFundsTest {
         assertFalse(send().enabled)
         screen.type("Wallet address", address)
         await("send enabled") { screen.flush(); send().enabled }
+    }
+
+    @Test fun invoiceScreenCreatesALinkFromTheTypedNameAndAmountAndCopiesIt() {
+        val vm = InvoiceCreateVM(formatter, api, appState)
+        val app = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val locals = AndroidLocals.forContext(app) + (androidx.activity.compose.LocalActivityResultRegistryOwnerLocal to app)
+        val screen = Screen.compose(locals) {
+            val page: @Composable () -> Unit = { WalletInvoiceCreateScreenKt2.WalletInvoiceCreateScreen("btc", vm, currentComposer as l0.g_2, 0, 0) }
+            AppTheme.ProvideAppTheme(false, Screen.asFunction(page) as (Composer, Int) -> Unit, currentComposer, 0, 0)
+        }
+        await("invoice form") { screen.flush(); screen.findButton("Create invoice") != null }
+        screen.type("Invoice name", "Corner shop")
+        screen.type("0.00", "0.25")
+        await("create enabled") { screen.flush(); screen.findButton("Create invoice")!!.enabled }
+        screen.click("Create invoice")
+        await("link") { screen.flush(); screen.fields().any { it.text!!.startsWith(server.baseUrl + "invoice/") } }
+        val link = screen.fields().single().text!!
+        assertTrue(URL(link).readText().contains("Corner shop"))
+        screen.click("Copy link")
+        assertEquals(link, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
     }
 }

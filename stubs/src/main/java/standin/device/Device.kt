@@ -51,9 +51,10 @@ fun clickInDialog(label: String): Boolean {
     return target?.performClick() ?: false
 }
 
-/** Runs the Activity [activity] started for a result (the image picker) and hands its result back. */
+/** Runs the Activity [activity] started for a result (the image picker) and hands its result back; an intent for another app (a share chooser) is printed. */
 fun runStartedForResult(activity: Activity) {
     val started = shadowOf(activity).nextStartedActivityForResult ?: return
+    if (started.intent.component == null) return println("started: ${started.intent}" + (started.intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)?.let { " for $it ${it.extras?.keySet()?.associateWith { k -> it.extras!!.get(k) }}" } ?: ""))
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(started.intent.component!!.className) as Class<Activity>
     val child = Robolectric.buildActivity(type, started.intent).setup().get()

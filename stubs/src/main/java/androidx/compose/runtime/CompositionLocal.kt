@@ -151,13 +151,15 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onForgotten() = coroutineScope.cancel()
 }
 
+/** A write recomposes only once the state has been read, as Compose invalidates only the scopes that read it. */
 open class SnapshotMutableStateImpl<T>(internal var current: T) : l0.MutableState<T> {
+    private var read = false
     override var value: T
-        get() = current
+        get() = current.also { read = true }
         set(value) {
             if (current != value) {
                 current = value
-                Recomposer.stateChanged()
+                if (read) Recomposer.stateChanged()
             }
         }
     override fun component1(): T = value
