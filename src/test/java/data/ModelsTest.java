@@ -61,6 +61,8 @@ public class ModelsTest {
         assertEquals(new DecimalAmount("-1"), new DecimalAmount("1.5").minus(new DecimalAmount("2.5")));
         assertTrue(new DecimalAmount("1.5").minus(new DecimalAmount("2.5")).isNegative());
         assertEquals(DecimalAmount.ZERO, new DecimalAmount("-2").multiplyIfPositive(new DecimalAmount("3")));
-        assertEquals("0.3333", new DecimalAmount("1").divide(new DecimalAmount("3")).toString());
+        // 32 significant digits and no fixed scale: satoshi-sized amounts keep their digits.
+        assertEquals("0.33333333333333333333333333333333", new DecimalAmount("1").divide(new DecimalAmount("3")).toString());
+        assertEquals("0.000004", new DecimalAmount("0.00000400").toString());
     }
 }

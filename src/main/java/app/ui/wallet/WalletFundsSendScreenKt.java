@@ -199,7 +199,7 @@ public final class WalletFundsSendScreenKt {
                 break;
             }
             selected = iterator.next();
-        } while (!y9.j_2.a(((app.currency.CryptoCurrency) selected).externalId, defaultCurrency));
+        } while (!y9.j_2.a(((app.currency.CryptoCurrency) selected).currencyId, defaultCurrency));
         String placeholder = g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_placeholder, composer);
         bottomsheet.BottomSheetState sheetState = nb.a_2.d(selected, options, null, placeholder, WalletInvoiceComposables.invoiceContent,
                 new CurrencyMapper(block), composer, 1572936, 28);

@@ -73,7 +73,7 @@ class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintS
         val statuses = listOf("completed", "pending", "new", "completed", "error", "mismatch", "cancelled", "expired")
         for (i in 0 until 45) {
             val coin = coins[i % coins.size]; val type = types[i % types.size]
-            val amount = BigDecimal(coin.baseUsd.let { 20 + r.nextInt(500) / it }).setScale(coin.precision, RoundingMode.HALF_UP)
+            val amount = BigDecimal((20 + r.nextInt(500)) / coin.baseUsd).setScale(coin.precision, RoundingMode.HALF_UP)
             val w = demo.wallets[coin.cid]!!
             val other = "ext-" + hex(10)
             demo.txs += Tx("op" + (1000 + i), type, statuses[i % statuses.size], now() - (45 - i) * 7200L, coin, "USD",

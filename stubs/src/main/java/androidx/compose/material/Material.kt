@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import standin.compose.UiNode
 
 val LocalTextStyle: l0.c0_2<TextStyle> = l0.c0_2 { x1.q(0f) }
-val LocalContentColor: l0.c0_2<Color> = l0.c0_2 { app.view.t_2(0xFF000000L) }
+val LocalContentColor: l0.c0_2<Color> = l0.c0_2 { b1.t_2(0xFF000000L) }
 val LocalContentAlpha: l0.c0_2<Float> = l0.c0_2 { 1f }
 val LocalMinimumTouchTargetEnforcement: l0.d2_2<Boolean> = l0.d2_2 { true }
 
@@ -60,12 +60,9 @@ fun Surface(
     content: @Composable () -> Unit,
 ) {
     Container(modifier) {
-        if (contentColor != null) CompositionLocalProvider(LocalContentColor provides contentColor.aliased(), content = content) else content()
+        if (contentColor != null) CompositionLocalProvider(LocalContentColor provides contentColor, content = content) else content()
     }
 }
-
-/** The content colour as the class every colour name casts to (b1.t_2 is app.view.t_2 is Color). */
-private fun Color.aliased(): Color = this as? b1.t_2 ?: b1.t_2(value)
 
 open class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color, val disabledContentColor: Color)
 
@@ -90,7 +87,7 @@ fun Button(
 ) {
     Container(modifier.then(SemanticsElement(onClick, enabled))) {
         val color = colors?.let { if (enabled) it.contentColor else it.disabledContentColor }
-        if (color != null) CompositionLocalProvider(LocalContentColor provides color.aliased()) { RowScopeInstance.content() }
+        if (color != null) CompositionLocalProvider(LocalContentColor provides color) { RowScopeInstance.content() }
         else RowScopeInstance.content()
     }
 }

@@ -192,7 +192,8 @@ class ComposerImpl internal constructor(private val root: Group) :
 
     fun pushLocals(values: Array<out ProvidedValue<*>>) {
         val map = HashMap(localsStack[localsStack.size - 1])
-        for (v in values) map[v.compositionLocal] = v.value
+        // A colour is kept as the class every colour name casts to (b1.t_2 is app.view.t_2 is Color).
+        for (v in values) map[v.compositionLocal] = v.value.let { if (it is androidx.compose.ui.graphics.Color && it !is b1.t_2) b1.t_2(it.value) else it }
         localsStack.add(map)
     }
 

@@ -57,7 +57,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** A value whose writes schedule a recomposition of every live composition (no read tracking). */
+/** A value whose writes, once it has been read, schedule a recomposition of every live composition. */
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
 /** Recomputed on every read, so it is never stale. */
