@@ -105,7 +105,7 @@ public final class WalletCopyComposables2 {
                 textColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).control.b;
             } else {
                 composer.f(-1479183589);
-                textColor = ((app.view.t_2) composer.K(j0.v_2.a_5)).a;
+                textColor = ((b1.t_2) composer.K(j0.v_2.a_5)).a;
             }
             composer.D();
             n3_2.c(label, null, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, textStyle, composer, 0, 0, 32762);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -112,17 +113,22 @@ fun recordToggle(composer: androidx.compose.runtime.Composer, checked: Boolean, 
     c.node(node)
 }
 
-/** A slider is a field holding its number: typing a number sets it (within [range]) and finishes the change. */
+/** A slider is a field described "slider" holding its number: typing a number sets it (within [range]) and finishes the change. */
 fun recordSlider(composer: androidx.compose.runtime.Composer, value: Float, onValueChange: (Float) -> Unit, enabled: Boolean,
                  range: ClosedFloatingPointRange<Float>?, onFinished: (() -> Unit)?, modifier: Modifier?) {
     val c = composer as ComposerImpl
     val node = UiNode("field").applyModifier(c.materialize(modifier))
     node.text = value.toString()
+    node.description = "slider"
     node.enabled = enabled
+    // The change finishes as a drag does: after the recomposition its value caused, with the callback of that pass.
+    val finished = composer.cache(false) { arrayOfNulls<(() -> Unit)?>(1) }
+    finished[0] = onFinished
     if (enabled) node.onValueChange = { s ->
         val v = s.trim().toFloat()
         onValueChange(if (range != null) v.coerceIn(range.start, range.endInclusive) else v)
-        onFinished?.invoke()
+        androidx.compose.runtime.Recomposer.flush()
+        finished[0]?.invoke()
     }
     c.node(node)
 }
