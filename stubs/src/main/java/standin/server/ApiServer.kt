@@ -474,6 +474,7 @@ class ApiServer @JvmOverloads constructor(port: Int = 0, private val out: PrintS
         val t = Tx("op" + hex(8), "invoice", "new", now(), c, a.fiat, inFiat(usd(c, now()), a.fiat), null, w.hash,
             amount, BigDecimal.ZERO, BigDecimal.ZERO, amount, 0, emptyList(), params, c.commissionPct.toDouble())
         a.txs += t; invoices[t.id] = a to t
+        log("invoice ${t.id}: ${amount.toPlainString()} ${c.code} for $store" + (f["avatar"]?.let { ", logo of ${it.size} bytes" } ?: ""))
         return buildJsonObject { put("invoice_url", "${baseUrl}invoice/${t.id}") }
     }
 
