@@ -58,12 +58,12 @@ public final class b_2<T, V extends l_2> {
     public final Object g(T targetValue, p9.d_2<? super k9.s> continuation) {
         h0_2 mutex = this.f;
         @r9.e_2(c = "androidx.compose.animation.core.Animatable$snapTo$2", f = "Animatable.kt", l = {}, m = "invokeSuspend")
-        final class _a extends r9.i_2 implements x9.l_2 {
+        final class _a extends r9.i_2 implements x9.l_2<Object, Object> {
             @Override
             public final Object Q(Object o1) {
                 p9.d_2 completion = (p9.d_2) o1;
                 _a next = new _a(completion);
-                k9.s unit = k9.s.a;
+                Object unit = k9.s.a;
                 next.m(unit);
                 return unit;
             }

@@ -9,7 +9,8 @@ import kotlin.ResultKt;
 /**
  * Stand-in: helpers the code calls under this obfuscated name ({@code J} is Result.throwOnFailure, {@code I}
  * throwMissingFieldException, {@code r} is Ktor's HttpMessageBuilder.header, {@code K}
- * okhttp's toImmutableList, {@code m} insets sum, {@code d} SupervisorJob(), {@code G} Ktor URLBuilder.takeFrom).
+ * okhttp's toImmutableList, {@code m} insets sum, {@code d} SupervisorJob(), {@code G} Ktor URLBuilder.takeFrom,
+ * {@code j} coroutineScope).
  */
 public final class g0_2 {
     private g0_2() {
@@ -49,5 +50,11 @@ public final class g0_2 {
     /** IntSize(width, height) packed. */
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** coroutineScope(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(kotlin.jvm.functions.Function2 block, p9.d_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -8,11 +8,12 @@ public final class p0_2<T, V extends l_2> {
     public final T targetValue;
     public final V initialVelocity;
 
-    public p0_2(g_2<T> animationSpec, c1_2<T, V> typeConverter, T initialValue, T targetValue, V initialVelocity) {
+    @SuppressWarnings("unchecked")
+    public p0_2(g_2<T> animationSpec, c1_2<T, V> typeConverter, T initialValue, T targetValue, l_2 initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.initialVelocity = initialVelocity;
+        this.initialVelocity = (V) initialVelocity;
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DerivedState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,7 +18,7 @@ fun animatedVisibility(composer: androidx.compose.runtime.Composer, visible: Boo
     composer.endReplaceableGroup()
 }
 
-/** A state already at [targetValue] (an app.view.t_2 colour). */
-fun animateColorAsState(targetValue: Long): State<Any> = DerivedState { app.view.t_2(targetValue) }
+/** An animation state already at [targetValue] (an app.view.t_2 colour). */
+fun animateColorAsState(targetValue: Long): State<Any> = w.h_2<Any, w.l_2>(null, app.view.t_2(targetValue), null, 60)
 
 fun isVisible(visibleState: Any?): Boolean = (visibleState as? MutableTransitionState<*>)?.targetState != false
