@@ -205,6 +205,7 @@ class WalletFundsTest {
         }
         await("send form") { screen.flush(); screen.findButton("Continue") != null }
         fun send() = screen.findButton("Continue")!!
+        assertTrue("the wallet it is opened for is preselected", screen.findButton("Bitcoin") != null)
         screen.type("USD", "1a2.3,4")
         assertEquals("12.34", screen.findField("USD")!!.text)
         screen.type("USD", "0.1")
