@@ -23,6 +23,28 @@ public final class b_2 {
         return ref.l;
     }
 
+    /** Resumed after a suspension: the collection's outcome, rethrown unless it is this collector's abort. */
+    private static Object resumed(Object frameResult, y9.z_2 ref, Object collector) {
+        Throwable abort = null;
+        try {
+            c2.g0_2.J(frameResult);
+        } catch (RuntimeException e) {
+            abort = e;
+        }
+        return result(ref, collector, abort);
+    }
+
+    private static Object collect(Object flow, app.flow.FlowCollector<Object> collector, y9.z_2 ref, p9.d_2 frame) {
+        try {
+            if (((Flow) flow).collect(collector, frame) == q9.a_2.COROUTINE_SUSPENDED) {
+                return q9.a_2.COROUTINE_SUSPENDED;
+            }
+        } catch (ma.a_2 e) {
+            return result(ref, collector, e);
+        }
+        return result(ref, collector, null);
+    }
+
     public static Object l(Object flow, p9.d_2 continuation) {
         FirstContinuation frame;
         if (continuation instanceof FirstContinuation && (((FirstContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -32,13 +54,7 @@ public final class b_2 {
             frame = new FirstContinuation(continuation);
         }
         if (frame.label != 0) {
-            Throwable abort = null;
-            try {
-                c2.g0_2.J(frame.result);
-            } catch (RuntimeException e) {
-                abort = e;
-            }
-            return result(frame.ref, frame.collector, abort);
+            return resumed(frame.result, frame.ref, frame.collector);
         }
         y9.z_2 ref = new y9.z_2();
         ref.l = NULL;
@@ -46,14 +62,7 @@ public final class b_2 {
         frame.collector = collector;
         frame.ref = ref;
         frame.label = 1;
-        try {
-            if (((Flow) flow).collect(collector, frame) == q9.a_2.COROUTINE_SUSPENDED) {
-                return q9.a_2.COROUTINE_SUSPENDED;
-            }
-        } catch (ma.a_2 e) {
-            return result(ref, collector, e);
-        }
-        return result(ref, collector, null);
+        return collect(flow, collector, ref, frame);
     }
 
     public static Object m(Object flow, Object predicate, p9.d_2 continuation) {
@@ -65,13 +74,7 @@ public final class b_2 {
             frame = new FirstPredicateContinuation(continuation);
         }
         if (frame.label != 0) {
-            Throwable abort = null;
-            try {
-                c2.g0_2.J(frame.result);
-            } catch (RuntimeException e) {
-                abort = e;
-            }
-            return result(frame.ref, frame.collector, abort);
+            return resumed(frame.result, frame.ref, frame.collector);
         }
         y9.z_2 ref = new y9.z_2();
         ref.l = NULL;
@@ -80,14 +83,7 @@ public final class b_2 {
         frame.collector = collector;
         frame.ref = ref;
         frame.label = 1;
-        try {
-            if (((Flow) flow).collect(collector, frame) == q9.a_2.COROUTINE_SUSPENDED) {
-                return q9.a_2.COROUTINE_SUSPENDED;
-            }
-        } catch (ma.a_2 e) {
-            return result(ref, collector, e);
-        }
-        return result(ref, collector, null);
+        return collect(flow, collector, ref, frame);
     }
 
     public static <T> sa.c_2<T> p(kotlinx.serialization.KSerializer<T> serializer) {
