@@ -14,7 +14,7 @@ class h0_2 {
 }
 
 /** MutatorMutex.mutate's body: runs [block] (a suspend block taking its continuation) while holding [mutex]; headless, no priority competes. */
-class i0_2(private val priority: Int, private val mutex: h0_2, private val block: x9.l_2<*, *>, completion: Continuation<*>?) :
+class i0_2(priority: Int, private val mutex: h0_2, private val block: x9.l_2<*, *>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = mutex.mutex.withLock {
@@ -22,8 +22,8 @@ class i0_2(private val priority: Int, private val mutex: h0_2, private val block
     }
 }
 
-/** SpringSpec with its [visibilityThreshold]; damping and stiffness stay at their defaults (bits 0 and 1 of defaults). */
-class l0_2<T>(val visibilityThreshold: T?, defaults: Int) : g_2<T> {
+/** SpringSpec (a visibility threshold; damping and stiffness at their defaults, bits 0 and 1 of defaults); headless, it vectorizes to nothing. */
+class l0_2<T>(visibilityThreshold: T?, defaults: Int) : g_2<T> {
     override fun <V : l_2> a(converter: c1_2<T, V>): f1_2<V> = object : f1_2<V> {}
 }
 
@@ -31,9 +31,9 @@ class l0_2<T>(val visibilityThreshold: T?, defaults: Int) : g_2<T> {
 @Suppress("UNCHECKED_CAST")
 class a_2(
     private val animatable: b_2<Any?, l_2>,
-    private val initialVelocity: Any?,
+    initialVelocity: Any?,
     private val animation: p0_2<*, *>,
-    private val startTime: Long,
+    startTime: Long,
     private val block: x9.l_2<*, *>?,
     completion: Continuation<*>?,
 ) : x9.l_2<Any?, Any?> {
