@@ -46,4 +46,4 @@ fun IconButton(
     colors: ButtonColors? = null,
     onClick: () -> Any?,
     content: @Composable RowScope.() -> Unit,
-) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, { onClick() }, content)
+) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, onClick, content)

@@ -27,7 +27,7 @@ fun Button(
     colors: ButtonColors? = null,
     onClick: () -> Any?,
     content: @Composable RowScope.() -> Unit,
-) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, { onClick() }, content)
+) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, onClick, content)
 
 /** A text-variant [PButton] showing [text]. */
 @Composable
@@ -44,4 +44,4 @@ fun TextLink(
     minHeight: Float = 50f,
     colors: ButtonColors? = null,
     onClick: () -> Any?,
-) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, { onClick() }) { Text(text) }
+) = PButton(modifier, variant, enabled, interactionSource, elevation, shape, contentPadding, minWidth, minHeight, colors, onClick) { Text(text) }
