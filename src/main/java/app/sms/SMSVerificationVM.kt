@@ -30,6 +30,11 @@ open class SMSVerificationVM(val apiProvider: ApiClient, val session: AppStateVM
         ), VerificationEvent
     }
 
+    // Each step opens with its own view model, and its text says that a code was sent.
+    init {
+        sendSMSCode()
+    }
+
     fun sendSMSCode() {
         launch { sendSmsCodeCoroutine() }
     }

@@ -125,8 +125,8 @@ class SettingsScreensTest {
         val flow = PinFlow(api, appState)
         val sms = show { SMSVerificationScreenKt.SMSVerificationScreen(SMSVerificationVM.PinFlowStep.VerifyPhone, nav(), flow, it, 0, 0) }
         assertFalse(sms.findButton("Confirm")!!.enabled)
-        sms.click("Resend code")
-        await("code") { server.issuedCodes["sms:$DEMO_EMAIL"] != null }
+        await("code sent on opening") { server.issuedCodes["sms:$DEMO_EMAIL"] != null }
+        await("countdown") { sms.flush(); sms.findButton("Resend code in") != null }
         sms.type("Enter code", server.issuedCodes["sms:$DEMO_EMAIL"]!!)
         await("sent") { sms.flush(); sms.findButton("Confirm") != null }
         sms.click("Confirm")
@@ -142,8 +142,7 @@ class SettingsScreensTest {
     @Test fun pinNeedsFourDigitsTwiceAndTheSmsCode() {
         val flow = PinFlow(api, appState)
         val screen = show { SMSVerificationScreenKt.SMSVerificationScreen(SMSVerificationVM.PinFlowStep.SetPIN, nav(), flow, it, 0, 0) }
-        screen.click("Resend code")
-        await("code") { server.issuedCodes["sms:$DEMO_EMAIL"] != null }
+        await("code sent on opening") { server.issuedCodes["sms:$DEMO_EMAIL"] != null }
         val code = server.issuedCodes["sms:$DEMO_EMAIL"]!!
         await("sent") { screen.flush(); screen.findButton("Confirm") != null }
         field(screen, 0, "12a34 5")

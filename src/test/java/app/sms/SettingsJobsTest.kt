@@ -75,7 +75,6 @@ class SettingsJobsTest {
     }
 
     private fun settings() = signedInApp().let { SettingsVM(api, it) }.recordEvents()
-    private fun pinFlow(smsRetry: Int = 60) = signedInApp(smsRetry).let { PinFlow(api, it) }.recordEvents()
 
     private fun <T : app.viewmodel.BaseViewModel<*, *>> T.recordEvents(): T = apply {
         launch { eventReceiver.collect { events += it.content } }
@@ -135,30 +134,33 @@ class SettingsJobsTest {
         assertTrue(signIn("newpass1"))
     }
 
-    private fun sendCode(flow: PinFlow): String {
+    /** A step opened: its view model sends one code at once. */
+    private fun openStep(): Pair<PinFlow, String> {
         server.issuedCodes.remove("sms:$DEMO_EMAIL")
-        launch(flow, SendSmsCodeCoroutine(flow, null))
+        val flow = PinFlow(api, appState).recordEvents()
         waitFor("code sent") { SMSVerificationVM.VerificationEvent.CodeSent in events }
         events.clear()
-        return server.issuedCodes["sms:$DEMO_EMAIL"]!!
+        return flow to server.issuedCodes["sms:$DEMO_EMAIL"]!!
     }
 
     @Test fun j15PinSetThenRemovedWithSmsCodes() {
-        val flow = pinFlow(smsRetry = 0)
-        launch(flow, SetPinCoroutine("1234", "1234", sendCode(flow), flow, null))
+        signedInApp(smsRetry = 0)
+        val (setStep, setCode) = openStep()
+        launch(setStep, SetPinCoroutine("1234", "1234", setCode, setStep, null))
         waitFor("pin set") { SMSVerificationVM.VerificationEvent.Done in events }
         waitFor("profile refreshed") { appState.state.profile!!.isPaymentPINEnabled }
         events.clear()
-        launch(flow, RemovePinCoroutine(flow, sendCode(flow), null))
+        val (removeStep, removeCode) = openStep()
+        launch(removeStep, RemovePinCoroutine(removeStep, removeCode, null))
         waitFor("pin removed") { SMSVerificationVM.VerificationEvent.Done in events }
         waitFor("profile refreshed") { !appState.state.profile!!.isPaymentPINEnabled }
     }
 
     @Test fun j16PhoneVerifiedWithResendCountdown() {
-        val flow = pinFlow()
+        signedInApp()
         assertFalse(appState.state.profile!!.isPhoneVerified)
         val before = Clock.System.now()
-        val code = sendCode(flow)
+        val (flow, code) = openStep()
         val timeout = flow.state.value.resendButtonState!!
         assertTrue(timeout >= before + 60.seconds && timeout <= Clock.System.now() + 60.seconds)
         assertFalse(flow.state.value.inProgress)
