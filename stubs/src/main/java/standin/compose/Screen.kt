@@ -20,7 +20,7 @@ class Screen(val composition: Composition) {
     fun findButton(label: String): UiNode? = nodes().firstOrNull { it.onClick != null && it.label.contains(label) }
         ?: nodes().firstOrNull { it.onClick != null && it.label.isEmpty() && it.icons().contains(label) }
 
-    /** A field whose own texts (placeholder, label) or the nearest text before it contain [label]. */
+    /** A field whose own texts (placeholder, label), the placeholder it showed while empty or the nearest text before it contain [label]. */
     fun findField(label: String): UiNode? {
         val all = nodes()
         var lastText: String? = null
@@ -28,7 +28,7 @@ class Screen(val composition: Composition) {
         for (n in all) {
             if (n in inside) continue
             if (n.kind == "field") {
-                if (n.label.contains(label) || lastText?.contains(label) == true) return n
+                if (n.label.contains(label) || n.description?.contains(label) == true || lastText?.contains(label) == true) return n
                 inside.addAll(n.flatten())
             } else if (n.kind == "text" && !n.text.isNullOrEmpty()) lastText = n.text
         }

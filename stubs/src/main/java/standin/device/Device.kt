@@ -21,10 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.compose.Screen
 import standin.server.ApiServer
 
-/** Commands: `type <field> <text>` (a field label of several words in double quotes), `click <label>`, `back`, `dump`, `quit`. */
+/** Commands: `type <field> <text>` (a field label of several words in double quotes; a field keeps its placeholder as its name), `click <label>`, `back`, `dump`, `quit`. */
 object Device {
     @JvmStatic
     fun main(args: Array<String>) {
@@ -102,6 +103,7 @@ class DeviceSession {
             val line = input.readLine()?.trim() ?: break
             val word = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "").trim()
+            val toasts = ShadowToast.shownToastCount()
             try {
                 when (word) {
                     "type" -> {
@@ -124,6 +126,7 @@ class DeviceSession {
             } catch (e: RuntimeException) {
                 println("error: ${e.message}")
             }
+            if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
         }
         if (activity.isFinishing) println("(the Activity finished)")
     }

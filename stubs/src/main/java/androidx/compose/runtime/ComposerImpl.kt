@@ -41,6 +41,9 @@ class ComposerImpl internal constructor(private val root: Group) :
     override val compoundKeyHash: Int
         get() = frames.fold(0) { hash, f -> (hash shl 3 or (hash ushr 29)) xor f.group.key xor (f.group.dataKey?.hashCode() ?: 0) }
 
+    /** The keys and positions of the groups from the root down to here without their data keys: the same place in a screen opened again. */
+    val placeKeyHash: Int get() = frames.fold(0) { hash, f -> 31 * (31 * hash + f.group.key) + f.index }
+
     internal fun begin(initialLocals: Map<CompositionLocal<*>, Any?>) {
         frames.clear(); nodes.clear(); localsStack.clear()
         remembered.clear(); forgotten.clear(); sideEffects.clear()

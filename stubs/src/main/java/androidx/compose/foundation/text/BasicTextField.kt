@@ -42,6 +42,9 @@ open class KeyboardActions(
     }
 }
 
+/** The placeholder each field showed while empty, by its place in the composition. */
+private val placeholders = HashMap<Int, String>()
+
 /** Records a field node: typing sets the whole text (cursor at its end) through [onValueChange]. */
 @Composable
 fun BasicTextField(
@@ -70,4 +73,7 @@ fun BasicTextField(
     composer.pushNode(node)
     decorationBox {}
     composer.popNode()
+    // The field keeps the name it showed while empty (its placeholder) once it holds text, also where it opens again.
+    if (value.text.isEmpty() && node.label.isNotEmpty()) placeholders[composer.placeKeyHash] = node.label
+    placeholders[composer.placeKeyHash]?.let { node.description = it }
 }
