@@ -3,7 +3,6 @@ package wallets
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -51,6 +50,7 @@ import wallets.WalletFundsSendVM.Step
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.URL
+import testing.await
 
 /** J9 send, J10 receive and J11 invoice through their view models against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,15 +81,6 @@ class WalletFundsTest {
     }
 
     @After fun stop() = server.close()
-
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(5)
-        }
-    }
 
     private fun balance(cid: String) = appState.state.profile!!.wallets[CryptoCurrencyId(cid)]!!.balance
 

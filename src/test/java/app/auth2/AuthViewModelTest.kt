@@ -1,7 +1,6 @@
 package app.auth2
 
 import android.app.Application
-import android.os.Looper
 import app.client.ClientProviders
 import app.view.ViewUtils
 import app.vm.AppStateVM
@@ -16,12 +15,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.ApiServer
 import standin.server.ApiServer.Companion.DEMO_EMAIL
@@ -29,6 +26,7 @@ import standin.server.ApiServer.Companion.DEMO_PASSWORD
 import text.format.TextProvider
 import viewmodel.SubmitBlock
 import viewmodel.ValidateCodeBlock
+import testing.await
 
 /** AuthViewModel against the server stand-in: the branches the screen test does not take (validation, code error, unconfirmed e-mail). */
 @RunWith(RobolectricTestRunner::class)
@@ -57,23 +55,14 @@ class AuthViewModelTest {
 
     @After fun stop() = server.close()
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun submit(email: String?, password: String?, confirmation: String?) {
         val job = g9.b_2.t(vm, null, 0, SubmitBlock(email, password, confirmation, vm, null), 3)
-        await { job.isCompleted }
+        await("job") { job.isCompleted }
     }
 
     private fun validate(code: String) {
         val job = g9.b_2.t(vm, null, 0, ValidateCodeBlock(vm, code, null), 3)
-        await { job.isCompleted }
+        await("job") { job.isCompleted }
     }
 
     @Test
@@ -96,7 +85,7 @@ class AuthViewModelTest {
         assertEquals(ViewUtils.d, vm.state.feedback)
         URL(server.baseUrl + "confirm-email?token=" + server.issuedCodes["confirm:new@ralsavex.test"]).readBytes()
         submit("new@ralsavex.test", "secret12", null)
-        await { appState.state.authState == AppStateVM.AuthState.SignedIn }
+        await("signed in") { appState.state.authState == AppStateVM.AuthState.SignedIn }
         assertEquals(4, vm.state.signInResult)
         assertNull(vm.state.feedback)
     }

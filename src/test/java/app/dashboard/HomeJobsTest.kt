@@ -1,6 +1,5 @@
 package app.dashboard
 
-import android.os.Looper
 import app.auth.model.SignInMFAValidationRequest
 import app.auth.model.SignInRequest
 import app.client.ClientProviders
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.ApiServer
 import standin.server.ApiServer.Companion.DEMO_EMAIL
@@ -44,6 +42,7 @@ import transactions.TransactionsFilters
 import vm.currency.details.CurrencyDetailsVM
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import testing.await
 
 /** J5-J8 through their view models, signed in to the demo account of the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,15 +65,6 @@ class HomeJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> ser(s: Any) = s as kotlinx.serialization.KSerializer<T>
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun signedIn(): AppStateVM {
         runBlocking {

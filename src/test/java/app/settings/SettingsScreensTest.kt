@@ -1,6 +1,5 @@
 package app.settings
 
-import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.AndroidLocals
 import standin.compose.Screen
@@ -35,6 +33,7 @@ import standin.server.ApiServer.Companion.DEMO_PASSWORD
 import text.format.TextProvider
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import testing.await
 
 /** J12-J16 through the settings screens: the avatar chooser, the profile, the SMS code and PIN steps and the password form with their rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,15 +63,6 @@ class SettingsScreensTest {
     }
 
     @After fun stop() = server.close()
-
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(5)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun nav(): x9.a_2<k9.s> = x9.a_2<Any?> { kotlin.Unit } as x9.a_2<k9.s>

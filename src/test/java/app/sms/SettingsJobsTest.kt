@@ -30,6 +30,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import kotlin.time.Duration.Companion.seconds
+import testing.await
 
 /** J12-J16: the settings view models, launched as the screens launch them, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +49,6 @@ class SettingsJobsTest {
 
     @After fun stop() = server.close()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(5)
-        }
-    }
-
     private fun signIn(password: String = DEMO_PASSWORD): Boolean = runBlocking {
         val auth = api.authApi()
         token = auth.signIn(SignInRequest(DEMO_EMAIL, password)).response?.token ?: return@runBlocking false
@@ -70,7 +62,7 @@ class SettingsJobsTest {
         assertTrue(signIn())
         appState = AppStateVM(api, holder)
         appState.refreshProfile()
-        waitFor("profile") { appState.state.authState == AppStateVM.AuthState.SignedIn }
+        await("profile") { appState.state.authState == AppStateVM.AuthState.SignedIn }
         return appState
     }
 
@@ -87,14 +79,14 @@ class SettingsJobsTest {
 
     @Test fun j12ProfileEditSavedAndReloaded() {
         val vm = settings()
-        waitFor("profile in settings") { vm.currentState().profile != null }
+        await("profile in settings") { vm.currentState().profile != null }
         val profile = vm.currentState().profile!!
         var confirmed = false
         launch(vm, UpdateProfileTask("New Name", "+15550123", "alt@ralsavex.test", "EUR", vm, profile.id, { confirmed = true }, null))
-        waitFor("update") { confirmed && !vm.currentState().isLoading }
+        await("update") { confirmed && !vm.currentState().isLoading }
         assertEquals(SettingsVM.SettingsEvent.ProfileUpdated, events.single())
         appState.refreshProfile()
-        waitFor("reload") { !appState.state.isRefreshing }
+        await("reload") { !appState.state.isRefreshing }
         with(vm.currentState().profile!!) {
             assertEquals("New Name", name); assertEquals("+15550123", phone)
             assertEquals("alt@ralsavex.test", alternativeContact); assertEquals("EUR", defaultFiatCurrency)
@@ -103,9 +95,9 @@ class SettingsJobsTest {
 
     @Test fun j12ProfileRejectedShowsTheErrorAndReloads() {
         val vm = settings()
-        waitFor("profile in settings") { vm.currentState().profile != null }
+        await("profile in settings") { vm.currentState().profile != null }
         launch(vm, UpdateProfileTask("Demo User", "12ab", "", "USD", vm, vm.currentState().profile!!.id, null, null))
-        waitFor("error") { events.isNotEmpty() && !vm.currentState().isLoading }
+        await("error") { events.isNotEmpty() && !vm.currentState().isLoading }
         assertTrue(events.single() is SettingsVM.SettingsEvent.ErrorMessage)
         assertEquals("+15550100", vm.currentState().profile!!.phone)
     }
@@ -117,18 +109,18 @@ class SettingsJobsTest {
             writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0))
         }
         launch(vm, AvatarUpdateCoroutine(vm, PickedImage(png), null))
-        waitFor("avatar event") { events.isNotEmpty() }
+        await("avatar event") { events.isNotEmpty() }
         assertEquals(SettingsVM.SettingsEvent.AvatarUpdated, events.single())
-        waitFor("avatar URL") { vm.currentState().profile?.avatarURL != null }
+        await("avatar URL") { vm.currentState().profile?.avatarURL != null }
     }
 
     @Test fun j14PasswordChangedThenSignInWithTheNewOne() {
         val vm = settings()
         launch(vm, PasswordUpdate("wrong-old", "newpass1", "newpass1", vm, null))
-        waitFor("rejection") { events.isNotEmpty() && !vm.currentState().isLoading }
+        await("rejection") { events.isNotEmpty() && !vm.currentState().isLoading }
         assertTrue(events.removeAt(0) is SettingsVM.SettingsEvent.ErrorMessage)
         launch(vm, PasswordUpdate(DEMO_PASSWORD, "newpass1", "newpass1", vm, null))
-        waitFor("update") { events.isNotEmpty() && !vm.currentState().isLoading }
+        await("update") { events.isNotEmpty() && !vm.currentState().isLoading }
         assertEquals(SettingsVM.SettingsEvent.PasswordUpdated, events.single())
         assertFalse(signIn(DEMO_PASSWORD))
         assertTrue(signIn("newpass1"))
@@ -138,7 +130,7 @@ class SettingsJobsTest {
     private fun openStep(): Pair<PinFlow, String> {
         server.issuedCodes.remove("sms:$DEMO_EMAIL")
         val flow = PinFlow(api, appState).recordEvents()
-        waitFor("code sent") { SMSVerificationVM.VerificationEvent.CodeSent in events }
+        await("code sent") { SMSVerificationVM.VerificationEvent.CodeSent in events }
         events.clear()
         return flow to server.issuedCodes["sms:$DEMO_EMAIL"]!!
     }
@@ -147,13 +139,13 @@ class SettingsJobsTest {
         signedInApp(smsRetry = 0)
         val (setStep, setCode) = openStep()
         launch(setStep, SetPinCoroutine("1234", "1234", setCode, setStep, null))
-        waitFor("pin set") { SMSVerificationVM.VerificationEvent.Done in events }
-        waitFor("profile refreshed") { appState.state.profile!!.isPaymentPINEnabled }
+        await("pin set") { SMSVerificationVM.VerificationEvent.Done in events }
+        await("profile refreshed") { appState.state.profile!!.isPaymentPINEnabled }
         events.clear()
         val (removeStep, removeCode) = openStep()
         launch(removeStep, RemovePinCoroutine(removeStep, removeCode, null))
-        waitFor("pin removed") { SMSVerificationVM.VerificationEvent.Done in events }
-        waitFor("profile refreshed") { !appState.state.profile!!.isPaymentPINEnabled }
+        await("pin removed") { SMSVerificationVM.VerificationEvent.Done in events }
+        await("profile refreshed") { !appState.state.profile!!.isPaymentPINEnabled }
     }
 
     @Test fun j16PhoneVerifiedWithResendCountdown() {
@@ -166,16 +158,16 @@ class SettingsJobsTest {
         assertFalse(flow.state.value.inProgress)
 
         launch(flow, SendSmsCodeCoroutine(flow, null))
-        waitFor("resend refused") { events.isNotEmpty() }
+        await("resend refused") { events.isNotEmpty() }
         assertEquals(429, (events.single() as SMSVerificationVM.VerificationEvent.ShowError).error!!.status)
         assertNull(flow.state.value.resendButtonState)
         events.clear()
 
         launch(flow, ValidatePhoneCoroutine(flow, "000000", null))
-        waitFor("wrong code") { events.isNotEmpty() }
+        await("wrong code") { events.isNotEmpty() }
         assertTrue(events.removeAt(0) is SMSVerificationVM.VerificationEvent.ShowError)
         launch(flow, ValidatePhoneCoroutine(flow, code, null))
-        waitFor("verified") { SMSVerificationVM.VerificationEvent.Done in events }
-        waitFor("profile refreshed") { appState.state.profile!!.isPhoneVerified }
+        await("verified") { SMSVerificationVM.VerificationEvent.Done in events }
+        await("profile refreshed") { appState.state.profile!!.isPhoneVerified }
     }
 }
