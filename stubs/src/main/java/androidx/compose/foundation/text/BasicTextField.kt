@@ -74,6 +74,7 @@ fun BasicTextField(
     decorationBox {}
     composer.popNode()
     // The field keeps the name it showed while empty (its placeholder) once it holds text, also where it opens again.
-    if (value.text.isEmpty() && node.label.isNotEmpty()) placeholders[composer.placeKeyHash] = node.label
-    placeholders[composer.placeKeyHash]?.let { node.description = it }
+    val place = composer.placeKeyHash
+    if (value.text.isEmpty() && node.label.isNotEmpty()) placeholders[place] = node.label
+    placeholders[place]?.let { node.description = it }
 }
