@@ -16,6 +16,9 @@ import app.transactions.details.TransactionsVM
 import app.vm.AppStateVM
 import currencydetails.SetPeriodAction
 import data.profile.request.UserProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import localstore.LocalStorage
@@ -189,9 +192,13 @@ class HomeJobsTest {
         assertTrue(items.any { it is DetailItem.InvoiceDetails })
         assertEquals(server.baseUrl + "invoice/op1037", items.filterIsInstance<DetailItem.InvoiceLink>().single().invoiceURL)
         assertTrue(items.filterIsInstance<DetailItem.ExternalDetailsLink>().single().text.contains("127.0.0.1"))
-        g9.b_2.t(vm, null, 0, RefreshCoroutine(vm, null), 3)
-        await("refreshing") { vm.state.isRefreshing }
-        await("refreshed") { !vm.state.isRefreshing }
+        val refreshing = mutableListOf<Boolean>()
+        val states = GlobalScope.launch(Dispatchers.Unconfined) { vm.stateFlow.collect { refreshing += it.isRefreshing } }
+        val job = g9.b_2.t(vm, null, 0, RefreshCoroutine(vm, null), 3)
+        await("refreshed") { job.isCompleted }
+        states.cancel()
+        assertTrue(true in refreshing)
+        assertFalse(vm.state.isRefreshing)
         assertEquals(items, vm.state.items)
     }
 

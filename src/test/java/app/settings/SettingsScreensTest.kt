@@ -114,11 +114,10 @@ class SettingsScreensTest {
     @Test fun phoneVerifiedWithTheSmsCodeIsLocked() {
         val flow = PinFlow(api, appState)
         val sms = show { SMSVerificationScreenKt.SMSVerificationScreen(SMSVerificationVM.PinFlowStep.VerifyPhone, nav(), flow, it, 0, 0) }
-        assertFalse(sms.findButton("Confirm")!!.enabled)
         await("code sent on opening") { server.issuedCodes["sms:$DEMO_EMAIL"] != null }
-        await("countdown") { sms.flush(); sms.findButton("Resend code in") != null }
+        await("countdown") { sms.flush(); sms.findButton("Resend code in") != null && sms.findButton("Confirm") != null }
+        assertFalse(sms.findButton("Confirm")!!.enabled)
         sms.type("Enter code", server.issuedCodes["sms:$DEMO_EMAIL"]!!)
-        await("sent") { sms.flush(); sms.findButton("Confirm") != null }
         sms.click("Confirm")
         await("verified") { appState.state.profile!!.isPhoneVerified }
         val vm = SettingsVM(api, appState)

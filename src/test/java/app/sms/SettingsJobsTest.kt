@@ -86,6 +86,7 @@ class SettingsJobsTest {
         await("update") { confirmed && !vm.currentState().isLoading }
         assertEquals(SettingsVM.SettingsEvent.ProfileUpdated, events.single())
         appState.refreshProfile()
+        shadowOf(Looper.getMainLooper()).idle() // the reload starts on the main looper
         await("reload") { !appState.state.isRefreshing }
         with(vm.currentState().profile!!) {
             assertEquals("New Name", name); assertEquals("+15550123", phone)
