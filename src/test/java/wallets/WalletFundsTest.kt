@@ -21,10 +21,6 @@ import app.wallet.funds.InvoiceCreateVM
 import app.wallet.funds.WalletFundsAddVM
 import app.wallet.funds.WalletFundsSendViewModel
 import app.wallet.funds.WalletInvoiceCreateVM
-import errors.PinError
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localstore.LocalStorage
 import org.junit.After
@@ -51,6 +47,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.URL
 import testing.await
+import testing.record
 
 /** J9 send, J10 receive and J11 invoice through their view models against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,9 +80,6 @@ class WalletFundsTest {
     @After fun stop() = server.close()
 
     private fun balance(cid: String) = appState.state.profile!!.wallets[CryptoCurrencyId(cid)]!!.balance
-
-    private fun <T> events(flow: kotlinx.coroutines.flow.Flow<PinError<T>>): List<T> =
-        ArrayList<T>().also { list -> GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { list += it.value } } }
 
     private fun sendVM(amount: String): WalletFundsSendVM = WalletFundsSendViewModel(api, formatter, appState).apply {
         setCurrency("btc")
@@ -125,7 +119,7 @@ class WalletFundsTest {
 
     @Test fun anAmountOverTheBalanceShowsTheServersErrorAndStaysOnConfirmation() {
         val vm = sendVM("5")
-        val shown = events(vm.eventReceiver)
+        val shown = record(vm.eventReceiver) { it.value }
         vm.prepareTransaction()
         await("confirmation") { vm.state.step is Step.Confirmation }
         vm.confirmTransaction("", vm.state.step as Step.Confirmation)

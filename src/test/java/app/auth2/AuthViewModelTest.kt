@@ -7,9 +7,6 @@ import app.vm.AppStateVM
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import localstore.LocalStorage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +24,7 @@ import text.format.TextProvider
 import viewmodel.SubmitBlock
 import viewmodel.ValidateCodeBlock
 import testing.await
+import testing.record
 
 /** AuthViewModel against the server stand-in: the branches the screen test does not take (validation, code error, unconfirmed e-mail). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,13 +43,7 @@ class AuthViewModelTest {
     }
     private val appState = AppStateVM(api, holder)
     private val vm = AuthViewModel(api, appState, holder)
-    private val messages = mutableListOf<String>()
-
-    init {
-        CoroutineScope(Dispatchers.Unconfined).launch {
-            vm.eventReceiver.collect { messages += it.content.message!!.resolve(RuntimeEnvironment.getApplication()) }
-        }
-    }
+    private val messages = record(vm.eventReceiver) { it.content.message!!.resolve(RuntimeEnvironment.getApplication()) }
 
     @After fun stop() = server.close()
 

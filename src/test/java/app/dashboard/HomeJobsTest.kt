@@ -16,9 +16,6 @@ import app.transactions.details.TransactionsVM
 import app.vm.AppStateVM
 import currencydetails.SetPeriodAction
 import data.profile.request.UserProfile
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import localstore.LocalStorage
@@ -46,6 +43,7 @@ import vm.currency.details.CurrencyDetailsVM
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import testing.await
+import testing.record
 
 /** J5-J8 through their view models, signed in to the demo account of the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -192,11 +190,9 @@ class HomeJobsTest {
         assertTrue(items.any { it is DetailItem.InvoiceDetails })
         assertEquals(server.baseUrl + "invoice/op1037", items.filterIsInstance<DetailItem.InvoiceLink>().single().invoiceURL)
         assertTrue(items.filterIsInstance<DetailItem.ExternalDetailsLink>().single().text.contains("127.0.0.1"))
-        val refreshing = mutableListOf<Boolean>()
-        val states = GlobalScope.launch(Dispatchers.Unconfined) { vm.stateFlow.collect { refreshing += it.isRefreshing } }
+        val refreshing = record(vm.stateFlow) { it.isRefreshing }
         val job = g9.b_2.t(vm, null, 0, RefreshCoroutine(vm, null), 3)
         await("refreshed") { job.isCompleted }
-        states.cancel()
         assertTrue(true in refreshing)
         assertFalse(vm.state.isRefreshing)
         assertEquals(items, vm.state.items)
