@@ -13,6 +13,7 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import data.profile.request.PasswordUpdateErrors
 import data.profile.request.PasswordUpdateRequest
@@ -106,12 +107,14 @@ class Profiles(
         setup: HttpRequestBuilder.() -> Unit
     ): ApiResponse<T, E> {
         // Failures other than a response error reach here from send. Only the message below gets a
-        // second attempt; any other throwable yields an empty ApiResponse.
+        // second attempt; cancellation is passed on to the caller and any other throwable yields
+        // an empty ApiResponse.
         return try {
             send(method, path, errorSerializer, setup)
         } catch (e: Throwable) {
             // Only this failure is retried, once.
             if (e.message != "Frozen during lazy computation") {
+                if (e is CancellationException) throw e
                 return ApiResponse()
             }
             // The retry is not wrapped, so a throwable from this second send propagates to the
