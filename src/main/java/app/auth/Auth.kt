@@ -20,6 +20,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import wa.w_2
 
 /**
@@ -101,8 +102,9 @@ class Auth(private val client: ClientConfig) : ApiService.AuthService {
                     }
                 }
             } else {
-                // Every other failure also returns an empty ApiResponse. Callers therefore can't
-                // tell it apart from an undecodable error body.
+                // Cancellation is passed on to the caller. Every other failure also returns an
+                // empty ApiResponse. Callers therefore can't tell it apart from an undecodable error body.
+                if (e is CancellationException) throw e
                 ApiResponse<SignInResponse, TypedError<SignInErrors>>()
             }
         }
@@ -182,6 +184,7 @@ class Auth(private val client: ClientConfig) : ApiService.AuthService {
                     }
                 }
             } else {
+                if (e is CancellationException) throw e
                 ApiResponse<Unit, TypedError<SignInMFAValidationErrors>>()
             }
         }
@@ -259,6 +262,7 @@ class Auth(private val client: ClientConfig) : ApiService.AuthService {
                     }
                 }
             } else {
+                if (e is CancellationException) throw e
                 ApiResponse<Unit, TypedError<w_2>>()
             }
         }
