@@ -76,9 +76,9 @@ fun CountdownButton(
         }
         while (true) {
             // Recomputed from the clock on each pass rather than decremented, so delay drift never
-            // builds up. Truncates toward zero: 2.7 s left shows 2, and a past timestamp gives
+            // builds up. Rounds up: 2.7 s left shows 3, and a past timestamp gives
             // zero or less.
-            remaining = (timestamp - Clock.System.now()).inWholeSeconds.toInt()
+            remaining = (((timestamp - Clock.System.now()).inWholeMilliseconds + 999L) / 1000L).toInt()
             if (remaining <= 0) break
             // The loop ends by itself once ready, so no tick runs after expiry.
             delay(1000L)

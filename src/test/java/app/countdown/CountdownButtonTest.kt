@@ -53,4 +53,13 @@ class CountdownButtonTest {
         screen.click("Resend code")
         assertEquals(1, clicks)
     }
+
+    @Test
+    fun waitsOutItsLastSecond() {
+        timestamp.value = Clock.System.now() + 0.5.seconds
+        val screen = screen()
+        idle()
+        screen.flush()
+        assertFalse(screen.findButton("Resend in 1 s")!!.enabled)
+    }
 }
