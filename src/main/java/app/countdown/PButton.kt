@@ -35,7 +35,7 @@ fun PButton(
 ) {
     val scheme = ColorSchemeLocal.LocalColorScheme.current as ColorScheme
     val list = if (variant == ButtonVariant.Primary || variant == null) scheme.button else scheme.control
-    val buttonColors = colors ?: ButtonColors(Color(list.background), Color(list.foreground), Color(list.disabledBackground), Color(list.disabledForeground))
+    val buttonColors = colors ?: ButtonDefaults.buttonColors(backgroundColor = Color(list.background), contentColor = Color(list.foreground), disabledBackgroundColor = Color(list.disabledBackground), disabledContentColor = Color(list.disabledForeground))
     Button(
         onClick = { onClick() },
         modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp),

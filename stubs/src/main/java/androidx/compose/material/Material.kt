@@ -71,6 +71,9 @@ class ButtonElevation(val defaultElevation: Float = 2f, val pressedElevation: Fl
 
 object ButtonDefaults {
     val ContentPadding: PaddingValues = app.layout.b1_2(16f, 8f, 16f, 8f)
+
+    fun buttonColors(backgroundColor: Color, contentColor: Color, disabledBackgroundColor: Color, disabledContentColor: Color) =
+        ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 }
 
 /** Records a button node: its label is the text of its content. */
