@@ -284,12 +284,12 @@ public final class CommonUtilsKt {
     }
 
     public static final int coerceWidth(long $this$coerceIn, int targetWidth) {
-        return g9.b_2.i(targetWidth, h2.b_2.i($this$coerceIn), h2.b_2.g($this$coerceIn));
+        return g9.b_2.i(targetWidth, h2.b_2.j($this$coerceIn), h2.b_2.h($this$coerceIn));
     }
 
     public static final int coerceHeight(long $this$coerceIn, int targetWidth) {
-        int minHeight$iv = h2.b_2.j($this$coerceIn);
-        int maxHeight$iv = h2.b_2.h($this$coerceIn);
+        int minHeight$iv = h2.b_2.i($this$coerceIn);
+        int maxHeight$iv = h2.b_2.g($this$coerceIn);
         return g9.b_2.i(targetWidth, minHeight$iv, maxHeight$iv);
     }
 
