@@ -81,10 +81,12 @@ public final class EncryptedAuthStore implements TextProvider {
                         preferences = TokenStore.createPreferences(TokenStore.this);
                     } catch (Throwable e) {
                         e.printStackTrace();
-                        // Clears the "auth" file synchronously, discarding any stored token, and
-                        // then retries once. A second failure is not caught and escapes the
-                        // constructor.
+                        // Clears the "auth" file and both keyset files synchronously, discarding
+                        // any stored token, and then retries once. A second failure is not caught
+                        // and escapes the constructor.
                         EncryptedAuthStore.this.context.getSharedPreferences("auth", 0).edit().clear().commit();
+                        EncryptedAuthStore.this.context.getApplicationContext().getSharedPreferences("__androidx_security_crypto_encrypted_prefs_key_keyset__", 0).edit().clear().commit();
+                        EncryptedAuthStore.this.context.getApplicationContext().getSharedPreferences("__androidx_security_crypto_encrypted_prefs_value_keyset__", 0).edit().clear().commit();
                         preferences = TokenStore.createPreferences(TokenStore.this);
                     }
                     return new PrefsHolder(preferences);
