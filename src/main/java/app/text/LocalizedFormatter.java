@@ -89,7 +89,7 @@ public final class LocalizedFormatter implements NumberFormatter {
         }
         // The int cast truncates toward zero and saturates at the int limits, so Unrounded 3.7
         // prints 3 and -1.5 prints -1.
-        final String format = decimalFormat2.format(Integer.valueOf((int) f));
+        final String format = decimalFormat2.format(Integer.valueOf((int) (n == 1 ? Math.rint(f) : f)));
         Checks.checkNotNullValue(format, "{\n\t\t\tformatter.format(double.toInt())\n\t\t}");
         return format;
     }

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import text.format.CurrencyFormat;
 import text.format.NumberFormattersKt;
 import text.format.NumberGrouping;
+import text.format.RoundingStyle;
 import transactions.TransactionTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class LocalizedFormatterTest {
         DecimalAmount amount = new DecimalAmount("1234.5");
         assertEquals("1,234.50 USD", NumberFormattersKt.formatMoney(f, amount, CurrencyFormat.ofSymbol("USD"), NumberGrouping.Grouped));
         assertEquals("1234.50 USD", NumberFormattersKt.formatMoney(f, amount, CurrencyFormat.ofSymbol("USD"), NumberGrouping.Plain));
+        assertEquals("3", f.formatNumber(2.9996, NumberGrouping.Plain, new RoundingStyle.DigitRange(0, 2, true)));
         assertEquals("Underpaid (90)", TransactionTest.invoice("mismatch", "100", "90", "0").mismatch.format(f));
         assertEquals("Send only BTC to this address. Funds arrive after 2 confirmations.",
                 f.formatDuration(b8.e_2.a(app.view.ViewUtils.INSTANCE.getWalletAddInstructionsConfirmations(), "BTC", new b8.a_2(2, Arrays.asList(2)))));
