@@ -174,7 +174,7 @@ class TransactionDetailsVM(
                     }
 
                     inner.singleOrNull()?.url?.also { url ->
-                        add(DetailItem.ExternalDetailsLink(url, formatter.formatDuration(LocalizedString.resourceFormatted(ViewUtils.detailsDetailsLink, java.net.URI(url).host.orEmpty().removePrefix("www.")))))
+                        add(DetailItem.ExternalDetailsLink(url, formatter.formatDuration(LocalizedString.resourceFormatted(ViewUtils.detailsDetailsLink, runCatching { java.net.URI(url).host }.getOrNull().orEmpty().removePrefix("www.")))))
                     }
                 }
             }
