@@ -19,6 +19,7 @@ fun ByteReadChannel.observable(
         var totalBytes = 0L
         while (!this@observable.isClosedForRead) {
             val capacity = this@observable.readAvailable(buffer, 0, buffer.size)
+            if (capacity < 0) break
             channel.writeFully(buffer, 0, capacity)
             totalBytes += capacity
             listener(totalBytes, length)
