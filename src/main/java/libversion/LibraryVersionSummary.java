@@ -2,6 +2,7 @@ package libversion;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -18,7 +19,7 @@ public final class LibraryVersionSummary implements VersionStringProvider {
         // registry.value must be a Set, and writers must lock on that same set for this lock to
         // exclude them.
         synchronized ((Set) registry.value) {
-            registries = Collections.unmodifiableSet((Set) registry.value);
+            registries = Collections.unmodifiableSet(new LinkedHashSet((Set) registry.value));
         }
 
         // With an empty registry, the fixed part is returned alone, with no trailing space.
@@ -28,11 +29,7 @@ public final class LibraryVersionSummary implements VersionStringProvider {
 
         StringBuilder sb = new StringBuilder(libraries);
         sb.append(' ');
-        Set current;
-        synchronized ((Set) registry.value) {
-            current = Collections.unmodifiableSet((Set) registry.value);
-        }
-        sb.append(joinVersions(current));
+        sb.append(joinVersions(registries));
         return sb.toString();
     }
 
