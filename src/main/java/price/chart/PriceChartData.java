@@ -220,7 +220,7 @@ public final class PriceChartData {
     for (Price price : this.prices) {
       // Example: start 1000, last 1600 and a sample at 1300 give x = 300 / 600 = 0.5. Min 10, max
       // 20 and price 15 give y = 1 - 5 / 10 = 0.5.
-      float epochSeconds = ((float) (price.date.getEpochSeconds() - this.startTime)) / ((float) this.timeRange);
+      float epochSeconds = this.timeRange == 0 ? 0.0f : ((float) (price.date.getEpochSeconds() - this.startTime)) / ((float) this.timeRange);
       float priceOffset = price.price.value.floatValue() - this.minValue;
       float f4 = this.valueRange;
       // Matched by equality, so any sample equal in date, amount and text to an extreme is
