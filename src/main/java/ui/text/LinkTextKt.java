@@ -302,10 +302,19 @@ public final class LinkTextKt {
             while (styleIndex < styleCount) {
                 TextLink link = links[styleIndex];
                 styleIndex++;
-                // The range is found by searching the finished text for the label, starting at
-                // offset 0, not from the placeholder's position. Two links with the same label
-                // resolve to the same range.
-                int start = ga.q.E(resolvedText, link.label, 0, false, 6);
+                // The range starts where this link's placeholder sits once every other link's
+                // placeholder is replaced; a link whose placeholder is absent gets no range.
+                String marked = text;
+                for (int otherIndex = 0; otherIndex < styleCount; otherIndex++) {
+                    if (otherIndex != styleIndex - 1) {
+                        marked = ga.l_2.s(marked, r0_2.b(android.support.v4.media.c_2.b("${"),
+                                links[otherIndex].key, '}'), links[otherIndex].label);
+                    }
+                }
+                int start = ga.q.E(marked, r0_2.b(android.support.v4.media.c_2.b("${"), link.key, '}'), 0, false, 6);
+                if (start < 0) {
+                    continue;
+                }
                 int end = link.label.length() + start;
                 builder.a(resolvedLinkStyle, start, end);
                 String url = link.url;
