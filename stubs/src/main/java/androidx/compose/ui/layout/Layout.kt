@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
+interface ContentScale {
+    companion object {
+        val Fit: ContentScale = p1.d_2.a_2.b
+    }
+}
+
 interface Measurable {
     val parentData: Any? get() = null
     fun measure(constraints: Constraints): Placeable
