@@ -13,6 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonElement
 import rc.ApiProviders.CurrenciesApi
 
@@ -43,6 +44,7 @@ class Currencies(private val client: ClientConfig) : CurrenciesApi {
                 ApiResponse()
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             ApiResponse()
         }
 }

@@ -18,6 +18,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.headersOf
+import kotlin.coroutines.cancellation.CancellationException
 import transactions.CashOutErrors
 import transactions.CashOutFeeEstimate
 import transactions.CashOutFeeEstimateRequest
@@ -65,6 +66,7 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
         } catch (e: Throwable) {
             // The match is on the exact message text. If that text changes, the retry stops and
             // the call falls through to the no-argument result.
+            if (e is CancellationException) throw e
             when (e.message) {
                 // The request is sent once more only for this failure
                 "Frozen during lazy computation" -> return try {
@@ -114,6 +116,7 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             when (e.message) {
                 // The request is sent once more only for this failure
                 "Frozen during lazy computation" -> return try {
@@ -174,6 +177,7 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             when (e.message) {
                 // The request is sent once more only for this failure
                 "Frozen during lazy computation" -> return try {
@@ -265,6 +269,7 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             when (e.message) {
                 // The request is sent once more only for this failure
                 "Frozen during lazy computation" -> return try {
@@ -342,6 +347,7 @@ class Transactions(val client: ClientConfig) : CoreApi.TransactionsApi {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             when (e.message) {
                 // The request is sent once more only for this failure
                 "Frozen during lazy computation" -> return try {

@@ -14,6 +14,7 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import wa.w_2
 
@@ -47,9 +48,10 @@ class AppApiClient(private val client: ClientConfig) : ApiClient {
                 }
             }
         } catch (t: Throwable) {
-            // Only this exact message falls through to the second attempt. Every other failure
-            // returns an empty response.
+            // Only this exact message falls through to the second attempt. Cancellation is passed
+            // on to the caller; every other failure returns an empty response.
             if (t.message != "Frozen during lazy computation") {
+                if (t is CancellationException) throw t
                 return ApiResponse()
             }
         }
