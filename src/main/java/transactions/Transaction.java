@@ -677,7 +677,7 @@ public final class Transaction {
 
         public final String format(NumberFormatter numberFormatter) {
             y9.j_2.d(numberFormatter, "formatter");
-            return numberFormatter.formatDuration(androidx.lifecycle.l_2.a(b8.e_2.a, this.type.messageRes, this.decimals));
+            return numberFormatter.formatText(androidx.lifecycle.l_2.a(b8.e_2.a, this.type.messageRes, this.decimals));
         }
 
         @Override

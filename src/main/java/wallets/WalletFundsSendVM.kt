@@ -106,7 +106,7 @@ open class WalletFundsSendVM(
                         currency = state.selectedCurrency,
                         formattedAmount = formattedAmount,
                         formattedFiatAmount = fiatAmountFormatted,
-                        formattedWarning = formatter.formatDuration(LocalizedString.localize(ViewUtils.walletSendConfirmationWarning, formattedAmount, input.destination ?: "")),
+                        formattedWarning = formatter.formatText(LocalizedString.localize(ViewUtils.walletSendConfirmationWarning, formattedAmount, input.destination ?: "")),
                         source = state.balanceText ?: "",
                         destination = input.destination ?: "",
                         formattedFee = formatter.formatMoney(state.feeEstimate?.fee.orZero(), CurrencyFormat.factory.ofCode(input.currency)),

@@ -125,7 +125,7 @@ class WalletFundsTest {
         vm.confirmTransaction("", vm.state.step as Step.Confirmation)
         await("error") { shown.isNotEmpty() }
         assertTrue(vm.state.step is Step.Confirmation)
-        assertTrue(formatter.formatDuration(shown[0].message!!).startsWith("Insufficient funds"))
+        assertTrue(formatter.formatText(shown[0].message!!).startsWith("Insufficient funds"))
     }
 
     @Test fun sendNeedsACurrencyADestinationAndAnAmountAboveZero() {

@@ -14,4 +14,4 @@ internal val DecimalAmount.signum: Int get() = value.signum()
 
 internal fun DecimalAmount.mul(other: DecimalAmount): DecimalAmount = multiply(other)
 
-internal fun NumberFormatter.resolve(text: LocalizedString): String = formatDuration(text)
+internal fun NumberFormatter.resolve(text: LocalizedString): String = formatText(text)

@@ -159,7 +159,7 @@ public final class LocalizedFormatter implements NumberFormatter {
     }
 
     @Override
-    public final String formatDuration(final LocalizedString localizedString) {
+    public final String formatText(final LocalizedString localizedString) {
         return localizedString.resolve(this.context);
     }
 

@@ -26,9 +26,9 @@ public interface NumberFormatter
     String formatDate(EpochDate value, DateStyle dateStyle);
 
     /**
-     * Formats the given duration as a string.
+     * Resolves the given localized text to a string.
      */
-    String formatDuration(LocalizedString duration);
+    String formatText(LocalizedString text);
 
     /**
      * Formats the given unit identifier as a string.

@@ -32,8 +32,8 @@ public class LocalizedFormatterTest {
         assertEquals("3", f.formatNumber(2.9996, NumberGrouping.Plain, new RoundingStyle.DigitRange(0, 2, true)));
         assertEquals("Underpaid (90)", TransactionTest.invoice("mismatch", "100", "90", "0").mismatch.format(f));
         assertEquals("Send only BTC to this address. Funds arrive after 2 confirmations.",
-                f.formatDuration(b8.e_2.a(app.view.ViewUtils.INSTANCE.getWalletAddInstructionsConfirmations(), "BTC", new b8.a_2(2, Arrays.asList(2)))));
-        assertEquals("boom", f.formatDuration(com.onesignal.j0_2.b(LocalizedString.a, "boom")));
+                f.formatText(b8.e_2.a(app.view.ViewUtils.INSTANCE.getWalletAddInstructionsConfirmations(), "BTC", new b8.a_2(2, Arrays.asList(2)))));
+        assertEquals("boom", f.formatText(com.onesignal.j0_2.b(LocalizedString.a, "boom")));
     }
 
     @Test

@@ -57,7 +57,7 @@ class TransactionDetailsVM(
                             }
                         },
                         cryptoCurrency = appState?.cryptoCurrencies?.find { it.currencyId == tx.currency },
-                        formattedStatus = tx.mismatch?.format(formatter) ?: formatter.formatDuration(LocalizedString.resource(tx.status.labelRes as ParcelableIndex)),
+                        formattedStatus = tx.mismatch?.format(formatter) ?: formatter.formatText(LocalizedString.resource(tx.status.labelRes as ParcelableIndex)),
                     )
                 )
 
@@ -111,7 +111,7 @@ class TransactionDetailsVM(
                     } else {
                         actual
                     }
-                    addConvertedAmountRow(formatter.formatDuration(description), actualCommission)
+                    addConvertedAmountRow(formatter.formatText(description), actualCommission)
                 }
 
                 // Same rule as the commission: the larger of actual and required fee, with null
@@ -140,7 +140,7 @@ class TransactionDetailsVM(
                         ).filterValues { !it.isNullOrEmpty() }.takeIf { it.isNotEmpty() }?.also { entries ->
                             add(
                                 DetailItem.InvoiceDetails(entries.map { (description, value) ->
-                                    DetailItem.Text(formatter.formatDuration(LocalizedString.resource(description)), DetailItem.Text.TextValue.Copyable(value.orEmpty()))
+                                    DetailItem.Text(formatter.formatText(LocalizedString.resource(description)), DetailItem.Text.TextValue.Copyable(value.orEmpty()))
                                 })
                             )
                         }
@@ -174,7 +174,7 @@ class TransactionDetailsVM(
                     }
 
                     inner.singleOrNull()?.url?.also { url ->
-                        add(DetailItem.ExternalDetailsLink(url, formatter.formatDuration(LocalizedString.resourceFormatted(ViewUtils.detailsDetailsLink, runCatching { java.net.URI(url).host }.getOrNull().orEmpty().removePrefix("www.")))))
+                        add(DetailItem.ExternalDetailsLink(url, formatter.formatText(LocalizedString.resourceFormatted(ViewUtils.detailsDetailsLink, runCatching { java.net.URI(url).host }.getOrNull().orEmpty().removePrefix("www.")))))
                     }
                 }
             }

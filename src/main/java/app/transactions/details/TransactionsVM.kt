@@ -82,7 +82,7 @@ class TransactionsVM(
                 val statusText = LocalizedString.Resource(
                     transaction.status.labelRes as ParcelableIndex
                 )
-                amountText = formatter.formatDuration(statusText)
+                amountText = formatter.formatText(statusText)
             }
             balanceText = formatMoney(
                 formatter,

@@ -55,7 +55,7 @@ class WalletFundsAddVM(
                 )
             }
 
-            formatter.formatDuration(label)
+            formatter.formatText(label)
         }
     }
 

@@ -57,7 +57,7 @@ class CurrencyDetailsVM(
                 with(formatter) {
                     val formattedPrice = formatMoney(priceChange, CurrencyFormat.forCode(lastPoint?.fiatCode ?: "USD"))
                     val formattedPercent = formatNumber(priceChangePercent, NumberGrouping.Grouped, RoundingStyle.DigitRange(0, 2, true)) + "%"
-                    append(formatDuration(StringDesc.ResourceFormatted(period.rangeFormat, formattedPrice, formattedPercent)))
+                    append(formatText(StringDesc.ResourceFormatted(period.rangeFormat, formattedPrice, formattedPercent)))
                 }
             }
         } else null
@@ -75,8 +75,8 @@ class CurrencyDetailsVM(
                 .sortedBy { it.title }
                 .toList()
         } ?: emptyList()
-        @JvmField val periodLabels = ChartRange.values().associateWith { range -> formatter.formatDuration(StringDesc.Resource(range.format)) }
-        @JvmField val selectedCurrencyLabel = selectedCurrency?.let { cc -> formatter.formatDuration(StringDesc.ResourceFormatted(ViewUtils.priceHistoryTitle, cc.name, externalCurrencyID)) } ?: externalCurrencyID
+        @JvmField val periodLabels = ChartRange.values().associateWith { range -> formatter.formatText(StringDesc.Resource(range.format)) }
+        @JvmField val selectedCurrencyLabel = selectedCurrency?.let { cc -> formatter.formatText(StringDesc.ResourceFormatted(ViewUtils.priceHistoryTitle, cc.name, externalCurrencyID)) } ?: externalCurrencyID
 
     }
 
