@@ -29,7 +29,7 @@ import standin.server.ApiServer.Companion.DEMO_EMAIL
 import standin.server.ApiServer.Companion.DEMO_PASSWORD
 import text.format.TextProvider
 
-/** The auth screen driven as a user would, against the server stand-in: sign in (J2), the authenticator code (J3), sign up (J4). */
+/** The auth screen driven as a user would, against the server stand-in: sign in, the authenticator code, sign up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthScreenTest {

@@ -49,7 +49,7 @@ import java.net.URL
 import testing.await
 import testing.record
 
-/** J9 send, J10 receive and J11 invoice through their view models against the server stand-in on 127.0.0.1. */
+/** Send, receive and invoice through their view models against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletFundsTest {

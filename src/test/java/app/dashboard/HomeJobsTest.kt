@@ -45,7 +45,7 @@ import java.io.PrintStream
 import testing.await
 import testing.record
 
-/** J5-J8 through their view models, signed in to the demo account of the server stand-in on 127.0.0.1. */
+/** The dashboard, currency details and transactions jobs through their view models, signed in to the demo account of the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeJobsTest {

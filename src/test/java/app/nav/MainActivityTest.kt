@@ -26,7 +26,7 @@ import standin.server.ApiServer
 import standin.server.ApiServer.Companion.DEMO_EMAIL
 import standin.server.ApiServer.Companion.DEMO_PASSWORD
 
-/** J1: the launcher Activity from the manifest shows the auth screen, or the main tabs for a saved session. */
+/** The launcher Activity from the manifest shows the auth screen, or the main tabs for a saved session. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = ApiServer(0, PrintStream(ByteArrayOutputStream())).start().also {

@@ -35,7 +35,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import testing.await
 
-/** J12-J16 through the settings screens: the avatar chooser, the profile, the SMS code and PIN steps and the password form with their rules. */
+/** The settings jobs through their screens: the avatar chooser, the profile, the SMS code and PIN steps and the password form with their rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreensTest {

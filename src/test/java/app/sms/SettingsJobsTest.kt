@@ -32,7 +32,7 @@ import java.io.PrintStream
 import kotlin.time.Duration.Companion.seconds
 import testing.await
 
-/** J12-J16: the settings view models, launched as the screens launch them, against the server stand-in on 127.0.0.1. */
+/** The settings view models, launched as the screens launch them, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsJobsTest {
@@ -77,7 +77,7 @@ class SettingsJobsTest {
         g9.b_2.t(vm, null, 0, task, 3)
     }
 
-    @Test fun j12ProfileEditSavedAndReloaded() {
+    @Test fun profileEditSavedAndReloaded() {
         val vm = settings()
         await("profile in settings") { vm.currentState().profile != null }
         val profile = vm.currentState().profile!!
@@ -94,7 +94,7 @@ class SettingsJobsTest {
         }
     }
 
-    @Test fun j12ProfileRejectedShowsTheErrorAndReloads() {
+    @Test fun profileRejectedShowsTheErrorAndReloads() {
         val vm = settings()
         await("profile in settings") { vm.currentState().profile != null }
         launch(vm, UpdateProfileTask("Demo User", "12ab", "", "USD", vm, vm.currentState().profile!!.id, null, null))
@@ -103,7 +103,7 @@ class SettingsJobsTest {
         assertEquals("+15550100", vm.currentState().profile!!.phone)
     }
 
-    @Test fun j13AvatarUploaded() {
+    @Test fun avatarUploaded() {
         val vm = settings()
         assertNull(appState.state.profile!!.avatarURL)
         val png = File.createTempFile("avatar", ".png").apply {
@@ -115,7 +115,7 @@ class SettingsJobsTest {
         await("avatar URL") { vm.currentState().profile?.avatarURL != null }
     }
 
-    @Test fun j14PasswordChangedThenSignInWithTheNewOne() {
+    @Test fun passwordChangedThenSignInWithTheNewOne() {
         val vm = settings()
         launch(vm, PasswordUpdate("wrong-old", "newpass1", "newpass1", vm, null))
         await("rejection") { events.isNotEmpty() && !vm.currentState().isLoading }
@@ -136,7 +136,7 @@ class SettingsJobsTest {
         return flow to server.issuedCodes["sms:$DEMO_EMAIL"]!!
     }
 
-    @Test fun j15PinSetThenRemovedWithSmsCodes() {
+    @Test fun pinSetThenRemovedWithSmsCodes() {
         signedInApp(smsRetry = 0)
         val (setStep, setCode) = openStep()
         launch(setStep, SetPinCoroutine("1234", "1234", setCode, setStep, null))
@@ -149,7 +149,7 @@ class SettingsJobsTest {
         await("profile refreshed") { !appState.state.profile!!.isPaymentPINEnabled }
     }
 
-    @Test fun j16PhoneVerifiedWithResendCountdown() {
+    @Test fun phoneVerifiedWithResendCountdown() {
         signedInApp()
         assertFalse(appState.state.profile!!.isPhoneVerified)
         val before = Clock.System.now()
