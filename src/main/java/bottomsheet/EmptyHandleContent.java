@@ -6,8 +6,8 @@ import x9.p_2;
 
 import y9.l_2;
 
-public final class EmptyContent1140689950 extends l_2 implements p_2 {
-    public static final EmptyContent1140689950 INSTANCE = new EmptyContent1140689950();
+public final class EmptyHandleContent extends l_2 implements p_2 {
+    public static final EmptyHandleContent INSTANCE = new EmptyHandleContent();
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
@@ -19,7 +19,7 @@ public final class EmptyContent1140689950 extends l_2 implements p_2 {
         return s.a;
     }
 
-    public EmptyContent1140689950() {
+    public EmptyHandleContent() {
         super(2);
     }
 }

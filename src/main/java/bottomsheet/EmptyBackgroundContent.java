@@ -6,8 +6,8 @@ import x9.p_2;
 
 import y9.l_2;
 
-public final class EmptyContent749618585 extends l_2 implements p_2 {
-    public static final EmptyContent749618585 INSTANCE = new EmptyContent749618585();
+public final class EmptyBackgroundContent extends l_2 implements p_2 {
+    public static final EmptyBackgroundContent INSTANCE = new EmptyBackgroundContent();
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
@@ -19,7 +19,7 @@ public final class EmptyContent749618585 extends l_2 implements p_2 {
         return s.a;
     }
 
-    public EmptyContent749618585() {
+    public EmptyBackgroundContent() {
         super(2);
     }
 }
