@@ -127,11 +127,11 @@ public final class WalletInvoiceCreateScreenKt2 {
             selected = iterator.next();
         } while (!Intrinsics.areEqual(((CryptoCurrency) selected).currencyId, defaultCurrency));
         String placeholder = g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_placeholder, composer);
-        WalletCopyComposables2 singletons = WalletCopyComposables2.INSTANCE;
+        WalletInvoiceCreateComposables singletons = WalletInvoiceCreateComposables.INSTANCE;
         // The sheet holds a CurrencyMapper around setCurrency, so picking an item goes through the
         // same path as setCurrency(null) above.
         BottomSheetState currencySheet = ModalBottomSheetKt.rememberModalBottomSheetState(selected, wallets, null, placeholder,
-                WalletCopyComposables2.currencyContent, new CurrencyMapper(setCurrency), composer, 1572936, 28);
+                WalletInvoiceCreateComposables.currencyContent, new CurrencyMapper(setCurrency), composer, 1572936, 28);
         composer.D();
         w1_2 insets = o1_2.b(composer);
         InvoiceCreateVM screenVm = vm;
@@ -412,9 +412,9 @@ public final class WalletInvoiceCreateScreenKt2 {
             Context shareContext;
             // shareContext is the same Context as context, reused below by ShareTextAction.
             CopyAddressAction copyAction = new CopyAddressAction(clipboard, link, shareContext = context, copiedMessage);
-            WalletCopyComposables2 singletons = WalletCopyComposables2.INSTANCE;
+            WalletInvoiceCreateComposables singletons = WalletInvoiceCreateComposables.INSTANCE;
             ButtonKt.Button(copyModifier, variant, false, null, null, null, null, 0.0F, 0.0F, colors, copyAction,
-                    (Function3) WalletCopyComposables2.successContent, composer, 54, 48, 508);
+                    (Function3) WalletInvoiceCreateComposables.successContent, composer, 54, 48, 508);
             a0.q1_2.a(column.a(modifier, true), composer, 0);
             ButtonKt.LabeledButton(g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_success_link_share, composer), a0.o1_2.g(modifier, 1.0F),
                     null, false, null, null, null, null, 0.0F, 0.0F, null, new ShareTextAction(shareContext, link), composer, 48, 0, 2044);

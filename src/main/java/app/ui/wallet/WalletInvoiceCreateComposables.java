@@ -26,8 +26,8 @@ import app.theme.TextStyles;
 /**
  * Prebuilt content lambdas for a currency row and a copy-link button.
  */
-public final class WalletCopyComposables2 {
-    public static final WalletCopyComposables2 INSTANCE = new WalletCopyComposables2();
+public final class WalletInvoiceCreateComposables {
+    public static final WalletInvoiceCreateComposables INSTANCE = new WalletInvoiceCreateComposables();
     public static s0.b_2 currencyContent;
     public static s0.b_2 successContent;
 
