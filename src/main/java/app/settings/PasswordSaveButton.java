@@ -40,7 +40,7 @@ public final class PasswordSaveButton extends l_2 implements q {
             composer.e();
         } else {
             boolean booleanValue2 = this.enabledState.getValue().booleanValue();
-            PButtonKt.PButton(cc.a_2.C(o1_2.g(w0.f_2.a_2.l, 1.0f), 16, 0.0f, 2), null, booleanValue2, null, null, null, null, 0.0f, 0.0f, null, this.onClick, (q) g.a_2.h(composer, 608034396, new PrimaryButtonContent2(booleanValue)), composer, 6, 48, 1018);
+            PButtonKt.PButton(cc.a_2.C(o1_2.g(w0.f_2.a_2.l, 1.0f), 16, 0.0f, 2), null, booleanValue2, null, null, null, null, 0.0f, 0.0f, null, this.onClick, (q) g.a_2.h(composer, 608034396, new PrimarySaveButtonContent(booleanValue)), composer, 6, 48, 1018);
         }
         return s.a;
     }

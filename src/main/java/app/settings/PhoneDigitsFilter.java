@@ -1,57 +1,69 @@
 package app.settings;
 
-/**
- * Text-change handler for the PIN confirmation field. It keeps only digits, stores them into
- * userState and calls onVerified when the stored text is 4 characters long.
- */
-public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
-    public final z0.r_2 onVerified;
-    public final l0.q0_2<c2.x_2> userState;
+import android.telephony.PhoneNumberUtils;
+import app.view.i_2;
+import c2.x_2;
+import compose.DigitTextFilter;
+import g9.b_2;
+import k9.s;
+import l0.q0_2;
+import t0.q;
+import x1.p_2;
+import y9.j_2;
 
-    public PhoneDigitsFilter(z0.r_2 onVerified, l0.q0_2<c2.x_2> userState) {
+public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
+    public final q0_2<x_2> phoneState;
+
+    public PhoneDigitsFilter(final q0_2<x_2> phoneState) {
         super(1);
-        this.onVerified = onVerified;
-        this.userState = userState;
+        this.phoneState = phoneState;
     }
 
     @Override
-    public final Object Q(Object obj) {
-        // Any throwable, checked ones included, is rethrown as is and not wrapped.
-        try {
-            c2.x_2 newValue = (c2.x_2) obj;
-            y9.j_2.d(newValue, "it");
-            l0.q0_2<c2.x_2> mutableState = this.userState;
-            String string = newValue.a_5.l;
-
-            // Keep only the digits of the entered text.
-            StringBuilder builder = new StringBuilder();
-            int length = string.length();
-            int next;
-            for (int index = 0; index < length; index = next) {
-                next = index + 1;
-                char charAt = string.charAt(index);
-                // Character.isDigit also accepts non-ASCII Unicode digits, not only 0-9.
-                if (Character.isDigit(charAt)) {
-                    ((Appendable) builder).append(charAt);
-                }
+    public Object Q(final Object p0) {
+        final x_2 it = (x_2) p0;
+        j_2.d((Object)it, "it");
+        final q0_2<x_2> phoneState = this.phoneState;
+        final q saver = DigitTextFilter.saver;
+        final String text = it.a_5.l;
+        final StringBuilder sb2 = new StringBuilder();
+        int n = 0;
+        // Keeps only the characters 0-9, so spaces, dashes and an existing '+' are dropped before
+        // the prefix is added again.
+        for (int length = text.length(), i = 0; i < length; ++i) {
+            final char char1 = text.charAt(i);
+            if (PhoneNumberUtils.isISODigit(char1)) {
+                sb2.append(char1);
             }
-            String string2 = builder.toString();
-            y9.j_2.c(string2, "filterTo(StringBuilder(), predicate).toString()");
-            mutableState.setValue(c2.x_2.a(newValue, ga.r_2.b0(string2, 4), 0L, 6));
-
-            // The length is checked after the write on every change, so onVerified runs each time
-            // the result has length 4, including repeated entries.
-            if (SMSVerificationScreenKt.getPinConfirmationValue(this.userState).a_5.l.length() == 4) {
-                this.onVerified.a();
-            }
-            return k9.s.a;
-        } catch (Throwable th) {
-            throw rethrow(th);
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
+        final String string = sb2.toString();
+        j_2.c((Object)string, "filterTo(StringBuilder(), predicate).toString()");
+        final boolean b = (string.length() == 0);
+        final long selection;
+        final String phone;
+        // With no digits left, the field is emptied rather than left holding a lone '+', and the
+        // selection falls back to p_2.c.
+        if (b) {
+            final p_2.a_2 companion = p_2.b;
+            selection = p_2.c;
+            phone = "";
+        }
+        else {
+            // digits only, prefixed with '+' and capped at 15 characters
+            phone = ga.r_2.b0(j_2.i("+", string), 15);
+            final long selection2 = it.b_5;
+            final p_2.a_2 companion2 = p_2.b;
+            // When the input is a single character, the prepended '+' sits before it, so the caret
+            // start moves one place further; "7" becomes "+7".
+            if (it.a_5.l.length() == 1) {
+                n = 1;
+            }
+            // The caret start comes from the high 32 bits of the packed selection; bounds 1 and
+            // phone.length() go to b_2.i, and the result is used as a collapsed selection.
+            final int i2 = b_2.i((int)(selection2 >> 32) + n, 1, phone.length());
+            selection = i_2.c(i2, i2);
+        }
+        phoneState.setValue(x_2.a(it, phone, selection, 4));
+        return s.a;
     }
 }

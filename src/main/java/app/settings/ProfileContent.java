@@ -161,7 +161,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             boolean phoneChanged = composer.J(this.$phoneState);
             Object phoneOnChange = composer.g();
             if (phoneChanged || phoneOnChange == l0.g_2.a_2.b) {
-                phoneOnChange = new PhoneDigitsFilter2(this.$phoneState);
+                phoneOnChange = new PhoneDigitsFilter(this.$phoneState);
                 composer.x(phoneOnChange);
             }
             composer.D();

@@ -21,7 +21,7 @@ import l0.g_2;
 import y9.l_2;
 
 /**
- * Same layout as PrimaryButtonContent2, except the loader gets 0L as its colour instead of
+ * Same layout as PrimarySaveButtonContent, except the loader gets 0L as its colour instead of
  * onPrimary. Edit both classes together if they should look alike.
  */
 public final class SaveButtonContent extends l_2 implements q {
@@ -38,7 +38,7 @@ public final class SaveButtonContent extends l_2 implements q {
         g_2 composer = (g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         j_2.d(buttonScope, "$this$PButton");
-        // Same skip rule as PrimaryButtonContent2: when (flags & 81) == 16 and composer.z() is
+        // Same skip rule as PrimarySaveButtonContent: when (flags & 81) == 16 and composer.z() is
         // true, nothing is drawn.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();

@@ -194,7 +194,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         // The keyboard actions chain the fields in order. The old field is given the new field's
         // focus requester, and the new field the confirmation's. The confirmation field's action
         // wraps onSave instead.
-        h0.p0_2 oldPasswordActions = cc.a_2.e(new KeyboardDoneAction2(this.newPasswordFocus));
+        h0.p0_2 oldPasswordActions = cc.a_2.e(new RequestFocusAction(this.newPasswordFocus));
         x0.i_2 passwordAutofill = x0.i_2.Password;
         w0.f_2 oldPasswordModifier = cc.a_2.C(modifier, spacing, 0.0F, 2);
         composer.f(-3686930);

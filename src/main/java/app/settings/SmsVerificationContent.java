@@ -178,7 +178,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
                     h0.p0_2 keyboardActions2 = CommonUtilsKt.fromSingleLambda(new KeyboardDoneAction(codeInput));
                     PTextFieldKt.PTextField(
                         pinConfirmationValue,
-                        new PhoneDigitsFilter(codeInput, pinConfirmationState),
+                        new PinConfirmationFilter(codeInput, pinConfirmationState),
                         null, confirmationPlaceholder, painter2, false, false, false,
                         keyboardOptions2, keyboardActions2, visualTransformation2, null, pinConfirmationInput, null, null, composer, 32768, 512, 26852);
                     composer.D();

@@ -11,10 +11,10 @@ import androidx.compose.ui.focus.FocusRequester;
  * Keyboard action that only moves focus to the held requester. It does not submit or validate
  * anything.
  */
-public final class KeyboardDoneAction2 extends Lambda implements Function1 {
+public final class RequestFocusAction extends Lambda implements Function1 {
     public final FocusRequester state;
 
-    public KeyboardDoneAction2(FocusRequester val) {
+    public RequestFocusAction(FocusRequester val) {
         super(1);
         state = val;
     }

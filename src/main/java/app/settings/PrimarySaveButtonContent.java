@@ -27,10 +27,10 @@ import y9.l_2;
  * Content of a PButton. While showProgress is true it shows a loader in the theme's onPrimary
  * colour. Otherwise it shows the settings_save text.
  */
-public final class PrimaryButtonContent2 extends l_2 implements q {
+public final class PrimarySaveButtonContent extends l_2 implements q {
     public final boolean showProgress;
 
-    public PrimaryButtonContent2(boolean showProgress) {
+    public PrimarySaveButtonContent(boolean showProgress) {
         super(3);
         this.showProgress = showProgress;
     }
