@@ -125,7 +125,6 @@ public final class ModalBottomSheetKt {
         // The fixed key keeps this lambda's identity stable across recompositions, so the layout
         // does not see a new sheet content each time.
         ComposableLambda sheetContent = g.a_2.h(restartComposer, -606660319, new SheetContent());
-        BottomSheetComposables singletons = BottomSheetComposables.INSTANCE;
         ComposableLambdaImpl content = BottomSheetComposables.contentLambda;
         Modifier restartModifier = sheetModifier;
         // The sheet content, the scaled shape and the half-alpha scrim all go to the Material

@@ -135,7 +135,6 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // The handle is a 32 by 4 pill in circle shape.
             Modifier handleSize = a0.o1_2.l(companion, 32, 4);
-            BottomSheetComposables singletons = BottomSheetComposables.INSTANCE;
             SurfaceKt.Surface(handleSize, circleShape, handleColor, 0L, null, 0.0F, (Function2) BottomSheetComposables.handleLambda, composer, 1572870, 56);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -95,7 +95,6 @@ public final class StrengthBarContent extends l_2 implements p_2 {
 			// Width is the animated progress fraction of the track. For example, 0.6 fills 60% of
 			// it, and 0 leaves no visible fill.
 			final f_2 barModifier = o1_2.e(o1_2.g(companion, progressState.getValue().floatValue()));
-			final PasswordStrengthSingletons singletons = PasswordStrengthSingletons.INSTANCE;
 			e3_2.c(
 					barModifier,
 					shape,

@@ -77,7 +77,6 @@ public final class Badge {
             group.G();
             g0.g_2 shape = g0.h_2.a;
             w0.f_2 sized = o1_2.l(modifier2, width, height);
-            ContentSingletons singletons = ContentSingletons.INSTANCE;
             // dirty >> 3 & 896 moves the background field (bits 10-12) to the third argument.
             // 1572864 flags the shared empty content.
             e3_2.c(sized, shape, backgroundColor, 0L, null, 0.0F, (p_2) ContentSingletons.content, group, dirty >> 3 & 896 | 1572864, 56);

@@ -127,7 +127,6 @@ public final class WalletInvoiceCreateScreenKt2 {
             selected = iterator.next();
         } while (!Intrinsics.areEqual(((CryptoCurrency) selected).currencyId, defaultCurrency));
         String placeholder = g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_placeholder, composer);
-        WalletInvoiceCreateComposables singletons = WalletInvoiceCreateComposables.INSTANCE;
         // The sheet holds a CurrencyMapper around setCurrency, so picking an item goes through the
         // same path as setCurrency(null) above.
         BottomSheetState currencySheet = ModalBottomSheetKt.rememberModalBottomSheetState(selected, wallets, null, placeholder,
@@ -412,7 +411,6 @@ public final class WalletInvoiceCreateScreenKt2 {
             Context shareContext;
             // shareContext is the same Context as context, reused below by ShareTextAction.
             CopyAddressAction copyAction = new CopyAddressAction(clipboard, link, shareContext = context, copiedMessage);
-            WalletInvoiceCreateComposables singletons = WalletInvoiceCreateComposables.INSTANCE;
             ButtonKt.Button(copyModifier, variant, false, null, null, null, null, 0.0F, 0.0F, colors, copyAction,
                     (Function3) WalletInvoiceCreateComposables.successContent, composer, 54, 48, 508);
             a0.q1_2.a(column.a(modifier, true), composer, 0);
