@@ -69,7 +69,6 @@ public final class AuthFormContent extends y9.l_2 implements x9.q {
         x9.a_2<s> onSubmit = this.$onSubmit;
         z0.r_2 passwordVisibility = this.$passwordVisibility;
         composer.f(-483455358);
-        a0.e_2 arrangement = a0.e_2.a;
         y_2 measurePolicy = a0.q.a(a0.e_2.c, start, composer);
         composer.f(1376089394);
         h2.c_2 density = (h2.c_2) composer.K(o0_2.e_4);
@@ -122,7 +121,6 @@ public final class AuthFormContent extends y9.l_2 implements x9.q {
 
         composer.D();
         x9.l_2 onEmailChange = (x9.l_2) emailCallback;
-        z0.r_2.a_2 focusCompanion = z0.r_2.b;
         TextFieldKt.TextField(emailValue, onEmailChange, emailLabel, emailModifier, null, null, emailHint, emailIcon, false,
                 false, false, emailIntermediateNodes, emailKeyboardActions, null, null, emailFocusRequester, emailKeyboardOptions,
                 null, composer, 16780288, 1835008, 157488);

@@ -69,7 +69,6 @@ public final class AuthOtpContent extends y9.l_2 implements x9.q {
         composer.D();
         x9.l_2 onCodeChange = (x9.l_2) codeCallback;
         z0.r_2 focusController = this.$focusController;
-        z0.r_2.a_2 focusCompanion = z0.r_2.b;
         TextFieldKt.TextField(value, onCodeChange, field_authenticator_code_title, codeModifier,
                 null, null, field_authenticator_code_placeholder, key, false, false, false,
                 defaultLayout, keyboardActions, visualTransformation, null,

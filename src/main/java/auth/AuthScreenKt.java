@@ -317,7 +317,6 @@ public final class AuthScreenKt {
                     x9.a_2<k9.s> toggle = onToggleMode;
                     int flags = changed;
                     content.f(-483455358);
-                    a0.e_2 arrangement = a0.e_2.a;
                     y_2 measurePolicy = a0.q.a(a0.e_2.c, start, content);
                     content.f(1376089394);
                     h2.c_2 density = (h2.c_2) content.K(o0_2.e_4);

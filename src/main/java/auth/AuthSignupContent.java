@@ -65,7 +65,6 @@ public final class AuthSignupContent extends y9.l_2 implements x9.q {
         String privacyUrl = this.$privacyUrl;
         q0_2<x_2> passwordState = this.$passwordState;
         composer.f(-483455358);
-        a0.e_2 arrangement = a0.e_2.a;
         y_2 measurePolicy = a0.q.a(a0.e_2.c, start, composer);
         composer.f(1376089394);
         h2.c_2 density = (h2.c_2) composer.K(o0_2.e_4);
@@ -130,7 +129,6 @@ public final class AuthSignupContent extends y9.l_2 implements x9.q {
         composer.D();
 
         x9.l_2 onConfirmationChange = (x9.l_2) confirmationCallback;
-        z0.r_2.a_2 focusCompanion = z0.r_2.b;
         TextFieldKt.TextField(confirmationValue, onConfirmationChange, confirmationLabel, confirmationModifier, null, null,
                 confirmationHint, confirmationIcon, false, false, false, confirmationIntermediateNodes,
                 confirmationKeyboardActions, confirmationVisualTransformation, null, confirmationFocusRequester,

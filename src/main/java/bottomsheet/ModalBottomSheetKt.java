@@ -100,7 +100,6 @@ public final class ModalBottomSheetKt {
             shape = g.b_2.a(radius, radius);
         }
         ModalBottomSheetState sheetState = (ModalBottomSheetState) state.sheetState;
-        Color.Companion colorCompanion = Color.Companion;
         long scrimColor = Color.b(Color.c, 0.5F);
         Modifier fillMaxSize = a0.o1_2.f(sheetModifier);
         final class SheetContent extends Lambda implements Function3 {
@@ -260,7 +259,6 @@ public final class ModalBottomSheetKt {
         ModalBottomSheetState sheetState;
         if ((defaults & 4) != 0) {
             ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
-            SwipeableDefaults swipeableDefaults = SwipeableDefaults.INSTANCE;
             SpringSpec<Float> animationSpec = SwipeableDefaults.INSTANCE.getAnimationSpec();
             j0.k1_2 confirmStateChange = j0.k1_2.m;
             sheetState = new ModalBottomSheetState(hidden, animationSpec, true, confirmStateChange);

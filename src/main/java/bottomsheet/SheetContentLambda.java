@@ -57,7 +57,6 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             // adding or removing a start without its end corrupts the composer's group structure.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = a0.q.a(Arrangement.c, Alignment.Companion.l, composer);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();

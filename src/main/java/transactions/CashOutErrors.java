@@ -124,7 +124,6 @@ public final class CashOutErrors {
 
     public CashOutErrors(int seenMask, String pin) {
         if ((seenMask & 0) != 0) {
-            CashOutErrorsSerializer cashOutErrorsSerializer = CashOutErrorsSerializer.INSTANCE;
             g0_2.I(seenMask, 0, CashOutErrorsSerializer.descriptor);
             throw null;
         }

@@ -51,7 +51,6 @@ public final class GradientBackgroundKt {
             if ((defaults & 1) != 0) {
                 modifier = f_2.a_2.l;
             }
-            t_2.a_2 colorCompanion = t_2.b;
             long surfaceColor = t_2.g_4;
             d2_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             // The scheme is read on every composition, so a changed scheme reaches both the

@@ -127,7 +127,6 @@ public final class ClientConfig {
                 i8.g_2.a_2 pluginConfig = (i8.g_2.a_2) o;
                 Intrinsics.checkNotNullParameter(pluginConfig, "$this$install");
                 q json = clientConfig.json;
-                q converter = u8.a_2.a_5;
                 q8.f_2.a_2 companion = q8.f_2.a_2.a;
                 q8.f_2 type = q8.f_2.a_2.b;
                 Intrinsics.checkNotNullParameter(json, "json");

@@ -253,7 +253,6 @@ final class ToolbarContentLambda extends Lambda implements Function3 {
             if (!isLoading) {
                 composer.startReplaceableGroup(-1541448091);
                 w0.b_2.a_2 alignment = w0.a_2.a_3.m;
-                e_2 vertical = e_2.a;
                 e_2.g_2 spacing = new e_2.g_2(8);
                 composer.startReplaceableGroup(-483455358);
                 y_2 measurePolicy2 = a0.q.a(spacing, alignment, composer);

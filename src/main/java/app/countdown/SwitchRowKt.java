@@ -136,7 +136,6 @@ public final class SwitchRowKt {
             String titleText = title;
             String subtitleText = subtitle2;
             composer3.f(-483455358);
-            a0.e_2 arrangement = a0.e_2.a;
             MeasurePolicy measurePolicy = a0.q.a(a0.e_2.c, alignment, composer3);
             composer3.f(1376089394);
             Density density = (Density) composer3.K(o0_2.e_4);

@@ -37,7 +37,6 @@ public final class DetailsListLambda extends y9.l_2 implements x9.p_2 {
             w0.f_2 modifier = cc.a_2.C(w0.f_2.a_2.l, 0.0f, 8, 1);
             InvoiceDetails invoiceDetails = this.$section;
             composer.f(-483455358);
-            a0.e_2 arrangement = a0.e_2.a;
             // Children are stacked with a0.e_2.c and aligned with w0.a_2.a_3.l, the same pair used
             // for the inner transaction column.
             y_2 measurePolicy = a0.q.a(a0.e_2.c, w0.a_2.a_3.l, composer);

@@ -63,7 +63,6 @@ public final class InvoiceDetailsLambda extends y9.l_2 implements x9.p_2 {
             InnerTransaction innerTransaction = this.$section;
             // Column holding the transaction row and the optional destination row
             composer.f(-483455358);
-            a0.e_2 arrangement = a0.e_2.a;
             e_2.i verticalArrangement = a0.e_2.c;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.l;
             y_2 measurePolicy = a0.q.a(verticalArrangement, horizontalAlignment, composer);

@@ -43,7 +43,6 @@ public final class CommonUtilsKt {
             // Clip drawing to the laid-out size
             long highlightBrush$iv = fieldValue.c;
             float height = h2.j_2.b(highlightBrush$iv);
-            a1.c_2.a_2 offsetCompanion = a1.c_2.b;
             a1.d_2 cursorBrush$iv = g.c_2.b(a1.c_2.c, r0.b_2.e((int) (highlightBrush$iv >> 32), height));
             drawSelection.r();
             drawSelection.t(cursorBrush$iv, 1);
@@ -81,7 +80,6 @@ public final class CommonUtilsKt {
         }
         c1.j_2 colorSpace;
         if ((defaults & 0x10) != 0) {
-            c1.d_2 colorSpaces = c1.d_2.a_5;
             colorSpace = c1.d_2.d;
         } else {
             colorSpace = null;
@@ -187,7 +185,6 @@ public final class CommonUtilsKt {
 
     // Packs the first value into the high 32 bits and the second into the low 32 bits
     public static final long packIntPair(int low, int high) {
-        h2.h_2.a_2 companion = h2.h_2.b;
         // Masking stops the sign bits of the second value from overwriting the first, e.g. (1, -1)
         // gives 0x00000001FFFFFFFF.
         return ((long) low << 32) | (((long) high) & 0b11111111111111111111111111111111L);

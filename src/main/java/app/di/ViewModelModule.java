@@ -35,7 +35,6 @@ public final class ViewModelModule extends Lambda implements Function1 {
         c_2 storageType = new c_2<>(s.c(new SessionTypeToken().a), LocalStorage.class);
         storageBinder.with(new SingletonBinding<>(storageScope, storageContext, false, storageType, storageCreator));
         ConfigKey headersKey = ConfigKey.APIHeaders;
-        SharedInstance sharedInstance = SharedInstance.INSTANCE;
         // A constant map with one Authorization entry whose value is null; ClientConfigModule
         // requires this APIHeaders binding.
         Map headers = androidx.activity.j_2.J(new Pair<>("Authorization", null));

@@ -68,7 +68,6 @@ public final class BalanceSection {
         // Skipping needs all three fields at 2, that is 2 + 16 + 128 = 146, and z() true.
         if (((dirty & 731) != 146) || !composer.z()) {
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
-            a0.e_2 arrangement = a0.e_2.a;
             e_2.b verticalArrangement = a0.e_2.e;
             w0.f_2.a_2 modifier = w0.f_2.a_2.l;
             w0.f_2 columnModifier = w0.e_2.b(o1_2.i(o1_2.g(modifier, 1.0f), 160), PlaceholderModifier.instance);
@@ -194,7 +193,6 @@ public final class BalanceSection {
             g0.g_2 shape = h_2.a;
 
             composer.f(-2753842);
-            o5.b_2 placeholderDefaults = o5.b_2.a_5;
             
             a0_2 animationSpec = (a0_2) o5.b_2.b_5.getValue();
             composer.f(-1595846263);

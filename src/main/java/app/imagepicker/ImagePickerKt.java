@@ -172,7 +172,6 @@ public final class ImagePickerKt {
         c2_2 currentOnResult = e1_2.E((l_2) onResult, composer);
 
         String key = (String) b9.f_2.d(new Object[0], null, null, e_2.m, composer, 6);
-        i_2 registryOwnerLocal = i_2.a_5;
         composer.f(1418020823);
         androidx.activity.result.e_2 registryOwner = (androidx.activity.result.e_2) composer.K(i_2.b);
         // Unlike the Activity walk above, finding no owner here is fatal and ends in the

@@ -139,7 +139,6 @@ public final class AppViewsKt {
         } else {
             // column holding a spacer, the logo and the indicator
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.f;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.f(modifierCompanion);

@@ -39,7 +39,6 @@ public final class BottomNavigationContent extends y9.l_2 implements x9.q {
         if (($dirty & 0b01011011) == 18 && $composer.z()) {
             $composer.e();
         } else {
-            Destination.TopLevelDestination.TopLevelDestinationCompanion companion = Destination.TopLevelDestination.companion2;
             Iterable $this$forEach$iv = (List) Destination.TopLevelDestination.tabs.getValue();
             String str = this.currentRoute;
             Destination navState = this.navState;

@@ -61,7 +61,6 @@ public final class WalletContent extends y9.l_2 implements x9.q {
                 composer.f(195216813);
                 composer.f(-483455358);
                 w0.f_2.a_2 modifier = w0.f_2.a_2.l;
-                a0.e_2 arrangement = a0.e_2.a;
                 p1.y_2 measurePolicy = a0.q.a(a0.e_2.c, w0.a_2.a_3.l, composer);
                 composer.f(1376089394);
                 h2.c_2 density = (h2.c_2) composer.K(o0_2.e_4);

@@ -43,7 +43,6 @@ public final class WalletScreens {
             // the current Context.
             m3.n_2 save = m3.n_2.m;
             m3.o_2 restore = new m3.o_2(context);
-            t0.q defaultSaver = t0.p_2.a_5;
             t0.q saver = new t0.q((x9.p_2) save, (x9.l_2) restore);
             Object found = null;
             l3.v_2 rememberNavController = (l3.v_2) b9.f_2.d(inputs, saver, null, new m3.p_2(context), composer, 4);
@@ -124,7 +123,6 @@ public final class WalletScreens {
                         materializer.M(state, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
-                        Destination.DestinationCompanion destinations = Destination.companion;
                         // The graph always starts at Destination.start.route, whatever the current
                         // destination. WalletGraphBuilder gets the same controller.
                         m3.q.a(navController, Destination.startDestination.route, o1_2.f(modifier), null, new RegisterDestinationsAction((l3.NavHostController) navController), innerComposer, 392, 8);

@@ -457,7 +457,6 @@ public final class PasswordStrengthKt {
 			if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
 				composer.e();
 			} else {
-				final a0.e_2 arrangement = a0.e_2.a;
 				final a0.e_2.g_2 spacing = new a0.e_2.g_2(4);
 				final f_2.a_2 companion = f_2.a_2.l;
 				final f_2 columnModifier = o1_2.g(companion, 1.0F);

@@ -79,7 +79,6 @@ public final class PriceHistoryChartContent extends l_2 implements q {
                 int changedFlags = this.$$changed;
                 String subtitle = this.$subtitle;
                 composer.f(-483455358);
-                a0.e_2 arrangement = a0.e_2.a;
                 y_2 measurePolicy = a0.q.a(a0.e_2.c, horizontalAlignment, composer);
                 composer.f(1376089394);
                 d2_2 densityLocal = o0_2.e_4;

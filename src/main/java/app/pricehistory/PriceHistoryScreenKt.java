@@ -238,7 +238,6 @@ public final class PriceHistoryScreenKt {
                     p_2<? super CryptoCurrencyId, ? super Wallet, s> tapCallback = onTap;
                     p_2<? super CryptoCurrencyId, ? super Wallet, s> longPressCallback = onLongPress;
                     bodyComposer.f(-483455358);
-                    a0.e_2 arrangement = a0.e_2.a;
                     a0.e_2.i verticalArrangement = a0.e_2.c;
                     y_2 measurePolicy = a0.q.a(verticalArrangement, horizontalAlignment, bodyComposer);
                     bodyComposer.f(1376089394);

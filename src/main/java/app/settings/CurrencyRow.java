@@ -33,7 +33,6 @@ public final class CurrencyRow extends y9.l_2 implements x9.q {
         g_2 composer = (g_2) obj2;
         ((Number) obj3).intValue();
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-        a0.e_2 arrangement = a0.e_2.a;
         // Items in the row are spaced 8 apart.
         a0.e_2.g_2 horizontalArrangement = new a0.e_2.g_2(8);
         // Every path calls composer.f five times, and these calls are matched by the five

@@ -44,7 +44,6 @@ public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
         // With no digits left, the field is emptied rather than left holding a lone '+', and the
         // selection falls back to p_2.c.
         if (b) {
-            final p_2.a_2 companion = p_2.b;
             selection = p_2.c;
             phone = "";
         }
@@ -52,7 +51,6 @@ public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
             // digits only, prefixed with '+' and capped at 15 characters
             phone = ga.r_2.b0(j_2.i("+", string), 15);
             final long selection2 = it.b_5;
-            final p_2.a_2 companion2 = p_2.b;
             // When the input is a single character, the prepended '+' sits before it, so the caret
             // start moves one place further; "7" becomes "+7".
             if (it.a_5.l.length() == 1) {

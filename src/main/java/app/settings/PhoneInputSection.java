@@ -71,7 +71,6 @@ public final class PhoneInputSection extends y9.l_2 implements p_2 {
         w0.f_2 modifier = cc.a_2.A(w0.f_2.a_2.l, 4);
         FormResetAction onClick = new FormResetAction(this.onSubmit, viewModel, errors, phoneState,
             valueState, pinState);
-        PhoneVerifyLambdas lambdas = PhoneVerifyLambdas.INSTANCE;
         PButtonKt.PButton(modifier, buttonVariant, enabled, null, null, null, padding, 0.0F, 0.0F, null, onClick,
             (x9.q) PhoneVerifyLambdas.verifyPhoneButton, composer, 1572918, 48, 952);
       }

@@ -74,7 +74,6 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             composer.e();
         } else {
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
-            a0.e_2 arrangement = a0.e_2.a;
             // The same 16 serves as the gap between fields and as the column's outer padding.
             float padding = 16;
             a0.e_2.g_2 spacing = new a0.e_2.g_2(padding);
@@ -130,7 +129,6 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
             }
             composer.D();
             x9.l_2 onNameChange = (x9.l_2) nameOnChange;
-            z0.r_2.a_2 focusRequesters = z0.r_2.b;
             TextFieldKt.TextField(nameValue, onNameChange, nameTitle, null, null, null, namePlaceholder, userIcon,
                     false, false, false, null, nameActions, null, null, this.$nameFocus, nameAutofill, null,
                     composer, 16777216, 1835008, 159544);

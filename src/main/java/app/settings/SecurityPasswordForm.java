@@ -129,7 +129,6 @@ public final class SecurityPasswordForm extends l_2 implements q {
             return s.a;
         }
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
-        a0.e_2 arrangement = a0.e_2.a;
         float spacing = 16;
         a0.e_2.g_2 columnArrangement = new a0.e_2.g_2(spacing);
         w0.f_2 modifier = w0.f_2.a_2.l;
@@ -209,7 +208,6 @@ public final class SecurityPasswordForm extends l_2 implements q {
         }
         composer.D();
         x9.l_2 oldPasswordListener = (x9.l_2) oldPasswordOnChange;
-        r_2.a_2 focusCompanion = r_2.b;
         TextFieldKt.TextField(
             oldPasswordValue,
             oldPasswordListener,

@@ -57,7 +57,6 @@ public final class SettingsContent extends y9.l_2 implements x9.q {
 
             w0.b_2.a_2 horizontal = w0.a_2.a_3.m;
 
-            a0.e_2 arrangement = a0.e_2.a;
             float spacing = 16;
             a0.e_2.g_2 spacedBy = new a0.e_2.g_2(spacing);
 

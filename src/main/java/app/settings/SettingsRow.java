@@ -39,7 +39,6 @@ public final class SettingsRow extends y9.l_2 implements x9.p_2 {
         } else {
             w0.b_2.b_3 center = w0.a_2.a_3.j;
 
-            a0.e_2 arrangement = a0.e_2.a;
 
             a0.e_2.g_2 spacedBy = new a0.e_2.g_2(8);
             w0.f_2 companion = w0.f_2.a_2.l;

@@ -136,7 +136,6 @@ public final class LabeledContentKt {
             }
             composer.G();
             w0.f_2 columnModifier = o1_2.h(currentModifier);
-            a0.e_2 arrangement = a0.e_2.a;
             a0.e_2.g_2 columnArrangement = new a0.e_2.g_2(8);
             composer.f(-483455358);
             y_2 columnPolicy = a0.q.a(columnArrangement, w0.a_2.a_3.l, composer);

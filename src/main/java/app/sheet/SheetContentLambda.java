@@ -72,7 +72,6 @@ public final class SheetContentLambda extends l_2 implements q {
             long color = t_2.b(((t_2) composer.K(v_2.a_5)).a, ((Number) this.alpha.getValue()).floatValue());
             long contentColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).control.icon;
             w0.f_2 modifier = o1_2.f(w0.f_2.a_2.l);
-            SheetComposableSingletons sheetComposableSingletons = SheetComposableSingletons.INSTANCE;
             e3_2.a(action, modifier, shape, color, contentColor, null, 0.0f, null, null, false, null, null, (p_2) SheetComposableSingletons.closeIconLambda, composer, 432, 384, 4064);
             // Closes the group opened with f at the start of this branch; each branch uses its own
             // key.

@@ -68,7 +68,6 @@ public final class SheetSurfaceLambda extends l_2 implements p_2 {
             BottomSheetState<Object> sheet = this.sheet;
             c2_2<Float> alpha = this.alpha;
             composer.f(693286680);
-            a0.e_2 arrangement = a0.e_2.a;
             y_2 rowPolicy = g1_2.a(a0.e_2.b, verticalAlignment, composer);
             composer.f(1376089394);
             d2_2 localDensity = o0_2.e_4;

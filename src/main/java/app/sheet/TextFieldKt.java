@@ -288,7 +288,6 @@ public final class TextFieldKt {
                         int dirtyShifted = currentDirty >> 9;
                         int dirty1Shifted = currentDirty1 << 21;
                         int dirty1Reduced = currentDirty1 >> 9;
-                        BorderStyle.Companion borderStyleCompanion = BorderStyle.Companion;
                         // 0x8180 puts fixed values into the modifier and icon slots, since there
                         // are no caller flags to forward for them. The trailing 0 means no
                         // InputBox argument is defaulted.

@@ -90,7 +90,6 @@ public final class DropdownMenu {
             if ((((Number) o2).intValue() & 11) == 2 && rowComposer.z()) {
                 rowComposer.e();
             } else {
-                a0.e_2 arrangement = a0.e_2.a;
                 float spacingValue = spacing;
                 a0.e_2.g_2 spaced = new a0.e_2.g_2(spacingValue);
                 Map<T, String> entries = items;

@@ -42,13 +42,11 @@ public final class AppTheme {
     public static final RoundedCornerShape shapes;
 
     static {
-        AppFonts.Headline headline = AppFonts.Headline.INSTANCE;
         TextStyle headlineLarge = AppFonts.Headline.large;
         TextStyle headlineMedium = AppFonts.Headline.medium;
         AppFonts.Body body = AppFonts.Body.INSTANCE;
         TextStyle bodyLarge = AppFonts.Body.large;
         TextStyle bodyRegular = AppFonts.Body.regular;
-        AppFonts.Label label = AppFonts.Label.INSTANCE;
         TextStyle labelLarge = AppFonts.Label.large;
         TextStyle labelMedium = AppFonts.Label.medium;
         TextStyle labelSmall = AppFonts.Label.small;
@@ -66,7 +64,6 @@ public final class AppTheme {
         TextStyles.DashboardHeader dashboardHeader = new TextStyles.DashboardHeader((q) headlineMedium, (q) labelMedium);
         typography = new TextStyles((q) headlineLarge, (q) headlineMedium, (q) bodyLarge, (q) bodyRegular, (q) labelLarge, (q) labelMedium, (q) labelSmall, button, control, row, card, checkbox, dashboardHeader, (q) bodyTiny);
 
-        Palette palette = Palette.INSTANCE;
         long lightBackground = Palette.lightBackground.base;
         Palette.Shades light = Palette.light;
         long lightBase = light.base;

@@ -210,7 +210,6 @@ public final class LinkTextKt {
                 // First composition or q(): each defaulted argument gets its fallback below.
                 resolvedModifier = defaultModifier != 0 ? w0.f_2.a_2.l : modifier;
                 if ((defaults & 8) != 0) {
-                    h_2.a_2 fontWeightCompanion = h_2.m;
                     h_2 linkFontWeight = h_2.t;
                     g2.d_2 linkDecoration = g2.d_2.c;
                     // The default link style sets only a font weight and a text decoration and

@@ -118,7 +118,6 @@ public final class PlanRowContent extends LambdaBase implements Fn2 {
 					throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 				}
 				WeightModifier weightModifier = new WeightModifier(true);
-				PlanHolder holder = PlanHolder.INSTANCE;
 				AnimatedLabel.show(
 					label,
 					expanded,

@@ -22,7 +22,6 @@ public final class ShareTextAction extends Lambda implements Function0 {
         String text = this.text;
         // Standard ACTION_SEND carrying the text as EXTRA_TEXT.
         intent.setAction("android.intent.action.SEND");
-        q8.f_2.d_2 textType = q8.f_2.d_2.a;
         intent.setType(q8.f_2.d_2.b.toString());
         intent.putExtra("android.intent.extra.TEXT", text);
         // Wrapping the intent in a chooser asks the user for a target every time. Null leaves the

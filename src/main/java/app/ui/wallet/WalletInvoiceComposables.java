@@ -48,7 +48,6 @@ public final class WalletInvoiceComposables {
             l0.g_2 composer = (l0.g_2) obj2;
             ((Number) obj3).intValue();
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-            a0.e_2 arrangement = a0.e_2.a;
             // Row children are spaced 8 apart.
             a0.e_2.g_2 spacing = new a0.e_2.g_2(8);
             composer.f(693286680);

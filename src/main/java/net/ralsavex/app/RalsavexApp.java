@@ -83,7 +83,6 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
                 // Three modules are registered. The first is built from this application instance.
                 g_2.f_2[] modules = new g_2.f_2[3];
                 RalsavexApp app = RalsavexApp.this;
-                g_2.f_2 androidModule = k_2.a_5;
                 Intrinsics.d(app, "app");
                 modules[0] = new g_2.f_2("\u2063androidXModule", new td.l_2(app));
                 RalsavexApp self = RalsavexApp.this;
@@ -179,7 +178,6 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         // Every field of the current config is copied except l, which is set to 0, and s, which is
         // replaced by the splash logo. The result is then installed as n4.c_2.b.
         o4.a_2 config = new o4.a_2();
-        int oldValue = current.l;
         config.m = current.m;
         config.n = current.n;
         config.o = current.o;
