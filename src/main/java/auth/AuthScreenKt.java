@@ -86,7 +86,7 @@ public final class AuthScreenKt {
                     // The lookup runs only on the first pass. Later passes reuse the stored
                     // instance, so the view model keeps its state across recompositions.
                     if (remembered == Composer.a_2.b) {
-                        remembered = ((wd.k_2) k1.c_2.c(di))
+                        remembered = k1.c_2.c(di)
                                 .a(new org.kodein.type.c_2<>(s.c(new org.kodein.type.p_2<AuthViewModel>() {}.a), AuthViewModel.class),
                                 null);
                         group.x(remembered);
@@ -103,7 +103,7 @@ public final class AuthScreenKt {
                     // Same first-pass-only lookup for the documents. Both lookups must stay in
                     // this order because stored values are matched by position.
                     if (remembered == Composer.a_2.b) {
-                        remembered = ((wd.k_2) k1.c_2.c(di))
+                        remembered = k1.c_2.c(di)
                                 .a(new org.kodein.type.c_2<>(s.c(new org.kodein.type.p_2<LegalDocuments>() {}.a), LegalDocuments.class),
                                 null);
                         group.x(remembered);

@@ -40,6 +40,6 @@ public final class DigitTextFilter {
 
     static {
         // Pairs the saver and restorer lambdas defined below.
-        saver = (q) t0.a_2.a(TextFieldValueSaver.instance, TextFieldValueRestorer.instance);
+        saver = t0.a_2.a(TextFieldValueSaver.instance, TextFieldValueRestorer.instance);
     }
 }

@@ -16,7 +16,7 @@ public final class PhoneNumberVisualTransformation implements j0_2 {
     public final d2.d_2 formatter;
 
     public PhoneNumberVisualTransformation() {
-        this.formatter = new d2.d_2((d2.f_2) h_2.a.a().get(0));
+        this.formatter = new d2.d_2(h_2.a.a().get(0));
     }
 
     @Override

@@ -93,9 +93,9 @@ public final class EpochDate implements Comparable<EpochDate> {
     static {
         // A null simple name fails the class's static initialisation here, before any descriptor
         // exists.
-        String serialName = ((ClassReference) Reflection.getOrCreateKotlinClass(EpochDate.class)).getSimpleName();
+        String serialName = Reflection.getOrCreateKotlinClass(EpochDate.class).getSimpleName();
         Intrinsics.checkNotNull(serialName);
-        descriptor = (PrimitiveSerialDescriptor) SerialDescriptors.primitiveSerialDescriptor(serialName, PrimitiveKind.LONG.INSTANCE);
+        descriptor = SerialDescriptors.primitiveSerialDescriptor(serialName, PrimitiveKind.LONG.INSTANCE);
     }
 
     public static final class EpochDateSerializer implements KSerializer<EpochDate> {

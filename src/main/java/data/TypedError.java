@@ -200,7 +200,7 @@ public final class TypedError<TError> {
                     case 4:
                         // A present but null errors value still sets bit 16. The field is null
                         // either way.
-                        errors = (TError) input.decodeNullableSerializableElement(serialDesc, 4, this.errorSerializer);
+                        errors = input.decodeNullableSerializableElement(serialDesc, 4, this.errorSerializer);
                         mask |= 16;
                         continue;
 

@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         // Returns the Random held in randoms; a null result throws instead of being returned.
-        Random random = (Random)this.randoms.get();
+        Random random = this.randoms.get();
         Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
         return random;
     }

@@ -128,7 +128,7 @@ public final class CashOutFeePlan {
                         stop = false;
                         break;
                     case 0:
-                        name = (String) d.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE);
+                        name = d.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE);
                         pos |= 1;
                         break;
                     case 1:
@@ -136,11 +136,11 @@ public final class CashOutFeePlan {
                         pos |= 2;
                         break;
                     case 2:
-                        confirmationTarget = (Integer) d.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE);
+                        confirmationTarget = d.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE);
                         pos |= 4;
                         break;
                     case 3:
-                        description = (String) d.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE);
+                        description = d.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE);
                         pos |= 8;
                         break;
                     default:

@@ -122,7 +122,7 @@ public final class CreateInvoiceRequest {
                         pos |= 4;
                         break;
                     case 3:
-                        note = (String) _decoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE);
+                        note = _decoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE);
                         pos |= 8;
                         break;
                     default:

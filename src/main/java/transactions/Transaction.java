@@ -716,7 +716,7 @@ public final class Transaction {
             this.actual = decimalAmount;
             this.expected = decimalAmount2;
             // decimals is 0 whenever either amount is negative.
-            this.decimals = !decimalAmount.isNegative() && !decimalAmount2.isNegative() ? (int) (float) Math.ceil(((f7.a_2) decimalAmount.divide(decimalAmount2).value.y(100)).o()) : 0;
+            this.decimals = !decimalAmount.isNegative() && !decimalAmount2.isNegative() ? (int) (float) Math.ceil(decimalAmount.divide(decimalAmount2).value.y(100).o()) : 0;
         }
     }
 

@@ -85,7 +85,7 @@ public class TransactionID {
       
       @Override
       public KSerializer<?>[] childSerializers() {
-         KSerializer[] invoke = new KSerializer[]{(StringSerializer)StringSerializer.INSTANCE};
+         KSerializer[] invoke = new KSerializer[]{StringSerializer.INSTANCE};
          return invoke;
       }
       

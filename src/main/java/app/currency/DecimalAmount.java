@@ -35,9 +35,9 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
         // Changing these settings changes the result of every plus, minus, multiply and divide at
         // once.
         context = new b_2(32L, 9, 4);
-        String serialName = ((y9.e_2) a0_2.a(DecimalAmount.class)).a();
+        String serialName = a0_2.a(DecimalAmount.class).a();
         j_2.b(serialName);
-        descriptor = (e1_2) h9.i_2.a(serialName, ta.d_2.i_2.a);
+        descriptor = h9.i_2.a(serialName, ta.d_2.i_2.a);
     }
 
     public DecimalAmount(a_2 decimal)

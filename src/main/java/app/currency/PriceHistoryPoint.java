@@ -121,7 +121,7 @@ public final class PriceHistoryPoint {
                         seen |= 0x1;
                         break;
                     case 1:
-                        epochDate = (EpochDate) decoder2.decodeSerializableElement(serialDesc, 1, EpochDate.Companion);
+                        epochDate = decoder2.decodeSerializableElement(serialDesc, 1, EpochDate.Companion);
                         seen |= 0x2;
                         break;
                     case 2:

@@ -85,7 +85,7 @@ public final class HomeContent extends y9.l_2 implements x9.q {
                 a0.e_2.j_2 arrangement;
                 // An ExternalDetailsLink from l9.s.e0(items) switches to zero spacing between
                 // items.
-                if ((TransactionDetailsVM.DetailItem) l9.s.e0(items) instanceof TransactionDetailsVM.DetailItem.ExternalDetailsLink) {
+                if (l9.s.e0(items) instanceof TransactionDetailsVM.DetailItem.ExternalDetailsLink) {
                     a0.e_2 layout = a0.e_2.a;
                     arrangement = new SpacedArrangement(0);
                 } else {

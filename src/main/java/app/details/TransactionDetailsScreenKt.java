@@ -80,7 +80,7 @@ public final class TransactionDetailsScreenKt {
                 // The factory argument is typed as TransactionID and the result as
                 // TransactionDetailsVM. Both type tokens must match the binding registered with
                 // Kodein.
-                remembered = ((wd.k_2) k1.c_2.c(di))
+                remembered = k1.c_2.c(di)
                         .c(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<TransactionID>() {}.a),
                         TransactionID.class),
                         new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<TransactionDetailsVM>() {}.a),

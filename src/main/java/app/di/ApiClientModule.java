@@ -21,7 +21,7 @@ public final class ApiClientModule extends Lambda implements Function1 {
         // AppStateVM receives the ApiClient binding and the TextProvider's holder, not the
         // provider itself.
         return new AppStateVM(receiver.getDirect().instance(new c_2<>(s.c(new StoreTypeTokenC().a), ApiClient.class), null),
-                ((TextProvider) receiver.getDirect().instance(new c_2<>(s.c(new FactoryTypeTokenB().a), TextProvider.class), null)).getHolder());
+                receiver.getDirect().instance(new c_2<>(s.c(new FactoryTypeTokenB().a), TextProvider.class), null).getHolder());
     }
 
     public ApiClientModule() {

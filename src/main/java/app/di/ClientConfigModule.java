@@ -20,8 +20,8 @@ public final class ClientConfigModule extends Lambda implements Function1 {
         // Expects a SimpleBindingReceiver, unlike the view model creators, which cast to
         // BindingReceiver.
         DirectAware receiver = (SimpleBindingReceiver) o;
-        TextProvider.Holder textProviderHolder = ((TextProvider) receiver.getDirect()
-                .instance(new c_2<>(s.c(new FactoryToken().a), TextProvider.class), null)).getHolder();
+        TextProvider.Holder textProviderHolder = receiver.getDirect()
+                .instance(new c_2<>(s.c(new FactoryToken().a), TextProvider.class), null).getHolder();
         Storage profileRepo = receiver.getDirect().instance(new c_2<>(s.c(new ProfileRepoTypeToken().a), Storage.class), null);
         ConfigKey headersKey = ConfigKey.APIHeaders;
         // Uses instance, not instanceOrNull, so the APIHeaders tag must be bound; ViewModelModule

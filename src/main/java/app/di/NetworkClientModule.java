@@ -23,7 +23,7 @@ public final class NetworkClientModule extends Lambda implements Function1 {
         // lookups.
         return new AuthViewModel(receiver.getDirect().instance(new c_2<>(s.c(new RcServiceType().a), ApiClient.class), null),
                 receiver.getDirect().instance(new c_2<>(s.c(new AppStateVmToken().a), AppStateVM.class), null),
-                ((TextProvider) receiver.getDirect().instance(new c_2<>(s.c(new TextProviderTypeToken().a), TextProvider.class), null))
+                receiver.getDirect().instance(new c_2<>(s.c(new TextProviderTypeToken().a), TextProvider.class), null)
                 .getHolder());
     }
 

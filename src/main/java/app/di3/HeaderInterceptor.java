@@ -31,7 +31,7 @@ public final class HeaderInterceptor implements Interceptor {
             // Entries with a null value are skipped, so mapping a header to null leaves it off the
             // request.
             if (header.getValue() != null) {
-                requestBuilder.header(header.getKey(), (String) header.getValue());
+                requestBuilder.header(header.getKey(), header.getValue());
             }
         }
         return realChain.proceed(requestBuilder.build());

@@ -9,7 +9,7 @@ public final class c_2 {
      * The default value comes from c_2$a.m, which returns null, so a missing provider sends a()
      * into the fallback branch.
      */
-    public static final c0_2 a_5 = (c0_2) l0.t_2.c(c_2$a.m);
+    public static final c0_2 a_5 = l0.t_2.c(c_2$a.m);
 
     public static final rd.g_2 a(l0.g_2 composer) {
         // f and D calls are paired here, four of each; keep them balanced when adding or removing

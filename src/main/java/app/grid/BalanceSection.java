@@ -194,7 +194,7 @@ public final class BalanceSection {
 
             composer.f(-2753842);
             
-            a0_2 animationSpec = (a0_2) o5.b_2.b_5.getValue();
+            a0_2 animationSpec = o5.b_2.b_5.getValue();
             composer.f(-1595846263);
             
             // The highlight colour is built from j0.s.a_5 with 0.3F passed to t_2.b.

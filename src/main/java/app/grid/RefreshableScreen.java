@@ -80,7 +80,7 @@ public final class RefreshableScreen {
                     // The di lookup runs only when g() returns l0.g_2.a_2.b; any other value is
                     // reused and the lookup is skipped.
                     if (cached == l0.g_2.a_2.b) {
-                        cached = ((k_2) k1.c_2.c(di))
+                        cached = k1.c_2.c(di)
                                 .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new p_2<DashboardVM>() {}.a), DashboardVM.class),
                                 null);
 

@@ -102,7 +102,7 @@ public final class AppViewsKt {
                 // The lookup runs only on first composition. Later recompositions reuse the
                 // remembered view model, so one instance serves this group.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = ((wd.k_2) k1.c_2.c(localKodein))
+                    remembered = k1.c_2.c(localKodein)
                             .a(new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(new AppViewModelType().getSuperType()), AppStateVM.class), null);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -145,9 +145,9 @@ public final class AppViewsKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer2);
             composer2.startReplaceableGroup(1376089394);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // An applier that is not an Applier never reaches node creation. If the preceding call

@@ -95,7 +95,7 @@ public final class PriceHistoryScreenKt {
             // The lookup is not keyed on currency. Once a view model is stored, later runs reuse
             // it even if a different currency string arrives.
             if (cached == l0.g_2.a_2.b) {
-                cached = ((k_2) k1.c_2.c(di))
+                cached = k1.c_2.c(di)
                         .c(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<CryptoCurrencyId>() {}.a),
                         CryptoCurrencyId.class),
                         new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<CurrencyDetailsVM>() {}.a),

@@ -79,7 +79,7 @@ public final class ProfileScreenKt {
                 // later passes the stored instance is used.
                 Object resolved = composer.g();
                 if (resolved == l0.g_2.a_2.b) {
-                    resolved = ((wd.k_2) k1.c_2.c(di))
+                    resolved = k1.c_2.c(di)
                             .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<SettingsVM>() {}.a),
                             SettingsVM.class), null);
                     composer.x(resolved);
@@ -219,7 +219,7 @@ public final class ProfileScreenKt {
         String thirdValue = ga.q.Y(phoneState.getValue().a_5.l).toString();
         FiatCurrency selectedCurrency = selectState.getSelectedItem();
         String currencyValue = selectedCurrency == null ? null : selectedCurrency.currencyId;
-        UserProfile userProfile = ((SettingsVM.UiState) model.currentState()).profile;
+        UserProfile userProfile = model.currentState().profile;
         Integer userIdValue;
         if (userProfile == null) {
             userIdValue = null;

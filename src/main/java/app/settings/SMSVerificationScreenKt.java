@@ -64,7 +64,7 @@ public final class SMSVerificationScreenKt {
                 // The DI lookup runs only while the slot still holds the empty marker. Later
                 // passes cast the same cached object.
                 if (cached == l0.g_2.a_2.b) {
-                    cached = ((wd.k_2) k1.c_2.c(di))
+                    cached = k1.c_2.c(di)
                             .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<PinFlow>() {}.a),
                             PinFlow.class), null);
                     composer.x(cached);

@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
                     // The DI container is queried only while g() returns the sentinel b. After x()
                     // stores the result, the same view model is reused.
                     if (rememberedValue == l0.g_2.a_2.b) {
-                        rememberedValue = ((wd.k_2) k1.c_2.c(di))
+                        rememberedValue = k1.c_2.c(di)
                                 .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<app.sms.SettingsVM>() {}.a),
                                 app.sms.SettingsVM.class), null);
                         restartGroup.x(rememberedValue);

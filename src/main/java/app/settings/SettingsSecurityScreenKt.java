@@ -106,7 +106,7 @@ public final class SettingsSecurityScreenKt {
                 // once and later recompositions get the same view model.
                 Object instance = restartComposer.rememberedValue();
                 if (instance == Composer.Companion.getEmpty()) {
-                    instance = ((wd.k_2) k1.c_2.c(di))
+                    instance = k1.c_2.c(di)
                             .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<SettingsVM>() {}.a),
                             SettingsVM.class), null);
                     restartComposer.updateRememberedValue(instance);

@@ -304,7 +304,7 @@ public final class TextFieldKt {
             // (0x70000 becomes 0xe000). 0x30000 is a fixed value for the content slot, and the
             // final 8 marks the 0L argument as defaulted.
             int labelFlags = dirty >> 6;
-            LabeledContentKt.LabeledContent(label, (w0.f_2) modifier, supportingText, 0L, (x9.q) labelContent, (x9.p_2) content, (l0.g_2) composer, labelFlags & 0x380 | (labelFlags & 0xe | 0x30000 | labelFlags & 0x70) | dirty >> 3 & 0xe000, 8);
+            LabeledContentKt.LabeledContent(label, modifier, supportingText, 0L, (x9.q) labelContent, (x9.p_2) content, (l0.g_2) composer, labelFlags & 0x380 | (labelFlags & 0xe | 0x30000 | labelFlags & 0x70) | dirty >> 3 & 0xe000, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

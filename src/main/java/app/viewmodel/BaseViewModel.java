@@ -51,7 +51,7 @@ public abstract class BaseViewModel<TState, TEvent> implements g0_2, ViewModelSc
     }
 
     public final TState getState() {
-        return (TState)this.stateFlow.getValue();
+        return this.stateFlow.getValue();
     }
 
     /**

@@ -2,5 +2,5 @@
 package bc;
 
 public final class e_2 {
-    public static final t0.q a_5 = (t0.q) t0.a_2.a(compose.TextFieldValueSaver.instance, compose.TextFieldValueRestorer.instance);
+    public static final t0.q a_5 = t0.a_2.a(compose.TextFieldValueSaver.instance, compose.TextFieldValueRestorer.instance);
 }

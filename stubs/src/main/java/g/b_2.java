@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     private static android.content.Context context(androidx.compose.runtime.Composer composer) {
-        return (android.content.Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        return composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
     }
 
     public static void z() {

@@ -62,7 +62,7 @@ public final class FilterChipLambdas {
 							(($composer).K(ColorSchemeLocal.LocalColorScheme))).primary,
 					$composer,
 					56,
-					(int) 4);
+					4);
 
 			return s.a;
 		}

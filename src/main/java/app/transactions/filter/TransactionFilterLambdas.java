@@ -151,7 +151,7 @@ public final class TransactionFilterLambdas {
 						color,
 						$composer,
 						440,
-						(int) 0);
+						0);
 				// The placeholder text stays both when no type is set and when the type has no
 				// label.
 				int title = net.ralsavex.app.R.string.transactions_filter_type_placeholder;
@@ -280,7 +280,7 @@ public final class TransactionFilterLambdas {
 							((ColorScheme)(($composer).K(ColorSchemeLocal.LocalColorScheme))).control.hint,
 							$composer,
 							440,
-							(int) 0);
+							0);
 				}
 
 				$composer.D();
@@ -411,7 +411,7 @@ public final class TransactionFilterLambdas {
 								(($composer).K(ColorSchemeLocal.LocalColorScheme))).control.hint,
 						$composer,
 						440,
-						(int) 0);
+						0);
 			}
 
 			$composer.D();

@@ -223,19 +223,19 @@ public final class TransactionItemKt {
                 a0.j1_2 rowScope = a0.j1_2.a;
                 e1.c_2 currencyIcon = CurrencyIconsKt.currencyIcon(TransactionItemKt.unwrapState(state), composer2);
                 CompositionLocal<ColorScheme> localColorScheme = ColorSchemeLocal.localColorScheme;
-                long iconTint = ((ColorScheme) composer2.consume(localColorScheme)).iconTint;
+                long iconTint = composer2.consume(localColorScheme).iconTint;
                 j0.j0_2.a(currencyIcon, null, a0.o1_2.k(companion, baseSize), iconTint, composer2, 440, 0);
                 // This reads the same transaction as the unwrapState call above. The type label
                 // comes from the asset's string resource.
                 String stringResource = g.b_2.P(((model.parcel.ParcelableIndex) state.getValue().type.labelRes).index, composer2);
                 CompositionLocal<TextStyles> localTextStyles = TextStylesLocal.localTextStyles;
-                TextStyle titleStyle = ((TextStyles) composer2.consume(localTextStyles)).body.title;
-                long primaryTextColor = ((ColorScheme) composer2.consume(localColorScheme)).text.primary;
+                TextStyle titleStyle = composer2.consume(localTextStyles).body.title;
+                long primaryTextColor = composer2.consume(localColorScheme).text.primary;
                 Modifier typeModifier = rowScope.b(rowScope.a(companion, true));
                 j0.n3_2.c(stringResource, typeModifier, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer2, 0, 3120, 22520);
                 String currency = transactionItem2.balanceText;
                 String currencyText = state.getValue().currency;
-                long amountColor = ((ColorScheme) composer2.consume(localColorScheme)).text.primary;
+                long amountColor = composer2.consume(localColorScheme).text.primary;
                 String dateText = transactionItem2.dateText;
                 // The amount combines the item's currency string, the transaction's currencyText
                 // wrapped in a CryptoCurrencyId, and the item's dateText.
@@ -276,14 +276,14 @@ public final class TransactionItemKt {
                 // A null description is shown as an empty string. The text call always gets a
                 // non-null value and the row keeps its layout.
                 String descriptionText = description == null ? "" : description;
-                TextStyle labelStyle = ((TextStyles) composer2.consume(localTextStyles)).body.label;
+                TextStyle labelStyle = composer2.consume(localTextStyles).body.label;
                 b2.h_2 fontWeight = b2.h_2.r;
-                long secondaryTextColor = ((ColorScheme) composer2.consume(localColorScheme)).text.secondary;
+                long secondaryTextColor = composer2.consume(localColorScheme).text.secondary;
                 Modifier descriptionModifier = rowScope.b(rowScope.a(companion, true));
                 j0.n3_2.c(descriptionText, descriptionModifier, secondaryTextColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, null, labelStyle, composer2, 196608, 3120, 22488);
                 String secondaryText = transactionItem2.dateText;
-                long secondaryTextColor2 = ((ColorScheme) composer2.consume(localColorScheme)).text.secondary;
-                TextStyle captionStyle = ((TextStyles) composer2.consume(localTextStyles)).body.caption;
+                long secondaryTextColor2 = composer2.consume(localColorScheme).text.secondary;
+                TextStyle captionStyle = composer2.consume(localTextStyles).body.caption;
                 j0.n3_2.c(secondaryText, rowScope.b(companion), secondaryTextColor2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, captionStyle, composer2, 0, 3120, 22520);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
@@ -352,9 +352,9 @@ public final class TransactionItemKt {
                     // The icon is derived from the whole transaction, not only its asset. Icon and
                     // text share the tertiary text color.
                     e1.c_2 statusIcon = CurrencyIconsKt.transactionIcon(state.getValue(), composer2);
-                    long statusColor = ((ColorScheme) composer2.consume(localColorScheme)).text.tertiary;
+                    long statusColor = composer2.consume(localColorScheme).text.tertiary;
                     j0.j0_2.a(statusIcon, null, a0.o1_2.k(companion, 10), statusColor, composer2, 440, 0);
-                    j0.n3_2.c(transactionItem2.amountText, null, ((ColorScheme) composer2.consume(localColorScheme)).text.tertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) composer2.consume(localTextStyles)).body.small, composer2, 0, 3120, 22522);
+                    j0.n3_2.c(transactionItem2.amountText, null, composer2.consume(localColorScheme).text.tertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, composer2.consume(localTextStyles).body.small, composer2, 0, 3120, 22522);
                     // This closes the status row, then the status box, in the same order used for
                     // the header.
                     composer2.endReplaceableGroup();

@@ -83,7 +83,7 @@ public final class TransactionsFilterKt {
                 // The container lookup runs only on the first composition at this position. Later
                 // passes reuse the remembered instance.
                 if (remembered == l0.g_2.a_2.b) {
-                    remembered = ((wd.k_2) k1.c_2.c(context))
+                    remembered = k1.c_2.c(context)
                             .a(new org.kodein.type.c_2<>(s.c(new p_2<TransactionsVM>() {}.a), TransactionsVM.class), null);
                     restartable.x(remembered);
                 }

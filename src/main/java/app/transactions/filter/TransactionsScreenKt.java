@@ -89,7 +89,7 @@ public final class TransactionsScreenKt {
                     restartable.f(-3687241);
                     Object remembered = restartable.g();
                     if (remembered == l0.g_2.a_2.b) {
-                        remembered = ((wd.k_2) k1.c_2.c(context))
+                        remembered = k1.c_2.c(context)
                                 .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new p_2<TransactionsVM>() {}.a), TransactionsVM.class),
                                 null);
                         restartable.x(remembered);

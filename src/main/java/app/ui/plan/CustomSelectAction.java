@@ -24,7 +24,7 @@ public final class CustomSelectAction extends LambdaBase implements Fn0 {
 		Fn2<CashOutFeePlanId, Integer, UnitValue> callback = this.onPlanSelected;
 		Objects.requireNonNull(CashOutFeePlanId.Companion);
 		CashOutFeePlanId customPlan = new CashOutFeePlanId("custom");
-		callback.invoke(customPlan, Integer.valueOf((int)this.tier));
+		callback.invoke(customPlan, Integer.valueOf(this.tier));
 		return UnitValue.INSTANCE;
 	}
 

@@ -22,7 +22,7 @@ public final class FeePlanFunctionRef extends FunctionReferenceImpl implements F
 
     public final void invoke(String str, Integer num) {
         WalletFundsSendVM viewModel = (WalletFundsSendVM) this.receiver;
-        WalletFundsSendVM.State state = (WalletFundsSendVM.State) viewModel.getState();
+        WalletFundsSendVM.State state = viewModel.getState();
         // A change in either the id or the index counts. Both are compared null-safely, so null
         // against null is no change.
         if (!Intrinsics.areEqual(str, state.input.feePlan) || !Intrinsics.areEqual(num, state.input.customPlanValue)) {

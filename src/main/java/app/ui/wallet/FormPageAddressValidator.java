@@ -54,7 +54,7 @@ public final class FormPageAddressValidator extends SuspendLambda implements Fun
         if (text == null || StringsKt.isBlank(text)) {
             return Unit.INSTANCE;
         }
-        WalletFundsSendVM.State state = (WalletFundsSendVM.State) viewModel.getState();
+        WalletFundsSendVM.State state = viewModel.getState();
         // Surrounding spaces are trimmed first, so the text " 1.5 " is wrapped as "1.5".
         DecimalAmount decimalAmount = new DecimalAmount(StringsKt.trim((CharSequence) text).toString());
         // An equal amount stops here, with no dispatch and no restarted job.

@@ -51,7 +51,7 @@ public final class FormPageAmountSync extends SuspendLambda implements Function2
         String text = this.amountState.getValue().a_5.l;
         // The text is compared first, so nothing is dispatched when the state already holds it,
         // including when both are null.
-        if (!Intrinsics.areEqual(text, ((WalletFundsSendVM.State) viewModel.getState()).input.destination)) {
+        if (!Intrinsics.areEqual(text, viewModel.getState().input.destination)) {
             viewModel.dispatch(new SetAddressAction(text));
         }
         return Unit.INSTANCE;

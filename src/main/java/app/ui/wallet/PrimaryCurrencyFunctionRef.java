@@ -24,7 +24,7 @@ public final class PrimaryCurrencyFunctionRef extends FunctionReferenceImpl impl
         WalletFundsSendVM viewModel = (WalletFundsSendVM) this.receiver;
         // Reference comparison, so reselecting the current currency neither dispatches nor
         // requests an estimate.
-        if (currency != ((WalletFundsSendVM.State) viewModel.getState()).input.primaryCurrency) {
+        if (currency != viewModel.getState().input.primaryCurrency) {
             viewModel.dispatch(new SetPrimaryCurrencyAction(currency));
             // The estimate is requested only after the dispatch.
             viewModel.updateEstimate();

@@ -26,7 +26,7 @@ public final class RefreshFeesAction extends Lambda implements Function0 {
         PickedImage value = this.valueState.getValue();
         // Validity comes from the view model's state, not from the draft. When the input is
         // invalid, the click does nothing.
-        if (((InvoiceCreateVM.State) viewModel.getState()).input.isValid()) {
+        if (viewModel.getState().input.isValid()) {
             g9.b_2.t(viewModel, null, 0, new CreateInvoiceCoroutine(viewModel, value, null), 3);
         }
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class WalletFundsSendScreenKt {
             // The lookup runs only while composer.g() returns the l0.g_2.a_2.b marker. The result
             // is stored through x, so later passes reuse the same instance.
             if (remembered == l0.g_2.a_2.b) {
-                remembered = ((wd.k_2) k1.c_2.c(kodein))
+                remembered = k1.c_2.c(kodein)
                         .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<app.wallet.funds.WalletFundsSendViewModel>() {}.a),
                         app.wallet.funds.WalletFundsSendViewModel.class), null);
                 composer.x(remembered);

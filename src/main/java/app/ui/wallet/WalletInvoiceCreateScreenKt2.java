@@ -82,7 +82,7 @@ public final class WalletInvoiceCreateScreenKt2 {
             composer.f(-3687241);
             Object remembered = composer.g();
             if (remembered == l0.g_2.a_2.b) {
-                remembered = ((wd.k_2) k1.c_2.c(di))
+                remembered = k1.c_2.c(di)
                         .a(new org.kodein.type.c_2<>(org.kodein.type.s.c(new org.kodein.type.p_2<InvoiceCreateVM>() {}.a),
                         InvoiceCreateVM.class), null);
                 composer.x(remembered);

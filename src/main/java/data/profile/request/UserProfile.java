@@ -327,11 +327,11 @@ public final class UserProfile {
 						seen |= 0x80;
 						break;
 					case 6:
-						avatarURL = (String) dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE);
+						avatarURL = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE);
 						seen |= 0x40;
 						break;
 					case 5:
-						alternativeContact = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE);
+						alternativeContact = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE);
 						seen |= 0x20;
 						break;
 					case 4:
@@ -343,11 +343,11 @@ public final class UserProfile {
 						seen |= 0x8;
 						break;
 					case 2:
-						email = (String) dec.decodeStringElement(desc, 2);
+						email = dec.decodeStringElement(desc, 2);
 						seen |= 0x4;
 						break;
 					case 1:
-						name = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE);
+						name = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE);
 						seen |= 0x2;
 						break;
 					case 0:
