@@ -1,7 +1,5 @@
 package app.wallet.funds
 
-import app.network.TypedError
-import transactions.CashOutErrors
 import transactions.LegacyCashOutRequest
 import kotlinx.coroutines.CoroutineScope
 import wallets.WalletFundsSendVM
@@ -31,7 +29,7 @@ internal suspend fun WalletFundsSendVM.sendCashOut(txNote: String, confirmation:
     }
 
     if (!response.success) {
-        val error = response.error as TypedError<CashOutErrors>?
+        val error = response.error
         updateState {
             it.copy(step = WalletFundsSendVM.Step.Confirmation(
                 preparedTransactionID = confirmation.preparedTransactionID,

@@ -68,7 +68,7 @@ class CurrencyDetailsVM(
         @JvmField val selectedCurrency = appState?.cryptoCurrencies?.firstOrNull { it.externalId == externalCurrencyID || it.currencyId == externalCurrencyID }
 
         // Wallet rows for the selected currency, only when the profile has wallets and currencies are known
-        @JvmField val exchangeRows = appState?.profile?.wallets?.takeIf(Map<CryptoCurrencyID, *>::isNotEmpty)?.takeIf { appState?.cryptoCurrencies?.isNotEmpty() == true }?.let { userWallets ->
+        @JvmField val exchangeRows = appState?.profile?.wallets?.takeIf(Map<CryptoCurrencyID, *>::isNotEmpty)?.takeIf { appState.cryptoCurrencies?.isNotEmpty() == true }?.let { userWallets ->
             userWallets.values
                 .filter { it.psysCid == selectedCurrency?.currencyId || it.psysCid == externalCurrencyID }
                 .mapNotNull { wallet -> selectedCurrency?.takeIf { it.hiddenFlag == 0 }?.let { cc -> DashboardVM.WalletItem(wallet, cc, formatter) } }
