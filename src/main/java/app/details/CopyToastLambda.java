@@ -26,7 +26,7 @@ public final class CopyToastLambda extends y9.l_2 implements x9.a_2 {
         // The url is wrapped in x1.a_2 before it is written. The toast shows the captured text,
         // and 0 is Toast.LENGTH_SHORT.
         this.$clipboard.b(new x1.a_2(this.$item.invoiceURL, null, 6));
-        Toast.makeText(this.$context, this.$text, 0).show();
+        Toast.makeText(this.$context, this.$text, Toast.LENGTH_SHORT).show();
         return k9.s.a;
     }
 }

@@ -25,7 +25,7 @@ public final class OpenLinkToastLambda extends y9.l_2 implements x9.a_2 {
     @Override
     public final Object h() {
         this.$clipboard.b(new x1.a_2(((Copyable) this.$item).text, null, 6));
-        Toast.makeText(this.$context, this.$text, 0).show();
+        Toast.makeText(this.$context, this.$text, Toast.LENGTH_SHORT).show();
         return k9.s.a;
     }
 }

@@ -89,7 +89,7 @@ public final class CommonUtilsKt {
         Bitmap bitmap;
         // From API 26 the bitmap is created with an explicit color space. Earlier releases lack
         // that overload, so alpha is set afterwards.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bitmap = b1.k_2.c(width, height, config, hasAlpha, colorSpace);
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
@@ -132,7 +132,7 @@ public final class CommonUtilsKt {
             // For this app's own package on API 29+, both the calling uid and this process's uid
             // must pass the op check.
             if (ownUid == myUid && v2.b_2.a(ownPackageName, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AppOpsManager manager = l2.f_2.a_2.c(context);
                     opResult = l2.f_2.a_2.a(manager, op, Binder.getCallingUid(), packageName);
                     if (opResult == 0) {

@@ -54,7 +54,7 @@ suspend fun awaitFrame(): Long {
 fun Looper.createHandler(): Handler {
     // On API 28 and later, Handler.createAsync builds a handler whose messages skip synchronous
     // barriers.
-    if (Build.VERSION.SDK_INT >= 28){
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
         return Handler::class.java.getDeclaredMethod(
             "createAsync",
             Looper::class.java

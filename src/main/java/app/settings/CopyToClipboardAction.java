@@ -23,7 +23,7 @@ public final class CopyToClipboardAction extends y9.l_2 implements x9.a_2 {
     @Override // x9.a_2
     public final Object h() {
         this.$clipboard.b(new x1.a_2(this.$copiedText, null, 6));
-        Toast.makeText(this.$context, this.$toastMessage, 0).show();
+        Toast.makeText(this.$context, this.$toastMessage, Toast.LENGTH_SHORT).show();
         return k9.s.a;
     }
 }

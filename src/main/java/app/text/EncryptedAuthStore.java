@@ -84,9 +84,9 @@ public final class EncryptedAuthStore implements TextProvider {
                         // Clears the "auth" file and both keyset files synchronously, discarding
                         // any stored token, and then retries once. A second failure is not caught
                         // and escapes the constructor.
-                        EncryptedAuthStore.this.context.getSharedPreferences("auth", 0).edit().clear().commit();
-                        EncryptedAuthStore.this.context.getApplicationContext().getSharedPreferences("__androidx_security_crypto_encrypted_prefs_key_keyset__", 0).edit().clear().commit();
-                        EncryptedAuthStore.this.context.getApplicationContext().getSharedPreferences("__androidx_security_crypto_encrypted_prefs_value_keyset__", 0).edit().clear().commit();
+                        EncryptedAuthStore.this.context.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().clear().commit();
+                        EncryptedAuthStore.this.context.getApplicationContext().getSharedPreferences("__androidx_security_crypto_encrypted_prefs_key_keyset__", Context.MODE_PRIVATE).edit().clear().commit();
+                        EncryptedAuthStore.this.context.getApplicationContext().getSharedPreferences("__androidx_security_crypto_encrypted_prefs_value_keyset__", Context.MODE_PRIVATE).edit().clear().commit();
                         preferences = TokenStore.createPreferences(TokenStore.this);
                     }
                     return new PrefsHolder(preferences);
@@ -107,7 +107,7 @@ public final class EncryptedAuthStore implements TextProvider {
             final Context context = store.getOuter().context;
             final SecureMasterKey.Builder keyBuilder = new SecureMasterKey.Builder(context);
             // On API 23 and later, setting a key scheme after a KeyGenParamSpec is rejected.
-            if (Build.VERSION.SDK_INT >= 23 && keyBuilder.keyGenSpec != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && keyBuilder.keyGenSpec != null) {
                 throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
             }
             keyBuilder.keyScheme = 1;
@@ -163,7 +163,7 @@ public final class EncryptedAuthStore implements TextProvider {
             final DeterministicCipher keyCipher = keyHandle.getPrimitive(DeterministicCipher.class);
             final AeadCipher valueCipher = valueHandle.getPrimitive(AeadCipher.class);
             // Both keysets are wrapped by the master key under the same alias.
-            return new EncryptedPreferences(applicationContext.getSharedPreferences("auth", 0), valueCipher, keyCipher);
+            return new EncryptedPreferences(applicationContext.getSharedPreferences("auth", Context.MODE_PRIVATE), valueCipher, keyCipher);
         }
 
         @Override

@@ -105,8 +105,7 @@ public final class LocalizedFormatter implements NumberFormatter {
         // only when a currency is set.
         sb.append(formatDecimal(decimalAmount.value, numberGrouping, currencyFormat.roundingStyle));
         if (currencyFormat.currency != null) {
-            // 32 is the space character.
-            sb.append((char)32);
+            sb.append(' ');
             sb.append(currencyFormat.currency.getId());
         }
         final String string = sb.toString();

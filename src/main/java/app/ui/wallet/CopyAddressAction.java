@@ -27,7 +27,7 @@ public final class CopyAddressAction extends Lambda implements Function0 {
         // call returns.
         this.clipboard.setText(new x1.a_2(this.text, null, 6));
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, this.message, 0).show();
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

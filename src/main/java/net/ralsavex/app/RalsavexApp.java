@@ -194,7 +194,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         String processName;
         // API 28 and later report the process name directly. Older versions look it up through
         // ActivityThread by reflection; any failure prints the trace and leaves processName null.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             processName = Application.getProcessName();
         } else {
             processName = null;
