@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 
 import androidx.compose.ui.platform.o0_2;
@@ -55,7 +57,7 @@ public final class AuthFormContent extends y9.l_2 implements x9.q {
     public final Object M(Object scope, Object composerArg, Object changed) {
         l0.g_2 composer = (l0.g_2) composerArg;
         ((Number) changed).intValue();
-        y9.j_2.d((v.o_2) scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((v.o_2) scope, "$this$AnimatedVisibility");
         w0.b_2.a_2 start = w0.a_2.a_3.m;
         w0.f_2.a_2 companion = w0.f_2.a_2.l;
         w0.f_2 fillMaxWidth = o1_2.g(companion, 1.0F);

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sheet.TextFieldKt;
 
 import c2.x_2;
@@ -28,7 +30,7 @@ public final class AuthOtpContent extends y9.l_2 implements x9.q {
     public final Object M(Object p1, Object p2, Object p2Int) {
         l0.g_2 composer = (l0.g_2) p2;
         ((Number) p2Int).intValue();
-        y9.j_2.d((v.o_2) p1, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((v.o_2) p1, "$this$AnimatedVisibility");
         x_2 value = this.$codeState.getValue();
         String field_authenticator_code_title = g.b_2.P(net.ralsavex.app.R.string
                 .auth_field_authenticator_code_title, composer);

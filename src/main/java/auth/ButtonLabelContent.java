@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import j0.n3_2;
@@ -27,7 +29,7 @@ public final class ButtonLabelContent extends y9.l_2 implements x9.q {
         i1_2 $this$PButton = (i1_2) p1;
         l0.g_2 composer = (l0.g_2) p2;
         int $dirty = ((Number) p3).intValue();
-        y9.j_2.d($this$PButton, "$this$PButton");
+        Intrinsics.checkNotNullParameter($this$PButton, "$this$PButton");
 
         // The body is skipped only when both the flag test and the composer check pass. Otherwise
         // the label is drawn again.

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.x_2;
 
 import k9.s;
@@ -20,7 +22,7 @@ public final class DigitsOnlyFilter extends y9.l_2 implements x9.l_2 {
     @Override // x9.l_2
     public final Object Q(Object obj) {
         x_2 it = (x_2) obj;
-        y9.j_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         q0_2<x_2> codeState = this.$codeState;
         String text = it.a_5.l;
@@ -38,7 +40,7 @@ public final class DigitsOnlyFilter extends y9.l_2 implements x9.l_2 {
         }
 
         String digits = builder.toString();
-        y9.j_2.c(digits, "filterTo(StringBuilder(), predicate).toString()");
+        Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
 
         // At most six digits are kept
         codeState.setValue(x_2.a(it, ga.r_2.b0(digits, 6), 0L, 6));

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 
 import j0.n3_2;
@@ -23,7 +25,7 @@ public final class ErrorTextContent extends y9.l_2 implements x9.q {
     public final Object M(Object p1, Object p2, Object p3) {
         l0.g_2 composer = (l0.g_2) p2;
         ((Number) p3).intValue();
-        y9.j_2.d((v.o_2) p1, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((v.o_2) p1, "$this$AnimatedVisibility");
 
         // Either a missing feedback or a missing index leads to empty text.
         ParcelableIndex feedback = this.$errorState.feedback;

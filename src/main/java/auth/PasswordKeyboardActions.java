@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.o0_2;
 
 import k9.s;
@@ -17,7 +19,7 @@ public final class PasswordKeyboardActions extends y9.l_2 implements x9.l_2 {
 
     @Override // x9.l_2
     public final Object Q(Object obj) {
-        y9.j_2.d((o0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((o0_2) obj, "$this$KeyboardActions");
         this.$onDone.h();
         return s.a;
     }

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.x_2;
 
 import k9.s;
@@ -20,7 +22,7 @@ public final class TextChangeHandler extends y9.l_2 implements x9.l_2 {
     @Override // x9.l_2
     public final Object Q(Object obj) {
         x_2 it = (x_2) obj;
-        y9.j_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$textState.setValue(it);
         return s.a;
     }

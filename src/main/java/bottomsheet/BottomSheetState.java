@@ -1,5 +1,7 @@
 package bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.k_2;
 
@@ -33,7 +35,6 @@ import x9.l_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 
 /**
  * Bundles an items list with header and item content for a bottom sheet; the current selection
@@ -90,7 +91,7 @@ public final class BottomSheetState<T> {
             @Override
             public final Object Q(Object receiver) {
                 b0.g_2 listScope = (b0.g_2) receiver;
-                j_2.d(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(null, (q) g.a_2.i(1470724054, true, new SheetContentLambda((BottomSheetState) BottomSheetState.this, appliedFraction)));
                 BottomSheetState<T> state = BottomSheetState.this;
                 List<T> list = state.items;
@@ -214,10 +215,10 @@ public final class BottomSheetState<T> {
      * and onChange may be null, and hashCode allows for that.
      */
     public BottomSheetState(T value, List<? extends T> items, n1_2 sheetState, g0_2 coroutineScope, q1_2 keyboardController, q<? super k_2, ? super l0.g_2, ? super Integer, s> header, q<? super T, ? super l0.g_2, ? super Integer, s> item, l_2<? super T, s> onChange) {
-        j_2.d(items, "items");
-        j_2.d(sheetState, "sheetState");
-        j_2.d(coroutineScope, "coroutineScope");
-        j_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.value = value;
         this.items = (List<T>) items;
         this.sheetState = sheetState;
@@ -240,7 +241,7 @@ public final class BottomSheetState<T> {
             return false;
         }
         BottomSheetState bottomSheetState = (BottomSheetState) o;
-        return j_2.a(this.value, bottomSheetState.value) && j_2.a(this.items, bottomSheetState.items) && j_2.a(this.sheetState, bottomSheetState.sheetState) && j_2.a(this.coroutineScope, bottomSheetState.coroutineScope) && j_2.a(this.keyboardController, bottomSheetState.keyboardController) && j_2.a(this.header, bottomSheetState.header) && j_2.a(this.item, bottomSheetState.item) && j_2.a(this.onChange, bottomSheetState.onChange);
+        return Intrinsics.areEqual(this.value, bottomSheetState.value) && Intrinsics.areEqual(this.items, bottomSheetState.items) && Intrinsics.areEqual(this.sheetState, bottomSheetState.sheetState) && Intrinsics.areEqual(this.coroutineScope, bottomSheetState.coroutineScope) && Intrinsics.areEqual(this.keyboardController, bottomSheetState.keyboardController) && Intrinsics.areEqual(this.header, bottomSheetState.header) && Intrinsics.areEqual(this.item, bottomSheetState.item) && Intrinsics.areEqual(this.onChange, bottomSheetState.onChange);
     }
 
     public int hashCode() {

@@ -1,12 +1,13 @@
 package buffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.onesignal.j0_2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import y9.j_2;
 
 public final class ByteBuffers {
     public static final Companion Companion = new Companion();
@@ -15,13 +16,13 @@ public final class ByteBuffers {
     static {
         // Zero capacity and explicit big-endian order, shared by every caller of EMPTY.
         ByteBuffer allocate = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
-        j_2.c(allocate, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(allocate, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
         EMPTY = allocate;
     }
 
     public static final void copy(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, int i10, int i11, int i12) {
-        j_2.d(byteBuffer, "arg0");
-        j_2.d(byteBuffer2, "destination");
+        Intrinsics.checkNotNullParameter(byteBuffer, "arg0");
+        Intrinsics.checkNotNullParameter(byteBuffer2, "destination");
         // System.arraycopy needs both buffers to expose arrays that can be written; otherwise the
         // copy goes through duplicates.
         if (!byteBuffer.hasArray() || !byteBuffer2.hasArray() || byteBuffer.isReadOnly() || byteBuffer2.isReadOnly()) {
@@ -42,8 +43,8 @@ public final class ByteBuffers {
     }
 
     public static final void copyChecked(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, long j10, long j11, long j12) {
-        j_2.d(byteBuffer, "arg0");
-        j_2.d(byteBuffer2, "destination");
+        Intrinsics.checkNotNullParameter(byteBuffer, "arg0");
+        Intrinsics.checkNotNullParameter(byteBuffer2, "destination");
         // Each value must be below Integer.MAX_VALUE; 2147483647 itself is rejected. Negative
         // values pass straight to copy.
         if (j10 < 2147483647L) {
@@ -68,7 +69,7 @@ public final class ByteBuffers {
     }
 
     public static final ByteBuffer slice(ByteBuffer byteBuffer, int i10, int i11) {
-        j_2.d(byteBuffer, "arg0");
+        Intrinsics.checkNotNullParameter(byteBuffer, "arg0");
         return j0_2.u(byteBuffer, i10, i11);
     }
 

@@ -1,6 +1,7 @@
 package data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a response or an error. Only the response decides success, so an instance carrying both

@@ -1,11 +1,12 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import serial.codec.CompositeEncoder;
 import serial.codec.Encoder;
 
 import internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
 
 /**
  * Shortens the begin-structure preamble of the generated serializers.

@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import descriptorfactory.SerialDescriptors;
 
 import descriptors.PrimitiveKind;
@@ -14,7 +16,6 @@ import java.time.DateTimeException;
 import java.time.Instant;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
 import jvm.Reflection;
 
 import serialization.KSerializer;

@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import descriptors.SerialDescriptor;
 
 import serial.codec.CompositeDecoder;
@@ -11,7 +13,6 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
 
 import pluginexceptions.PluginExceptions;
 

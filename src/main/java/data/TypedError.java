@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import builtins.BuiltinSerializers;
 
 import descriptors.SerialDescriptor;
@@ -14,7 +16,6 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
 
 import pluginexceptions.PluginExceptions;
 

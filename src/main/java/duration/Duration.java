@@ -1,8 +1,9 @@
 package duration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
-import internal.Checks;
 import timing.TimeMath;
 
 /**
@@ -44,7 +45,7 @@ public final class Duration implements Comparable {
 	}
 
 	public static final long toLong(long $this, DurationUnit unit) {
-		Checks.checkParameter(unit, "unit");
+		Intrinsics.checkNotNullParameter(unit, "unit");
 		// Infinite durations saturate to the long limits instead of being converted.
 		if ($this == INFINITE) {
 			return Long.MAX_VALUE;
@@ -54,7 +55,7 @@ public final class Duration implements Comparable {
 		}
 		long value = $this >> 1;
 		DurationUnit sourceUnit = isInNanos($this) ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-		Checks.checkParameter(sourceUnit, "sourceUnit");
+		Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
 		return unit.timeUnit.convert(value, sourceUnit.timeUnit);
 	}
 
@@ -75,7 +76,7 @@ public final class Duration implements Comparable {
 	public final int compareTo(Object other) {
 		Objects.requireNonNull((Duration) other);
 		int unitFlag = (int) 0L & 1;
-		return unitFlag == 0 ? Checks.compare(0L, 0L) : unitFlag - unitFlag;
+		return unitFlag == 0 ? Intrinsics.compare(0L, 0L) : unitFlag - unitFlag;
 	}
 
 	@Override

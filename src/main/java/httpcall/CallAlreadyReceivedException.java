@@ -1,6 +1,7 @@
 package httpcall;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CallAlreadyReceivedException extends IllegalStateException {
     public final String message;
@@ -14,6 +15,6 @@ public final class CallAlreadyReceivedException extends IllegalStateException {
      * The message is built once, from the call's string form.
      */
     public CallAlreadyReceivedException(HttpCall call) {
-        this.message = RuntimeChecks.concat("Response already received: ", call);
+        this.message = Intrinsics.stringPlus("Response already received: ", call);
     }
 }

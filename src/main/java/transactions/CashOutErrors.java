@@ -1,12 +1,13 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import va.a1_2;
 import va.l1_2;
 import va.y_2;
 
-import y9.j_2;
 
 @sa.i_2
 public final class CashOutErrors {
@@ -54,7 +55,7 @@ public final class CashOutErrors {
 
         @Override
         public final Object d(ua.c_2 decoder) {
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             a1_2 desc = descriptor;
             ua.a_2 compositeDecoder = decoder.d_5(desc);
             compositeDecoder.z();
@@ -83,8 +84,8 @@ public final class CashOutErrors {
         @Override
         public final void e(ua.d_2 encoder, Object obj) {
             CashOutErrors cashOutErrors = (CashOutErrors) obj;
-            j_2.d(encoder, "encoder");
-            j_2.d(cashOutErrors, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cashOutErrors, "value");
             a1_2 desc = descriptor;
             ua.b_2 compositeEncoder = jc.d_2.a(encoder, desc, "output", desc, "serialDesc");
             boolean encodePin = true;
@@ -119,7 +120,7 @@ public final class CashOutErrors {
         }
         CashOutErrors cashOutErrors = (CashOutErrors) other;
         // Equality and the hash depend only on pin. A null pin hashes to 0.
-        return j_2.a(this.pin, cashOutErrors.pin);
+        return Intrinsics.areEqual(this.pin, cashOutErrors.pin);
     }
 
     public CashOutErrors(int seenMask, String pin) {

@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v4.media.StringBuilders;
 import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
@@ -18,7 +20,6 @@ import internal.IntSerializer;
 import internal.LinkedHashMapSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import jvm.Intrinsics;
 import plugin.PluginHelperInterfacesKt;
 import sequences.FilteringSequence;
 import sequences.NotNullPredicate;

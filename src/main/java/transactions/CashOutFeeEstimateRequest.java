@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v4.media.StringBuilders;
 import app.currency.CryptoCurrencyId;
 import app.currency.CryptoStringsKt;
@@ -13,7 +15,6 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import jvm.Intrinsics;
 import plugin.PluginHelperInterfacesKt;
 import serial.codec.CompositeDecoder;
 import serial.codec.CompositeEncoder;

@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.DecimalAmount;
 import app.util.CoreUtils;
 import bytechannel.utils.SerializerUtils;
@@ -17,7 +19,6 @@ import va.GeneratedSerializer;
 import va.IntSerializer;
 import va.PluginGeneratedSerialDescriptor;
 import va.StringSerializer;
-import y9.Intrinsics;
 
 /**
  * Fee plan in which all four fields are optional and nullable. The no-argument constructor gives a

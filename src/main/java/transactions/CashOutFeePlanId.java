@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bytechannel.utils.SerializerUtils;
 import sa.KSerializer;
 import sa.Serializable;
@@ -9,7 +11,6 @@ import serial.codec.Encoder;
 import va.GeneratedSerializer;
 import va.InlineClassDescriptor;
 import va.StringSerializer;
-import y9.Intrinsics;
 
 /**
  * Serialized inline, so the wire form is the bare id string rather than an object with an "id"

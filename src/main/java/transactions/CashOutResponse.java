@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bytechannel.utils.SerializerUtils;
 import checks.ResultChecks;
 import data.EncoderHelper;
@@ -13,7 +15,6 @@ import serial.codec.Decoder;
 import serial.codec.Encoder;
 import va.GeneratedSerializer;
 import va.PluginGeneratedSerialDescriptor;
-import y9.Intrinsics;
 
 /**
  * Response that wraps one Transaction, read from the required "operation" key.

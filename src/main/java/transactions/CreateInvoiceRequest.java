@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.CryptoCurrencyId;
 import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
@@ -18,7 +20,6 @@ import serial.codec.Encoder;
 import va.GeneratedSerializer;
 import va.PluginGeneratedSerialDescriptor;
 import va.StringSerializer;
-import y9.Intrinsics;
 
 /**
  * Request body for creating an invoice. Wire names differ from field names: "store" is

@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bytechannel.utils.SerializerUtils;
 import checks.ResultChecks;
 import data.EncoderHelper;
@@ -14,7 +16,6 @@ import serial.codec.Encoder;
 import va.GeneratedSerializer;
 import va.PluginGeneratedSerialDescriptor;
 import va.StringSerializer;
-import y9.Intrinsics;
 
 /**
  * Response that carries the invoice link from the required "invoice_url" key.

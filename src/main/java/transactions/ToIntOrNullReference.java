@@ -1,8 +1,9 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
 import text.ConversionsKt;
 import text.NumberConversions;
 

@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import c2.g0_2;
@@ -205,7 +207,7 @@ public final class Transaction {
             this.invoiceDetails = invoiceDetails;
         }
         // An invoice is mismatched when the paid sum differs from the requested sum
-        boolean mismatched = type == TransactionType.Invoice && !y9.j_2.a(this.actualSum, this.sum);
+        boolean mismatched = type == TransactionType.Invoice && !Intrinsics.areEqual(this.actualSum, this.sum);
         this.isMismatched = mismatched;
         // isMismatched can be true while mismatch stays null. A mismatched invoice whose status is
         // New, Error or Cancelled matches neither branch below.
@@ -256,12 +258,12 @@ public final class Transaction {
             return false;
         }
         Transaction transaction = (Transaction) obj;
-        if (!y9.j_2.a(this.id, transaction.id) || this.type != transaction.type || this.status != transaction.status || !y9.j_2.a(this.createdAt, transaction.createdAt) || !y9.j_2.a(this.finishedAt, transaction.finishedAt) || !y9.j_2.a(this.currency, transaction.currency) || !y9.j_2.a(this.externalCurrency, transaction.externalCurrency)) {
+        if (!Intrinsics.areEqual(this.id, transaction.id) || this.type != transaction.type || this.status != transaction.status || !Intrinsics.areEqual(this.createdAt, transaction.createdAt) || !Intrinsics.areEqual(this.finishedAt, transaction.finishedAt) || !Intrinsics.areEqual(this.currency, transaction.currency) || !Intrinsics.areEqual(this.externalCurrency, transaction.externalCurrency)) {
             return false;
         }
         String fiatCurrency = this.fiatCurrency;
         String fiatCurrency2 = transaction.fiatCurrency;
-        return y9.j_2.a(fiatCurrency, fiatCurrency2) && y9.j_2.a(this.fiatRate, transaction.fiatRate) && y9.j_2.a(this.source, transaction.source) && y9.j_2.a(this.destination, transaction.destination) && y9.j_2.a(this.amount, transaction.amount) && y9.j_2.a(this.sum, transaction.sum) && y9.j_2.a(this.commission, transaction.commission) && y9.j_2.a(this.commissionPercent, transaction.commissionPercent) && y9.j_2.a(this.fee, transaction.fee) && y9.j_2.a(this.actualSum, transaction.actualSum) && y9.j_2.a(this.actualInvoiceSum, transaction.actualInvoiceSum) && y9.j_2.a(this.actualCommission, transaction.actualCommission) && y9.j_2.a(this.actualFee, transaction.actualFee) && y9.j_2.a(this.pendingSum, transaction.pendingSum) && y9.j_2.a(this.confirmations, transaction.confirmations) && y9.j_2.a(this.txIds, transaction.txIds) && y9.j_2.a(this.innerTransactions, transaction.innerTransactions) && y9.j_2.a(this.invoiceDetails, transaction.invoiceDetails);
+        return Intrinsics.areEqual(fiatCurrency, fiatCurrency2) && Intrinsics.areEqual(this.fiatRate, transaction.fiatRate) && Intrinsics.areEqual(this.source, transaction.source) && Intrinsics.areEqual(this.destination, transaction.destination) && Intrinsics.areEqual(this.amount, transaction.amount) && Intrinsics.areEqual(this.sum, transaction.sum) && Intrinsics.areEqual(this.commission, transaction.commission) && Intrinsics.areEqual(this.commissionPercent, transaction.commissionPercent) && Intrinsics.areEqual(this.fee, transaction.fee) && Intrinsics.areEqual(this.actualSum, transaction.actualSum) && Intrinsics.areEqual(this.actualInvoiceSum, transaction.actualInvoiceSum) && Intrinsics.areEqual(this.actualCommission, transaction.actualCommission) && Intrinsics.areEqual(this.actualFee, transaction.actualFee) && Intrinsics.areEqual(this.pendingSum, transaction.pendingSum) && Intrinsics.areEqual(this.confirmations, transaction.confirmations) && Intrinsics.areEqual(this.txIds, transaction.txIds) && Intrinsics.areEqual(this.innerTransactions, transaction.innerTransactions) && Intrinsics.areEqual(this.invoiceDetails, transaction.invoiceDetails);
     }
 
     /**
@@ -324,15 +326,15 @@ public final class Transaction {
 
             @Override
             public final Object d(ua.c_2 decoder) {
-                y9.j_2.d(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 return TransactionType.values()[decoder.i0(descriptor)];
             }
 
             @Override
             public final void e(ua.d_2 encoder, Object obj) {
                 TransactionType transactionType = (TransactionType) obj;
-                y9.j_2.d(encoder, "encoder");
-                y9.j_2.d(transactionType, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(transactionType, "value");
                 encoder.Q(descriptor, transactionType.ordinal());
             }
 
@@ -409,15 +411,15 @@ public final class Transaction {
 
             @Override
             public final Object d(ua.c_2 decoder) {
-                y9.j_2.d(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 return TransactionStatus.values()[decoder.i0(descriptor)];
             }
 
             @Override
             public final void e(ua.d_2 encoder, Object obj) {
                 TransactionStatus transactionStatus = (TransactionStatus) obj;
-                y9.j_2.d(encoder, "encoder");
-                y9.j_2.d(transactionStatus, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(transactionStatus, "value");
                 encoder.Q(descriptor, transactionStatus.ordinal());
             }
 
@@ -518,7 +520,7 @@ public final class Transaction {
                 return false;
             }
             InvoiceDetails invoiceDetails = (InvoiceDetails) obj;
-            return y9.j_2.a(this.store, invoiceDetails.store) && y9.j_2.a(this.orderID, invoiceDetails.orderID) && y9.j_2.a(this.orderName, invoiceDetails.orderName) && y9.j_2.a(this.orderEmail, invoiceDetails.orderEmail) && y9.j_2.a(this.orderDescription, invoiceDetails.orderDescription);
+            return Intrinsics.areEqual(this.store, invoiceDetails.store) && Intrinsics.areEqual(this.orderID, invoiceDetails.orderID) && Intrinsics.areEqual(this.orderName, invoiceDetails.orderName) && Intrinsics.areEqual(this.orderEmail, invoiceDetails.orderEmail) && Intrinsics.areEqual(this.orderDescription, invoiceDetails.orderDescription);
         }
 
         @Override
@@ -553,7 +555,7 @@ public final class Transaction {
 
             @Override
             public final Object d(ua.c_2 decoder) {
-                y9.j_2.d(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 a1_2 descriptor2 = descriptor;
                 // The decoder reads keys in any order until -1, and an index outside 0–4 throws
                 // sa.m_2. A key seen twice keeps its last value.
@@ -599,8 +601,8 @@ public final class Transaction {
             @Override
             public final void e(ua.d_2 encoder, Object obj) {
                 InvoiceDetails invoiceDetails = (InvoiceDetails) obj;
-                y9.j_2.d(encoder, "encoder");
-                y9.j_2.d(invoiceDetails, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(invoiceDetails, "value");
                 a1_2 descriptor2 = descriptor;
                 ua.b_2 beginStructureChecked = EncoderHelper.beginStructureChecked(encoder, descriptor2, "output", descriptor2, "serialDesc");
                 if (beginStructureChecked.Y(descriptor2) || invoiceDetails.store != null) {
@@ -676,7 +678,7 @@ public final class Transaction {
         public final int decimals;
 
         public final String format(NumberFormatter numberFormatter) {
-            y9.j_2.d(numberFormatter, "formatter");
+            Intrinsics.checkNotNullParameter(numberFormatter, "formatter");
             return numberFormatter.formatText(androidx.lifecycle.l_2.a(b8.e_2.a, this.type.messageRes, this.decimals));
         }
 
@@ -701,7 +703,7 @@ public final class Transaction {
                 return false;
             }
             Mismatch mismatch = (Mismatch) obj;
-            return this.type == mismatch.type && y9.j_2.a(this.actual, mismatch.actual) && y9.j_2.a(this.expected, mismatch.expected);
+            return this.type == mismatch.type && Intrinsics.areEqual(this.actual, mismatch.actual) && Intrinsics.areEqual(this.expected, mismatch.expected);
         }
 
         @Override
@@ -710,8 +712,8 @@ public final class Transaction {
         }
 
         public Mismatch(MismatchType mismatchType, DecimalAmount decimalAmount, DecimalAmount decimalAmount2) {
-            y9.j_2.d(decimalAmount, "actual");
-            y9.j_2.d(decimalAmount2, "expected");
+            Intrinsics.checkNotNullParameter(decimalAmount, "actual");
+            Intrinsics.checkNotNullParameter(decimalAmount2, "expected");
             this.type = mismatchType;
             this.actual = decimalAmount;
             this.expected = decimalAmount2;
@@ -878,7 +880,7 @@ public final class Transaction {
                 return false;
             }
             Inner inner = (Inner) obj;
-            return y9.j_2.a(this.id, inner.id) && y9.j_2.a(this.url, inner.url) && y9.j_2.a(this.amount, inner.amount) && y9.j_2.a(this.destination, inner.destination);
+            return Intrinsics.areEqual(this.id, inner.id) && Intrinsics.areEqual(this.url, inner.url) && Intrinsics.areEqual(this.amount, inner.amount) && Intrinsics.areEqual(this.destination, inner.destination);
         }
 
         @Override
@@ -912,7 +914,7 @@ public final class Transaction {
             public final Object d(ua.c_2 decoder) {
                 int i;
                 String id;
-                y9.j_2.d(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 a1_2 descriptor2 = descriptor;
                 ua.a_2 compositeDecoder = decoder.d_5(descriptor2);
                 compositeDecoder.z();
@@ -960,8 +962,8 @@ public final class Transaction {
             @Override
             public final void e(ua.d_2 encoder, Object obj) {
                 Inner inner = (Inner) obj;
-                y9.j_2.d(encoder, "encoder");
-                y9.j_2.d(inner, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(inner, "value");
                 a1_2 descriptor2 = descriptor;
                 ua.b_2 beginStructureChecked = EncoderHelper.beginStructureChecked(encoder, descriptor2, "output", descriptor2, "serialDesc");
                 if (beginStructureChecked.Y(descriptor2) || inner.id != null) {
@@ -974,7 +976,7 @@ public final class Transaction {
                 if (beginStructureChecked.Y(descriptor2) || inner.url != null) {
                     beginStructureChecked.h(descriptor2, 1, l1_2.a, inner.url);
                 }
-                if (beginStructureChecked.Y(descriptor2) || !y9.j_2.a(inner.amount, DecimalAmount.ZERO)) {
+                if (beginStructureChecked.Y(descriptor2) || !Intrinsics.areEqual(inner.amount, DecimalAmount.ZERO)) {
                     beginStructureChecked.U(descriptor2, 2, DecimalAmount.Companion, inner.amount);
                 }
                 if (beginStructureChecked.Y(descriptor2) || inner.destination != null) {
@@ -1049,7 +1051,7 @@ public final class Transaction {
 
         @Override
         public final Object d(ua.c_2 decoder) {
-            y9.j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             a1_2 descriptor2 = descriptor;
             ua.a_2 compositeDecoder = decoder.d_5(descriptor2);
             compositeDecoder.z();
@@ -1212,8 +1214,8 @@ public final class Transaction {
         @Override
         public final void e(ua.d_2 encoder, Object obj) {
             Transaction transaction = (Transaction) obj;
-            y9.j_2.d(encoder, "encoder");
-            y9.j_2.d(transaction, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transaction, "value");
             a1_2 descriptor2 = descriptor;
             ua.b_2 beginStructureChecked = EncoderHelper.beginStructureChecked(encoder, descriptor2, "output", descriptor2, "serialDesc");
             TransactionID.TransactionIDSerializer transactionIDSerializer = TransactionID.TransactionIDSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a0_2<T> implements g_2<T> {
     public final s<T> a;
     public final int b;
@@ -10,7 +12,7 @@ public final class a0_2<T> implements g_2<T> {
      */
     @Override
     public final <V extends l_2> f1_2<V> a(c1_2<T, V> converter) {
-        y9.j_2.d(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         return new m1_2<>(a.a(converter), b, c, null);
     }
 
@@ -23,7 +25,7 @@ public final class a0_2<T> implements g_2<T> {
         boolean result = false;
         if (sameType) {
             a0_2 spec = (a0_2) other;
-            if (y9.j_2.a(spec.a, a) && spec.b == b && spec.c == c) {
+            if (Intrinsics.areEqual(spec.a, a) && spec.b == b && spec.c == c) {
                 result = true;
             }
         }

@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a1_2 extends y9.l_2 implements x9.l_2 {
     public final q0_2<Object> m;
 
@@ -13,7 +15,7 @@ public final class a1_2 extends y9.l_2 implements x9.l_2 {
      */
     @Override
     public final Object Q(Object o) {
-        y9.j_2.d((l0.b0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((l0.b0_2) o, "$this$DisposableEffect");
         q0_2<Object> m = this.m;
         return new z0_2(m);
     }

@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b1_2<T> implements s<T> {
     public final int a;
     public final int b;
@@ -15,7 +17,7 @@ public final class b1_2<T> implements s<T> {
         if ((mask & 4) != 0) {
             c = u_2.a;
         }
-        y9.j_2.d(c, "easing");
+        Intrinsics.checkNotNullParameter(c, "easing");
         this.a = a;
         b = 0;
         this.c = c;
@@ -23,7 +25,7 @@ public final class b1_2<T> implements s<T> {
 
     @Override
     public final j1_2 a(c1_2 converter) {
-        y9.j_2.d(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         return new q1_2<>(a, b, c);
     }
 
@@ -35,7 +37,7 @@ public final class b1_2<T> implements s<T> {
     }
 
     public b1_2(int a, int b, t_2 easing) {
-        y9.j_2.d(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.a = a;
         this.b = b;
         c = easing;
@@ -47,7 +49,7 @@ public final class b1_2<T> implements s<T> {
         boolean result = false;
         if (sameType) {
             b1_2 spec = (b1_2) other;
-            if (spec.a == a && spec.b == b && y9.j_2.a(spec.c, c)) {
+            if (spec.a == a && spec.b == b && Intrinsics.areEqual(spec.c, c)) {
                 result = true;
             }
         }

@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class b_2<T, V extends l_2> {
@@ -41,8 +43,8 @@ public final class b_2<T, V extends l_2> {
     public final Object c(T targetValue, g_2<T> animationSpec, T initialVelocity, x9.l_2<? super b_2<T, V>, k9.s> block, p9.d_2<? super g9.b_2> continuation) {
         T startValue = f();
         c1_2<T, V> converter = a;
-        y9.j_2.d(animationSpec, "animationSpec");
-        y9.j_2.d(converter, "typeConverter");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(converter, "typeConverter");
         p0_2 animation = new p0_2<>(animationSpec, converter, startValue, targetValue, (l_2) converter.a().Q(initialVelocity));
         long startTime = c.o;
         h0_2 mutex = this.f;
@@ -98,7 +100,7 @@ public final class b_2<T, V extends l_2> {
      * i, so a() skips the conversion until a bound is replaced.
      */
     public b_2(T initialValue, c1_2<T, V> typeConverter, T threshold) {
-        y9.j_2.d(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         a = typeConverter;
         b = threshold;
         c = new h_2<>(typeConverter, initialValue, null, 60);
@@ -113,11 +115,11 @@ public final class b_2<T, V extends l_2> {
     }
 
     /**
-     * When j and k still match h and i by y9.j_2.a, the value is returned as is. Otherwise each
+     * When j and k still match h and i by Intrinsics.areEqual, the value is returned as is. Otherwise each
      * component below j or above k is replaced by g9.b_2.h(value, j, k).
      */
     public static final Object a(b_2 animatable, Object value) {
-        if (!y9.j_2.a(animatable.j, animatable.h) || !y9.j_2.a(animatable.k, animatable.i)) {
+        if (!Intrinsics.areEqual(animatable.j, animatable.h) || !Intrinsics.areEqual(animatable.k, animatable.i)) {
             l_2 vector = (l_2) animatable.a.a().Q(value);
             int size = vector.b();
             int clamped = 0;

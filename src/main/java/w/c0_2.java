@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class c0_2 extends y9.l_2 implements x9.a_2 {
@@ -14,13 +16,13 @@ public final class c0_2 extends y9.l_2 implements x9.a_2 {
      */
     @Override
     public final Object h() {
-        if (!y9.j_2.a(this.m, this.n.l) || !y9.j_2.a(this.o, this.n.m)) {
+        if (!Intrinsics.areEqual(this.m, this.n.l) || !Intrinsics.areEqual(this.o, this.n.m)) {
             b0_2.a_2<Object, Object> n = this.n;
             Object m = this.m;
             Object o = this.o;
             a0_2<Object> p = this.p;
             Objects.requireNonNull(n);
-            y9.j_2.d(p, "animationSpec");
+            Intrinsics.checkNotNullParameter(p, "animationSpec");
             n.l = m;
             n.m = o;
             n.o = p;

@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class d0_2 implements l0.a0_2 {
@@ -19,7 +21,7 @@ public final class d0_2 implements l0.a0_2 {
         b0_2 parent = a;
         b0_2.a_2 b = this.b;
         Objects.requireNonNull(parent);
-        y9.j_2.d(b, "animation");
+        Intrinsics.checkNotNullParameter(b, "animation");
         parent.a.m(b);
     }
 }

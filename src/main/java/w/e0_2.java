@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class e0_2 extends y9.l_2 implements x9.l_2 {
@@ -12,11 +14,11 @@ public final class e0_2 extends y9.l_2 implements x9.l_2 {
      */
     @Override
     public final Object Q(Object o) {
-        y9.j_2.d((l0.b0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((l0.b0_2) o, "$this$DisposableEffect");
         b0_2 m = this.m;
         b0_2.a_2<Object, Object> n = this.n;
         Objects.requireNonNull(m);
-        y9.j_2.d(n, "animation");
+        Intrinsics.checkNotNullParameter(n, "animation");
         m.a.b(n);
         m.b.setValue(Boolean.TRUE);
         b0_2 parent = this.m;

@@ -1,5 +1,7 @@
 package app.amount;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e_2;
 import a0.*;
 import app.layout.o1_2;
@@ -34,7 +36,6 @@ import x.s0_2;
 import x9.Function2;
 import x9.Function3;
 
-import y9.Intrinsics;
 import y9.Lambda;
 
 import app.theme.ColorScheme;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import app.theme.ColorScheme;
@@ -27,13 +29,12 @@ import w0.f_2;
 
 import x9.p_2;
 
-import y9.j_2;
 import y9.l_2;
 
 public final class GradientBackgroundKt {
     public static final void GradientSurface(f_2 modifierArg, p_2<? super g_2, ? super Integer, s> content, g_2 composer, int changed, int defaults) {
         int bits = changed;
-        j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer = composer.v(-1190772361);
         f_2 modifier = modifierArg;
         if ((defaults & 1) != 0) {
@@ -67,7 +68,7 @@ public final class GradientBackgroundKt {
             long end = androidx.activity.j_2.c(0.0f, Float.POSITIVE_INFINITY);
             y_2 gradient = new y_2(colors, start, end, 0);
             k0_2 shape = f0_2.a;
-            j_2.d(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The content's change slot is passed on at mask 112 when it is provided inside the
             // surface.
             int contentBits = bits;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.k_2;
 import app.layout.o1_2;
@@ -47,7 +49,7 @@ import y9.l_2;
 public final class PainterBoxKt {
     public static final void ContentWithAlphaBox(f_2 modifierArg, k0_2 orientationArg, w0.a_2 alignmentArg, r_2<? super k_2, ? super Float, ? super g_2, ? super Integer, s> contentWithAlpha, g_2 composer, int changed, int defaults) {
         int bits = changed;
-        y9.j_2.d(contentWithAlpha, "contentWithAlpha");
+        Intrinsics.checkNotNullParameter(contentWithAlpha, "contentWithAlpha");
         // Each parameter has its own three-bit slot in the change flags (masks 14, 112, 896,
         // 7168), and a defaulted parameter gets the slot value 6 instead of a comparison.
         composer = composer.v(-1236245128);
@@ -126,7 +128,7 @@ public final class PainterBoxKt {
      * Defaults bit 1 is never tested, so the painter always has to be given.
      */
     public static final void ImageWithPainter(e1.c_2 painter, f_2 modifierArg, w0.a_2 alignmentArg, String contentDescriptionArg, p1.d_2 contentScaleArg, u_2 colorFilterArg, g_2 composer, int changed, int defaults) {
-        y9.j_2.d(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         g_2 currentComposer = composer.v(1321966739);
         f_2 modifier;
         if ((defaults & 2) != 0) {
@@ -151,7 +153,7 @@ public final class PainterBoxKt {
                 float alpha = ((Number) o2).floatValue();
                 g_2 innerComposer = (g_2) o3;
                 int flags = ((Number) o4).intValue();
-                y9.j_2.d(scope, "$this$FreeSpaceAwareWithAlpha");
+                Intrinsics.checkNotNullParameter(scope, "$this$FreeSpaceAwareWithAlpha");
                 if ((flags & 112) == 0) {
                     flags |= innerComposer.h(alpha) ? 32 : 16;
                 }

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import api.Api;
 import data.TypedError;
@@ -14,7 +16,6 @@ import java.util.Objects;
 import n5.n_2;
 import text.format.TextProvider;
 import y9.i_2;
-import y9.j_2;
 
 /**
  * Starts from the default State (1, false, 1, 1) and keeps the three dependencies it is given.
@@ -26,9 +27,9 @@ public final class AuthViewModel extends BaseViewModel<AuthViewModel.State, Auth
 
     public AuthViewModel(Api api, AppStateVM appStateVM, TextProvider.Holder authPreferences) {
         super(new State(0, false, 0, 0, 15, null));
-        j_2.d(api, "api");
-        j_2.d(appStateVM, "appStateVM");
-        j_2.d(authPreferences, "authPreferences");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(appStateVM, "appStateVM");
+        Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
         this.api = api;
         this.appState = appStateVM;
         this.authPreferences = authPreferences;

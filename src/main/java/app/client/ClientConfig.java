@@ -1,5 +1,7 @@
 package app.client;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import i8.b1_2;
@@ -24,7 +26,6 @@ import wa.q;
 import x9.Function0;
 import x9.Function1;
 
-import y9.Intrinsics;
 
 /**
  * Holds request settings and the JSON format, and builds the HTTP client from them through

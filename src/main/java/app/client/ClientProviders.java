@@ -1,5 +1,7 @@
 package app.client;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import api.app.AppApiClient;
 
 import app.auth.Auth;
@@ -18,7 +20,6 @@ import qc.UrlProvider;
 
 import rc.ApiProviders;
 
-import y9.Intrinsics;
 
 /**
  * Exposes the five API clients behind ApiProviders.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import app.theme.ColorScheme;
@@ -11,7 +13,6 @@ import l0.Composer;
 
 import x9.Function3;
 
-import y9.Intrinsics;
 import y9.Lambda;
 
 import k9.Unit;

@@ -1,12 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.k_2;
 
 import l0.Composer;
 
 import x9.Function3;
 
-import y9.Intrinsics;
 import y9.Lambda;
 
 import k9.Unit;

@@ -1,5 +1,7 @@
 package app.countdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.o0_2;
 
@@ -36,7 +38,6 @@ import x9.Function1;
 import x9.Function2;
 import x9.Function3;
 
-import y9.Intrinsics;
 import y9.Lambda;
 
 public final class SwitchRowKt {

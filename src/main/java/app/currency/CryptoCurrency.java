@@ -1,5 +1,7 @@
 package app.currency;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import com.onesignal.z2_2;
@@ -17,7 +19,6 @@ import va.l1_2;
 import va.x_2;
 import va.y_2;
 
-import y9.j_2;
 
 /**
  * Currency record read from a structured format. Only name, cid and currency are required. Every
@@ -161,31 +162,31 @@ public final class CryptoCurrency {
             return false;
         }
         CryptoCurrency currency = (CryptoCurrency) other;
-        if (!j_2.a(this.name, currency.name)) {
+        if (!Intrinsics.areEqual(this.name, currency.name)) {
             return false;
         }
-        if (!j_2.a(this.currencyId, currency.currencyId)) {
+        if (!Intrinsics.areEqual(this.currencyId, currency.currencyId)) {
             return false;
         }
-        if (!j_2.a(this.externalId, currency.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, currency.externalId)) {
             return false;
         }
-        if (!j_2.a(this.iconUrl, currency.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, currency.iconUrl)) {
             return false;
         }
         if (this.precision != currency.precision) {
             return false;
         }
-        if (!j_2.a(this.usdRate, currency.usdRate)) {
+        if (!Intrinsics.areEqual(this.usdRate, currency.usdRate)) {
             return false;
         }
-        if (!j_2.a(this.usdPrice, currency.usdPrice)) {
+        if (!Intrinsics.areEqual(this.usdPrice, currency.usdPrice)) {
             return false;
         }
-        if (!j_2.a(this.fiatCurrencyId, currency.fiatCurrencyId)) {
+        if (!Intrinsics.areEqual(this.fiatCurrencyId, currency.fiatCurrencyId)) {
             return false;
         }
-        if (!j_2.a(this.fiatRate, currency.fiatRate)) {
+        if (!Intrinsics.areEqual(this.fiatRate, currency.fiatRate)) {
             return false;
         }
         if (this.hiddenFlag != currency.hiddenFlag) {
@@ -194,25 +195,25 @@ public final class CryptoCurrency {
         if (this.expectedConfirmations != currency.expectedConfirmations) {
             return false;
         }
-        if (!j_2.a(this.externalResource, currency.externalResource)) {
+        if (!Intrinsics.areEqual(this.externalResource, currency.externalResource)) {
             return false;
         }
-        if (!j_2.a(this.incomingAmountMin, currency.incomingAmountMin)) {
+        if (!Intrinsics.areEqual(this.incomingAmountMin, currency.incomingAmountMin)) {
             return false;
         }
-        if (!j_2.a(this.incomingAmountMax, currency.incomingAmountMax)) {
+        if (!Intrinsics.areEqual(this.incomingAmountMax, currency.incomingAmountMax)) {
             return false;
         }
-        if (!j_2.a(this.walletPattern, currency.walletPattern)) {
+        if (!Intrinsics.areEqual(this.walletPattern, currency.walletPattern)) {
             return false;
         }
-        if (!j_2.a(this.invoiceCommissionPercentage, currency.invoiceCommissionPercentage)) {
+        if (!Intrinsics.areEqual(this.invoiceCommissionPercentage, currency.invoiceCommissionPercentage)) {
             return false;
         }
-        if (!j_2.a(this.invoiceCommissionPercentageDefault, currency.invoiceCommissionPercentageDefault)) {
+        if (!Intrinsics.areEqual(this.invoiceCommissionPercentageDefault, currency.invoiceCommissionPercentageDefault)) {
             return false;
         }
-        if (!j_2.a(this.moveToWallet, currency.moveToWallet)) {
+        if (!Intrinsics.areEqual(this.moveToWallet, currency.moveToWallet)) {
             return false;
         }
         return true;
@@ -344,7 +345,7 @@ public final class CryptoCurrency {
          */
         @Override
         public final Object d(ua.c_2 decoder) {
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             a1_2 descriptor = CryptoCurrencySerializer.descriptor;
             ua.a_2 beginStructure = decoder.d_5(descriptor);
             beginStructure.z();
@@ -475,8 +476,8 @@ public final class CryptoCurrency {
         @Override
         public final void e(ua.d_2 encoder, Object value) {
             CryptoCurrency currency = (CryptoCurrency) value;
-            j_2.d(encoder, "encoder");
-            j_2.d(currency, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(currency, "value");
             a1_2 serialDesc = CryptoCurrencySerializer.descriptor;
             ua.b_2 output = jc.d_2.a(encoder, serialDesc, "output", serialDesc, "serialDesc");
             output.W(serialDesc, 0, currency.name);
@@ -498,7 +499,7 @@ public final class CryptoCurrency {
             if (!output.Y(serialDesc)) {
                 DecimalAmount usdRate = currency.usdRate;
                 Objects.requireNonNull(DecimalAmount.Companion);
-                encode = !j_2.a(usdRate, DecimalAmount.ZERO);
+                encode = !Intrinsics.areEqual(usdRate, DecimalAmount.ZERO);
             } else {
                 encode = true;
             }
@@ -508,7 +509,7 @@ public final class CryptoCurrency {
             if (!output.Y(serialDesc)) {
                 DecimalAmount usdPrice = currency.usdPrice;
                 Objects.requireNonNull(DecimalAmount.Companion);
-                encode = !j_2.a(usdPrice, DecimalAmount.ZERO);
+                encode = !Intrinsics.areEqual(usdPrice, DecimalAmount.ZERO);
             } else {
                 encode = true;
             }
@@ -518,7 +519,7 @@ public final class CryptoCurrency {
             if (!output.Y(serialDesc)) {
                 String fiatCurrencyId = currency.fiatCurrencyId;
                 Objects.requireNonNull(FiatCurrencyID.Companion);
-                encode = !j_2.a(fiatCurrencyId, "USD");
+                encode = !Intrinsics.areEqual(fiatCurrencyId, "USD");
             } else {
                 encode = true;
             }
@@ -528,7 +529,7 @@ public final class CryptoCurrency {
             if (!output.Y(serialDesc)) {
                 DecimalAmount fiatRate = currency.fiatRate;
                 Objects.requireNonNull(DecimalAmount.Companion);
-                encode = !j_2.a(fiatRate, DecimalAmount.ZERO);
+                encode = !Intrinsics.areEqual(fiatRate, DecimalAmount.ZERO);
             } else {
                 encode = true;
             }

@@ -1,5 +1,7 @@
 package app.currency;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sa.c_2;
 import sa.i_2;
 
@@ -7,7 +9,6 @@ import va.d0_2;
 import va.l1_2;
 import va.y_2;
 
-import y9.j_2;
 
 /**
  * Single-value wrapper around a currency ID string. It is written through the encoder returned by
@@ -32,7 +33,7 @@ public final class CryptoCurrencyId implements Identifiable {
         if (other instanceof CryptoCurrencyId) {
             cryptoCurrencyId = (CryptoCurrencyId) other;
         }
-        return cryptoCurrencyId != null && j_2.a(this.id, cryptoCurrencyId.id);
+        return cryptoCurrencyId != null && Intrinsics.areEqual(this.id, cryptoCurrencyId.id);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class CryptoCurrencyId implements Identifiable {
     @Override
     public final String toString() {
         String value = this.id;
-        j_2.d(value, "arg0");
+        Intrinsics.checkNotNullParameter(value, "arg0");
         return value;
     }
 
@@ -78,17 +79,17 @@ public final class CryptoCurrencyId implements Identifiable {
          */
         @Override
         public final Object d(ua.c_2 decoder) {
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             String id = decoder.P(CryptoCurrencyIdSerializer.descriptor).f0();
-            j_2.d(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             return new CryptoCurrencyId(id);
         }
 
         @Override
         public final void e(ua.d_2 encoder, Object value) {
             String id = ((CryptoCurrencyId) value).id;
-            j_2.d(encoder, "encoder");
-            j_2.d(id, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(id, "value");
             // If w returns null, nothing is written for this value.
             ua.d_2 inlineEncoder = encoder.w(CryptoCurrencyIdSerializer.descriptor);
             if (inlineEncoder != null) {

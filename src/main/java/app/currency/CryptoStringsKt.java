@@ -1,6 +1,7 @@
 package app.currency;
 
-import y9.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Used by CryptoCurrency.toString, which passes the same string as both value and charSequence.
@@ -8,7 +9,7 @@ import y9.j_2;
 public final class CryptoStringsKt {
     // Checks value for null, then appends text and the following suffix.
     public static void appendLabeled(String value, String paramName, StringBuilder builder, String charSequence, String s) {
-        j_2.d(value, paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
         builder.append(charSequence);
         builder.append(s);
     }

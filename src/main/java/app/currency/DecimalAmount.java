@@ -1,5 +1,7 @@
 package app.currency;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f7.a_2;
 import f7.b_2;
 
@@ -13,7 +15,6 @@ import sa.i_2;
 import va.e1_2;
 
 import y9.a0_2;
-import y9.j_2;
 
 /**
  * Immutable wrapper around a decimal value. Every arithmetic method passes the shared context, so
@@ -36,13 +37,13 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
         // once.
         context = new b_2(32L, 9, 4);
         String serialName = a0_2.a(DecimalAmount.class).a();
-        j_2.b(serialName);
+        Intrinsics.checkNotNull(serialName);
         descriptor = h9.i_2.a(serialName, ta.d_2.i_2.a);
     }
 
     public DecimalAmount(a_2 decimal)
     {
-        j_2.d(decimal, "decimal");
+        Intrinsics.checkNotNullParameter(decimal, "decimal");
         this.value = decimal;
     }
 
@@ -52,7 +53,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
      */
     public DecimalAmount(String string)
     {
-        j_2.d(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         Objects.requireNonNull(Companion);
         a_2 bigDecimal;
         try
@@ -73,13 +74,13 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
     @Override
     public final int compareTo(DecimalAmount other)
     {
-        j_2.d(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.value.compareTo(other.value);
     }
 
     public final DecimalAmount divide(DecimalAmount other)
     {
-        j_2.d(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         a_2 value = this.value;
         a_2 v2 = value.r(other.value, context);
         DecimalAmount decimalAmount = new DecimalAmount(v2);
@@ -98,7 +99,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
             return false;
         }
         DecimalAmount amount = (DecimalAmount) other;
-        if (!j_2.a(this.value, amount.value))
+        if (!Intrinsics.areEqual(this.value, amount.value))
         {
             return false;
         }
@@ -113,7 +114,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
 
     public final DecimalAmount minus(DecimalAmount other)
     {
-        j_2.d(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         a_2 value = this.value;
         a_2 v2 = value.f(other.value, context);
         DecimalAmount decimalAmount = new DecimalAmount(v2);
@@ -122,7 +123,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
 
     public final DecimalAmount multiply(DecimalAmount other)
     {
-        j_2.d(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         a_2 value = this.value;
         a_2 v2 = value.m(other.value, context);
         DecimalAmount decimalAmount = new DecimalAmount(v2);
@@ -135,7 +136,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
      */
     public final DecimalAmount multiplyIfPositive(DecimalAmount rate)
     {
-        j_2.d(rate, "rate");
+        Intrinsics.checkNotNullParameter(rate, "rate");
         DecimalAmount zero = DecimalAmount.ZERO;
         return compareTo(zero) > 0 && rate.compareTo(zero) > 0 ? multiply(rate) : zero;
     }
@@ -147,7 +148,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
 
     public final DecimalAmount plus(DecimalAmount other)
     {
-        j_2.d(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         a_2 value = this.value;
         a_2 v2 = value.x(other.value, context);
         DecimalAmount decimalAmount = new DecimalAmount(v2);
@@ -174,7 +175,7 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
          */
         @Override
         public final Object d(ua.c_2 decoder) {
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             return new DecimalAmount(decoder.f0());
         }
 
@@ -184,8 +185,8 @@ public final class DecimalAmount implements Comparable<DecimalAmount>
         @Override
         public final void e(ua.d_2 encoder, Object value) {
             DecimalAmount decimalAmount = (DecimalAmount) value;
-            j_2.d(encoder, "encoder");
-            j_2.d(decimalAmount, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(decimalAmount, "value");
             encoder.j0(decimalAmount.toString());
         }
 

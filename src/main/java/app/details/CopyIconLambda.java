@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import j0.j0_2;
@@ -18,7 +20,7 @@ public final class CopyIconLambda extends y9.l_2 implements x9.q {
         i1_2 PButton = (i1_2) o;
         l0.g_2 composer = (l0.g_2) o1;
         int i = ((Number) o2).intValue();
-        y9.j_2.d(PButton, "$this$PButton");
+        Intrinsics.checkNotNullParameter(PButton, "$this$PButton");
         // 81 tests bits 0, 4 and 6. The else branch runs unless bit 4 alone is set among them and
         // composer.z() is true.
         if ((i & 81) == 16 && composer.z()) {

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 import app.layout.o1_2;
 
@@ -23,7 +25,7 @@ public final class CopyLinkLambda extends y9.l_2 implements x9.q {
         i1_2 PButton = (i1_2) o;
         l0.g_2 composer = (l0.g_2) o1;
         int i = ((Number) o2).intValue();
-        y9.j_2.d(PButton, "$this$PButton");
+        Intrinsics.checkNotNullParameter(PButton, "$this$PButton");
         // This is the same 81/16 test as the icon-only button. Returning early renders neither the
         // icon nor the copy label.
         if ((i & 81) == 16 && composer.z()) {

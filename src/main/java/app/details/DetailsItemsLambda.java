@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.transactions.details.TransactionDetailsVM.DetailItem;
@@ -25,7 +27,7 @@ public final class DetailsItemsLambda extends y9.l_2 implements x9.r_2 {
         l0.g_2 composer = (l0.g_2) o2;
         int i2 = ((Number) o3).intValue();
         int i3;
-        y9.j_2.d(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Slot 0 (mask 14) comes from composer.J(items) and slot 1 (mask 112) from composer.j(i),
         // each only when the caller left it zero.
         if ((i2 & 14) == 0) {

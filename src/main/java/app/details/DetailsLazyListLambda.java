@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.transactions.details.TransactionDetailsVM.DetailItem;
@@ -15,7 +17,7 @@ public final class DetailsLazyListLambda extends y9.l_2 implements x9.l_2 {
     @Override
     public final Object Q(Object o) {
         b0.g_2 LazyColumn = (b0.g_2) o;
-        y9.j_2.d(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<DetailItem> items = this.$items;
         // The item count is taken from the list size when this runs. DetailsItemsLambda indexes
         // the same list, so the list must not shrink afterwards.

@@ -1,9 +1,11 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.x_2;
 
 /**
- * Passes its argument and the name "it" to y9.j_2.d, then returns k9.s.a. Nothing else happens.
+ * Passes its argument and the name "it" to Intrinsics.checkNotNullParameter, then returns k9.s.a. Nothing else happens.
  */
 public final class NoOpLambda extends y9.l_2 implements x9.l_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
@@ -14,7 +16,7 @@ public final class NoOpLambda extends y9.l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object o) {
-        y9.j_2.d((x_2) o, "it");
+        Intrinsics.checkNotNullParameter((x_2) o, "it");
         return k9.s.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
 
@@ -19,7 +21,7 @@ public final class TextLambda extends y9.l_2 implements x9.r_2 {
         l0.g_2 composer = (l0.g_2) o2;
         int i = ((Number) o3).intValue();
         int i2;
-        y9.j_2.d(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The slot 0 flags (mask 14) come from composer.J(s) only when the caller left them zero.
         // The slot 1 flags (mask 112) come from composer.h(px) under the same rule.
         if ((i & 14) == 0) {

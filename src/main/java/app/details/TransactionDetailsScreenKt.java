@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.b1_2;
 import app.layout.e1_2;
 import app.layout.g1_2;
@@ -61,7 +63,7 @@ import x.t0_2;
  */
 public final class TransactionDetailsScreenKt {
     public static final void TransactionScreen(String transaction, TransactionDetailsVM vm, l0.g_2 composer, int changed, int defaults) {
-        y9.j_2.d(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         l0.g_2 $composer = composer.v(-498954050);
         // Bit 2 of defaults marks vm as not supplied. With defaults = 2 any vm argument is
         // replaced by the looked-up one. With defaults = 0 the caller's vm is used as given and no
@@ -278,7 +280,7 @@ public final class TransactionDetailsScreenKt {
             long nameColor = ((ColorScheme) $composer.K(localColorScheme)).common.brand;
             x1.q nameStyle = ((TextStyles) $composer.K(localTextStyles)).body;
             p1.h_2 firstBaseline = p1.b_2.a_5;
-            y9.j_2.d(firstBaseline, "alignmentLine");
+            Intrinsics.checkNotNullParameter(firstBaseline, "alignmentLine");
             // The name is aligned on its first baseline. It passes 2 in the positions
             // TransactionItem names overflow and maxLines.
             n3_2.c(currencyName, new k1_2.a_2(firstBaseline), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, nameStyle, $composer, 0,
@@ -314,7 +316,7 @@ public final class TransactionDetailsScreenKt {
         t0_2.a(TransactionIconsKt.transactionIcon(header.transaction, $composer), null, a0.o1_2.k(companion, padding), null, null, 0.0F, null, $composer, 440, 120);
         String formattedStatus = header.formattedStatus;
         Transaction transaction = header.transaction;
-        y9.j_2.d(transaction, "<this>");
+        Intrinsics.checkNotNullParameter(transaction, "<this>");
         $composer.f(-1740042360);
         // The extended status colour, when present, takes precedence over the base status colour
         Transaction.Mismatch extendedStatus = transaction.mismatch;
@@ -354,7 +356,7 @@ public final class TransactionDetailsScreenKt {
         long statusColor;
         if (overrideColor == null) {
             Transaction.TransactionStatus status = transaction.status;
-            y9.j_2.d(status, "<this>");
+            Intrinsics.checkNotNullParameter(status, "<this>");
             $composer.f(1906347772);
             // Status colour is chosen by ordinal: 0, 1 and 6 give subtext, 2 gives accent, and 3,
             // 4 and 5 give success. A constant past position 6 reaches the default branch and
@@ -391,7 +393,7 @@ public final class TransactionDetailsScreenKt {
         $composer.D();
         x1.q statusStyle = ((TextStyles) $composer.K(localTextStyles)).body;
         p1.h_2 statusBaseline = p1.b_2.a_5;
-        y9.j_2.d(statusBaseline, "alignmentLine");
+        Intrinsics.checkNotNullParameter(statusBaseline, "alignmentLine");
         n3_2.c(formattedStatus, new k1_2.a_2(statusBaseline), statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, statusStyle, $composer, 0,
                 3120, 22520);
         // This run of closing calls mirrors the nesting opened above: the status row, the outer
@@ -846,7 +848,7 @@ public final class TransactionDetailsScreenKt {
                 a0.k_2 columnScope = (a0.k_2) scopeArg;
                 l0.g_2 contentComposer = (l0.g_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                y9.j_2.d(columnScope, "$this$ScreenWithHeader");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenWithHeader");
                 // 0x51 covers bits 0, 4 and 6. The body is skipped only when, of those, bit 4
                 // alone is set (value 16) and z() is true.
                 if ((contentChanged & 0x51) == 16 && contentComposer.z()) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -61,7 +63,7 @@ public final class CommonUtilsKt {
     }
 
     public static final Locale toLocale(d2.d_2 $this$toLocale) {
-        y9.j_2.d($this$toLocale, "<this>");
+        Intrinsics.checkNotNullParameter($this$toLocale, "<this>");
         // Assumes the wrapped value is a d2.a_2. Any other kind throws ClassCastException.
         return ((d2.a_2) $this$toLocale.a).a;
     }
@@ -84,7 +86,7 @@ public final class CommonUtilsKt {
         } else {
             colorSpace = null;
         }
-        y9.j_2.d(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         Bitmap.Config bitmapConfig = b1.e_2.b(config);
         Bitmap bitmap;
         // From API 26 the bitmap is created with an explicit color space. Earlier releases lack
@@ -93,7 +95,7 @@ public final class CommonUtilsKt {
             bitmap = b1.k_2.c(width, height, config, hasAlpha, colorSpace);
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
-            y9.j_2.c(bitmap, "createBitmap(\n          …   bitmapConfig\n        )");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(\n          …   bitmapConfig\n        )");
             bitmap.setHasAlpha(hasAlpha);
         }
         return new b1.d_2(bitmap);
@@ -191,7 +193,7 @@ public final class CommonUtilsKt {
     }
 
     public static final h0.p0_2 fromSingleLambda(x9.l_2 onAny) {
-        y9.j_2.d(onAny, "onAny");
+        Intrinsics.checkNotNullParameter(onAny, "onAny");
         x9.l_2 $this$fromSingleLambda$iv = onAny;
         // The same callback fills all six slots, so every event reaches one handler.
         return new h0.p0_2($this$fromSingleLambda$iv, $this$fromSingleLambda$iv, $this$fromSingleLambda$iv, $this$fromSingleLambda$iv, $this$fromSingleLambda$iv, $this$fromSingleLambda$iv);
@@ -331,24 +333,24 @@ public final class CommonUtilsKt {
     }
 
     public static final w0.f_2 onGloballyPositioned(w0.f_2 $this$onGloballyPositioned, x9.l_2 onPositionedCallback) {
-        y9.j_2.d($this$onGloballyPositioned, "<this>");
-        y9.j_2.d(onPositionedCallback, "onGloballyPositioned");
+        Intrinsics.checkNotNullParameter($this$onGloballyPositioned, "<this>");
+        Intrinsics.checkNotNullParameter(onPositionedCallback, "onGloballyPositioned");
         return $this$onGloballyPositioned.Q(new p1.f0_2(onPositionedCallback));
     }
 
     public static final w0.f_2 paddingValues(w0.f_2 $this$paddingValues, a0.a1_2 paddingValues) {
-        y9.j_2.d($this$paddingValues, "<this>");
-        y9.j_2.d(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter($this$paddingValues, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         return $this$paddingValues.Q(new a0.c1_2(paddingValues));
     }
 
     public static final w0.f_2 paddingAll(w0.f_2 $this$padding, float padding) {
-        y9.j_2.d($this$padding, "$this$padding");
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         return $this$padding.Q(new a0.z0_2(padding, padding, padding, padding));
     }
 
     public static final w0.f_2 paddingSymmetric(w0.f_2 $this$padding, float horizontal$iv, float vertical) {
-        y9.j_2.d($this$padding, "$this$padding");
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         // Arguments are start, top, end, bottom, so horizontal fills both side slots.
         return $this$padding.Q(new a0.z0_2(horizontal$iv, vertical, horizontal$iv, vertical));
     }
@@ -365,7 +367,7 @@ public final class CommonUtilsKt {
         float topPadding = ($changed & 2) != 0 ? 0 : top;
         float endPadding = ($changed & 4) != 0 ? 0 : end;
         float bottomPadding = ($changed & 8) != 0 ? 0 : bottom;
-        y9.j_2.d($this$paddingEdges$default, "$this$padding");
+        Intrinsics.checkNotNullParameter($this$paddingEdges$default, "$this$padding");
         return $this$paddingEdges$default.Q(new a0.z0_2(startPadding, topPadding, endPadding, bottomPadding));
     }
 
@@ -374,7 +376,7 @@ public final class CommonUtilsKt {
         // fArr needs at least 16 slots. getValues writes 9 in row-major order, and all are read
         // out before being overwritten. Translation ends up in 12 and 13, as column-major layout
         // expects.
-        y9.j_2.d(fArr, "$this$setFrom");
+        Intrinsics.checkNotNullParameter(fArr, "$this$setFrom");
         matrix.getValues(fArr);
         float scaleX = fArr[0];
         float skewX = fArr[1];
@@ -418,14 +420,14 @@ public final class CommonUtilsKt {
     }
 
     public static final boolean isUniform(a1.e_2 $this$isUniform$iv) {
-        y9.j_2.d($this$isUniform$iv, "<this>");
+        Intrinsics.checkNotNullParameter($this$isUniform$iv, "<this>");
         // True only when both components of every corner radius equal the first component of
         // corner e.
         return a1.a_2.b($this$isUniform$iv.e) == a1.a_2.c($this$isUniform$iv.e) && a1.a_2.b($this$isUniform$iv.e) == a1.a_2.b($this$isUniform$iv.f) && a1.a_2.b($this$isUniform$iv.e) == a1.a_2.c($this$isUniform$iv.f) && a1.a_2.b($this$isUniform$iv.e) == a1.a_2.b($this$isUniform$iv.g) && a1.a_2.b($this$isUniform$iv.e) == a1.a_2.c($this$isUniform$iv.g) && a1.a_2.b($this$isUniform$iv.e) == a1.a_2.b($this$isUniform$iv.h) && a1.a_2.b($this$isUniform$iv.e) == a1.a_2.c($this$isUniform$iv.h);
     }
 
     public static final x1.a_2 selectedText(c2.x_2 textFieldValue) {
-        y9.j_2.d(textFieldValue, "<this>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         x1.a_2 text = textFieldValue.a_5;
         long selection = textFieldValue.b_5;
         Objects.requireNonNull(text);
@@ -433,7 +435,7 @@ public final class CommonUtilsKt {
     }
 
     public static final x1.a_2 textAfter(c2.x_2 textFieldValue, int maxChars) {
-        y9.j_2.d(textFieldValue, "<this>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         x1.a_2 text = textFieldValue.a_5;
         // The range starts at the selection end and is capped at the text length, so large
         // maxChars cannot overrun.
@@ -441,7 +443,7 @@ public final class CommonUtilsKt {
     }
 
     public static final x1.a_2 textBefore(c2.x_2 textFieldValue, int maxChars) {
-        y9.j_2.d(textFieldValue, "<this>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         x1.a_2 text = textFieldValue.a_5;
         // The start is floored at 0, e.g. cursor 3 with maxChars 5 gives 0..3.
         return text.subSequence(Math.max(0, x1.p_2.g(textFieldValue.b_5) - maxChars), x1.p_2.g(textFieldValue.b_5));

@@ -1,5 +1,7 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.e_2;
 import app.layout.o1_2;
 import app.layout.q;
@@ -42,7 +44,6 @@ import x1.m_2;
 
 import x9.p_2;
 
-import y9.j_2;
 import y9.l_2;
 
 public final class BalanceSection {
@@ -51,8 +52,8 @@ public final class BalanceSection {
      * loading. A zero field is filled from J or c.
      */
     public static final void showBalance(String balance, String description, boolean loading, l0.g_2 parentComposer, int changed) {
-        j_2.d(balance, "balance");
-        j_2.d(description, "description");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(description, "description");
         l0.g_2 composer = parentComposer.v(760777555);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -201,7 +202,7 @@ public final class BalanceSection {
             long highlightColor = t_2.b(((r_2) composer.K(j0.s.a_5)).l(), 0.3F);
 
             composer.D();
-            j_2.d(animationSpec, "animationSpec");
+            Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
 
             o5.a_2 highlight = new o5.a_2(
                 highlightColor,
@@ -213,8 +214,8 @@ public final class BalanceSection {
             o5.d_2 placeholderEnter = o5.d_2.m;
             o5.e_2 placeholderExit = o5.e_2.m;
 
-            j_2.d(paddedModifier, "$this$placeholder");
-            j_2.d(shape, "shape");
+            Intrinsics.checkNotNullParameter(paddedModifier, "$this$placeholder");
+            Intrinsics.checkNotNullParameter(shape, "shape");
 
             // loading reaches the text only through o5.g_2, which also gets placeholderColor and
             // shape; balance is passed with changed 0.

@@ -1,5 +1,7 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.a1_2;
 import app.layout.o1_2;
 import app.layout.o_2;
@@ -22,7 +24,6 @@ import x.w1_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -52,7 +53,7 @@ public final class ConstrainedBoxContent extends l_2 implements q {
         o_2 boxScope = (o_2) scopeValue;
         l0.g_2 composer = (l0.g_2) composerValue;
         int changedFlags = ((Number) changedValue).intValue();
-        j_2.d(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.J(boxScope) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.z()) {
             // One card per 360 units of available width, at least one.
             int chunkSize = Math.max((int) (boxScope.d() / 360), 1);

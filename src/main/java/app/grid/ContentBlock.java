@@ -1,5 +1,7 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
 
@@ -11,7 +13,6 @@ import p5.k_2;
 
 import x9.r_2;
 
-import y9.j_2;
 import y9.l_2;
 
 public final class ContentBlock 
@@ -32,7 +33,7 @@ r_2
         float size = ((h2.e_2) obj2).l;
         l0.g_2 composer = (l0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        j_2.d(series, "s");
+        Intrinsics.checkNotNullParameter(series, "s");
         int dirty;
         // Bits 1-3 hold the series field; when the caller leaves them 0, J decides: 4 if true, 2
         // if false.

@@ -1,10 +1,11 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.CryptoCurrencyId;
 
 import k9.s;
 
-import y9.j_2;
 import y9.l_2;
 
 public final class ItemClickHandler extends l_2 implements x9.l_2 {
@@ -20,7 +21,7 @@ public final class ItemClickHandler extends l_2 implements x9.l_2 {
 
         // A null currencyId throws NullPointerException here; otherwise nothing happens besides
         // the j_2.d call.
-        j_2.d(currencyId.id, "it");
+        Intrinsics.checkNotNullParameter(currencyId.id, "it");
         return s.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.g1_2;
 import app.layout.o1_2;
 import app.layout.v0_2;
@@ -39,7 +41,6 @@ import x.w1_2;
 
 import x9.p_2;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -107,7 +108,7 @@ public final class ItemRowsContent extends l_2 implements p_2 {
             BalanceSection.showBalance(groupState.balance.amount, groupState.balance.secondaryAmount, groupState.isLoading, composer, 0);
             List walletItems = groupState.walletItems;
             int chunkSize = this.chunkSize;
-            j_2.d(walletItems, "<this>");
+            Intrinsics.checkNotNullParameter(walletItems, "<this>");
             // Split the wallet items into rows of chunkSize cards.
             if (!(chunkSize > 0 && chunkSize > 0)) {
                 String message = android.support.v4.media.c_2.a("size ", chunkSize, " must be greater than zero.");
@@ -136,7 +137,7 @@ public final class ItemRowsContent extends l_2 implements p_2 {
                 // with get. An empty list takes a separate branch, so no window iterator is built
                 // for it.
                 Iterator it = walletItems.iterator();
-                j_2.d(it, "iterator");
+                Intrinsics.checkNotNullParameter(it, "iterator");
                 Iterator windows;
                 if (!it.hasNext()) {
                     windows = t_2.l;

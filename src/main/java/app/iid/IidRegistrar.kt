@@ -47,7 +47,7 @@ class IidRegistrar : d_2 {
         fun updateModifierLocals(wrapper: x_2) {
             val readScope = (wrapper.J as i_2).r
             if (readScope == null) {
-                y9.j_2.j("modifierLocalReadScope")
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierLocalReadScope")
                 throw NullPointerException()
             }
             // The parent is updated before its children, then recursion walks V0(false)

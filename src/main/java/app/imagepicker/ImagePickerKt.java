@@ -1,5 +1,7 @@
 package app.imagepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.o1_2;
 
@@ -64,7 +66,6 @@ import x9.l_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 
 public final class ImagePickerKt {
     /**
@@ -77,7 +78,7 @@ public final class ImagePickerKt {
         k0_2 resolvedShape;
         int mask;
         int dirty;
-        j_2.d(onImagePicked, "onImagePicked");
+        Intrinsics.checkNotNullParameter(onImagePicked, "onImagePicked");
         g_2 composer = outerComposer.v(392368393);
         if ((defaults & 4) != 0) {
             resolvedModifier = f_2.a_2.l;
@@ -107,7 +108,7 @@ public final class ImagePickerKt {
         }
         // Walk the context chain to find the hosting Activity, if any.
         Context current = (Context) composer.K(w_2.b_5);
-        j_2.d(current, "<this>");
+        Intrinsics.checkNotNullParameter(current, "<this>");
         // Stops at the first Activity. Reaching a context that is not a ContextWrapper leaves
         // hostActivity null, and a click on the picker then does nothing.
         while (true) {
@@ -117,7 +118,7 @@ public final class ImagePickerKt {
                     break;
                 }
                 current = ((ContextWrapper) current).getBaseContext();
-                j_2.c(current, "currentContext.baseContext");
+                Intrinsics.checkNotNullExpressionValue(current, "currentContext.baseContext");
             } else {
                 hostActivity = null;
                 break;
@@ -136,7 +137,7 @@ public final class ImagePickerKt {
                 @Override
                 public final Object Q(Object resultObj) {
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultObj;
-                    j_2.d(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // -1 is the value of Activity.RESULT_OK. Any other result, a missing Intent or
                     // a missing "extra.file_path" extra ends without calling onImagePicked and
                     // without an error.
@@ -187,7 +188,7 @@ public final class ImagePickerKt {
                     break;
                 } else {
                     inner = ((ContextWrapper) inner).getBaseContext();
-                    j_2.c(inner, "innerContext.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(inner, "innerContext.baseContext");
                 }
             }
             registryOwner = (androidx.activity.result.e_2) inner;
@@ -195,7 +196,7 @@ public final class ImagePickerKt {
         composer.D();
         if (registryOwner != null) {
             ActivityResultRegistry registry = registryOwner.N();
-            j_2.c(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+            Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
             composer.f(-3687241);
             Object holderObj = composer.g();
             a empty = g_2.a_2.b;

@@ -1,10 +1,11 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k9.s;
 
 import wa.d_2;
 
-import y9.j_2;
 import y9.l_2;
 
 public final class JsonConfigurer extends l_2 implements x9.l_2 {
@@ -19,7 +20,7 @@ public final class JsonConfigurer extends l_2 implements x9.l_2 {
         // The argument must be a wa.d_2, else ClassCastException; the same six flag values are set
         // on each call.
         d_2 json = (d_2) obj;
-        j_2.d(json, "$this$Json");
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
         json.a = true;
         json.d = true;
         json.k = true;

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.view.Color;
 import offsets.EffectsKt;
 import k9.Unit;
@@ -13,7 +15,6 @@ import app.vm.AppStateVM;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x9.Function3;
-import y9.Intrinsics;
 import y9.Lambda;
 
 /**

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public final class BottomNavigationContent extends y9.l_2 implements x9.q {
         i1_2 $this$BottomNavigation = (i1_2) bottomNavScopeObj;
         l0.g_2 $composer = (l0.g_2) composerObj;
         int $changed = ((Number) intObj).intValue();
-        y9.j_2.d($this$BottomNavigation, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
         int $dirty = $changed;
         // The caller gave no stability information for the scope, so it is compared here: 4 marks
         // it changed, 2 unchanged.
@@ -56,7 +58,7 @@ public final class BottomNavigationContent extends y9.l_2 implements x9.q {
                 // change bits, plus fixed flags, are passed on to the item.
                 NavigateAction navigateLambda = new NavigateAction(navController, $dstr$topRoute);
                 // A tab is selected when its route is current or the current screen is one of its sub-destinations
-                j0.c_2.b($this$BottomNavigation, (y9.j_2.a(str, $dstr$topRoute.route) || (navState instanceof Destination.SubDestination && y9.j_2.a(((Destination.SubDestination) navState).parent, $dstr$topRoute))) ? true : false, navigateLambda, (x9.p_2) g.a_2.h($composer, -612273289, new BottomNavItemContent($dstr$topRoute)), null, false, null, false, null, j, jy, $composer, ($dirty & 0b1110) | 0b110000000000, 0, 248);
+                j0.c_2.b($this$BottomNavigation, (Intrinsics.areEqual(str, $dstr$topRoute.route) || (navState instanceof Destination.SubDestination && Intrinsics.areEqual(((Destination.SubDestination) navState).parent, $dstr$topRoute))) ? true : false, navigateLambda, (x9.p_2) g.a_2.h($composer, -612273289, new BottomNavItemContent($dstr$topRoute)), null, false, null, false, null, j, jy, $composer, ($dirty & 0b1110) | 0b110000000000, 0, 248);
             }
         }
         return k9.s.a;

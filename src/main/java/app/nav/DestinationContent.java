@@ -1,11 +1,12 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k9.Unit;
 import l0.Composer;
 import l3.NavBackStackEntry;
 import l3.NavHostController;
 import x9.Function3;
-import y9.Intrinsics;
 import y9.Lambda;
 
 /**

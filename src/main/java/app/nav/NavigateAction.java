@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import java.util.Objects;
@@ -18,7 +20,7 @@ public final class NavigateAction extends y9.l_2 implements x9.a_2 {
         String str = destination.route;
         NavigateLambda navigateLambda = new NavigateLambda(navController);
         Objects.requireNonNull(navController);
-        y9.j_2.d(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         l3.j_2.k(navController, str, e1_2.B(navigateLambda), null, 4, null);
         return k9.s.a;
     }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateLambda extends y9.l_2 implements x9.l_2 {
     public final l3.v_2 navController;
 
@@ -13,7 +15,7 @@ public final class NavigateLambda extends y9.l_2 implements x9.l_2 {
         // The pop target is read from the controller's graph each time this runs. It is not
         // captured when the lambda is built.
         l3.y_2 $this$navigate = (l3.y_2) navOptionsBuilderObj;
-        y9.j_2.d($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // Pop up to the graph's start destination before navigating
         $this$navigate.a(this.navController.g().v, PopUpToBuilder.INSTANCE);
         $this$navigate.b = true;

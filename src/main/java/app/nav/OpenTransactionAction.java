@@ -1,10 +1,11 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k9.Unit;
 import l3.NavController;
 import transactions.TransactionID;
 import x9.Function1;
-import y9.Intrinsics;
 import y9.Lambda;
 
 public final class OpenTransactionAction extends Lambda implements Function1 {

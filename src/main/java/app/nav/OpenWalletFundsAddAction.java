@@ -1,12 +1,13 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.result.StringConcat;
 import k9.Unit;
 import l3.NavController;
 import app.currency.CryptoCurrencyId;
 import app.currency.Wallet;
 import x9.Function2;
-import y9.Intrinsics;
 import y9.Lambda;
 
 public final class OpenWalletFundsAddAction extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state, so one shared instance serves every navigation. It only sets the popUpTo flag to
  * true.
@@ -19,7 +21,7 @@ public final class PopUpToBuilder extends y9.l_2 implements x9.l_2 {
     @Override
     public final Object Q(Object navOptionsBuilderObj) {
         l3.e0_2 $this$popTo = (l3.e0_2) navOptionsBuilderObj;
-        y9.j_2.d($this$popTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popTo, "$this$popUpTo");
         $this$popTo.a = true;
         return k9.s.a;
     }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.TypeFactory;
 import k9.Unit;
 import l3.NamedNavArgument;
@@ -14,7 +16,6 @@ import m3.ComposeNavigator;
 import s0.ComposableLambdaImpl;
 import x9.Function1;
 import x9.Function3;
-import y9.Intrinsics;
 import y9.Lambda;
 
 import java.util.List;

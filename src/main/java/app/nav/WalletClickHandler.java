@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.CryptoCurrencyId;
 
 public final class WalletClickHandler extends y9.l_2 implements x9.l_2 {
@@ -16,8 +18,8 @@ public final class WalletClickHandler extends y9.l_2 implements x9.l_2 {
         // The argument must be a CryptoCurrencyId; any other type fails the cast. Its id goes to k
         // with the "wallets/" prefix.
         String str = ((CryptoCurrencyId) obj).id;
-        y9.j_2.d(str, "it");
-        l3.j_2.k($navigator, y9.j_2.i("wallets/", str), null, null, 6, null);
+        Intrinsics.checkNotNullParameter(str, "it");
+        l3.j_2.k($navigator, Intrinsics.stringPlus("wallets/", str), null, null, 6, null);
         return k9.s.a;
     }
 }

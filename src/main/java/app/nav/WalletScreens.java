@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.o1_2;
 
@@ -47,7 +49,7 @@ public final class WalletScreens {
             Object found = null;
             l3.v_2 rememberNavController = (l3.v_2) b9.f_2.d(inputs, saver, null, new m3.p_2(context), composer, 4);
             composer.D();
-            y9.j_2.d(rememberNavController, "<this>");
+            Intrinsics.checkNotNullParameter(rememberNavController, "<this>");
             composer.f(-120375203);
             c2_2 n = e1_2.n(rememberNavController.E, null, null, composer, 2);
             composer.D();
@@ -67,7 +69,7 @@ public final class WalletScreens {
             Iterator iterator = ((List) Destination.allDestinations.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (y9.j_2.a(((Destination) next).route, route)) {
+                if (Intrinsics.areEqual(((Destination) next).route, route)) {
                     found = next;
                     break;
                 }
@@ -131,7 +133,7 @@ public final class WalletScreens {
                         Boolean visible = isDetail;
                         w0.f_2 barModifier = o1_2.g(modifier, 1.0F);
                         w0.b_2 alignment = w0.a_2.a_3.g;
-                        y9.j_2.d(barModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(barModifier, "<this>");
                         // visible and isDetail hold the same value. a0.h_2 with alignment g is
                         // chained onto the full-width modifier.
                         ae.f_2.b(visible, isDetail, barModifier.Q(new a0.h_2(alignment, false)), 0.0F,

@@ -1,5 +1,7 @@
 package app.passwordstrength;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.o1_2;
 
@@ -51,7 +53,6 @@ import x.s0_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 import app.theme.ColorScheme;
@@ -72,7 +73,7 @@ public final class PasswordStrengthKt {
 			final int changed,
 			final int defaults) {
 		int dirty = changed;
-		j_2.d(password, "password");
+		Intrinsics.checkNotNullParameter(password, "password");
 		final g_2 composer$iv = composer.v(1_101_796_985);
 		// Each parameter owns a 3-bit slot in the changed flags. Password uses 14, modifier 112
 		// and title 896. A value of 4 in a slot marks a changed argument and 2 an unchanged one.
@@ -498,7 +499,7 @@ public final class PasswordStrengthKt {
 				// ones show it only when the resolved warning is non-empty.
 				if (isLongEnough) {
 					final String value = warning.getValue();
-					j_2.c(value, "strengthFeedbackWarning");
+					Intrinsics.checkNotNullExpressionValue(value, "strengthFeedbackWarning");
 					warningVisible = value.length() > 0;
 				} else {
 					warningVisible = true;

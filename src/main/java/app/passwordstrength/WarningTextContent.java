@@ -1,5 +1,7 @@
 package app.passwordstrength;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j0.n3_2;
 
 import k9.s;
@@ -11,7 +13,6 @@ import v.o_2;
 
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 import app.theme.ColorScheme;
@@ -41,7 +42,7 @@ public final class WarningTextContent extends l_2 implements q {
 		final o_2 $this$AnimatedVisibility = (o_2) p1;
 		final g_2 composer = (g_2) p2;
 		((Number) p3).intValue();
-		j_2.d($this$AnimatedVisibility, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
 		// The 6 passed here must match the minimum length checked in PasswordStrength, or the
 		// message and the check disagree.
@@ -50,7 +51,7 @@ public final class WarningTextContent extends l_2 implements q {
 				: this.warningText.getValue();
 		final x1.q smallStyle = ((TextStyles) composer.K(LocalTextStyles.localTextStyles)).small;
 		final long textColor = ((ColorScheme) composer.K(ColorSchemeLocal.LocalColorScheme)).text.secondary;
-		j_2.c(text, "when\n\t\t\t\t\t{\n\t\t\t\t\t\t!isVal\u2026gthFeedbackWarning\n\t\t\t\t\t}");
+		Intrinsics.checkNotNullExpressionValue(text, "when\n\t\t\t\t\t{\n\t\t\t\t\t\t!isVal\u2026gthFeedbackWarning\n\t\t\t\t\t}");
 		final g2.c_2 textAlign = new g2.c_2(5);
 		n3_2.c(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, smallStyle, composer, 0, 0, 32250);
 

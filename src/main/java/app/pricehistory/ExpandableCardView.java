@@ -1,5 +1,7 @@
 package app.pricehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.g1_2;
 import app.layout.i_2;
 import app.layout.o1_2;
@@ -39,7 +41,6 @@ import x.s0_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -206,7 +207,7 @@ public final class ExpandableCardView {
                                         a0.s $this$ExpandableWalletCard = (a0.s) p0;
                                         l0.g_2 composer = (l0.g_2) p1;
                                         int flags = ((Number) p2).intValue();
-                                        j_2.d($this$ExpandableWalletCard, "$this$ExpandableWalletCard");
+                                        Intrinsics.checkNotNullParameter($this$ExpandableWalletCard, "$this$ExpandableWalletCard");
 
                                         // 81 selects bits 0, 4 and 6. The content is built unless
                                         // exactly bit 4 is set and composer.z() returns true. In

@@ -1,5 +1,7 @@
 package app.pricehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.CryptoCurrencyId;
 import app.currency.Wallet;
 
@@ -22,8 +24,8 @@ public final class NoOpRangeHandler extends l_2 implements p_2 {
         // A null first argument throws here on the field read.
         String value = ((CryptoCurrencyId) o).value;
         Wallet wallet = (Wallet) o1;
-        y9.j_2.d(value, "$noName_0");
-        y9.j_2.d(wallet, "$noName_1");
+        Intrinsics.checkNotNullParameter(value, "$noName_0");
+        Intrinsics.checkNotNullParameter(wallet, "$noName_1");
         return s.a;
     }
 

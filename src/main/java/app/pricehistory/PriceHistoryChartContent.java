@@ -1,5 +1,7 @@
 package app.pricehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 import app.layout.v0_2;
 
@@ -34,7 +36,6 @@ import x.s0_2;
 
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 /** Shows the chart with its captions once data is loaded, otherwise an error message. */
@@ -59,7 +60,7 @@ public final class PriceHistoryChartContent extends l_2 implements q {
         k9.f_2 pair = (k9.f_2) o;
         l0.g_2 composer = (l0.g_2) o1;
         int changed = ((Number) o2).intValue();
-        j_2.d(pair, "$dstr$isLoading$chartData");
+        Intrinsics.checkNotNullParameter(pair, "$dstr$isLoading$chartData");
         // The content is skipped only when the flags masked with 0xb equal exactly 2 and z() is
         // true.
         if ((changed & 0xb) == 2 && composer.z()) {

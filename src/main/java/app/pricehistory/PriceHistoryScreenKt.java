@@ -1,5 +1,7 @@
 package app.pricehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import androidx.compose.ui.platform.o0_2;
@@ -63,7 +65,7 @@ public final class PriceHistoryScreenKt {
             p_2<? super CryptoCurrencyId, ? super Wallet, s> onTap,
             p_2<? super CryptoCurrencyId, ? super Wallet, s> onLongPress, CurrencyDetailsVM vm, l0.g_2 composer,
             int changed, int defaults) {
-        y9.j_2.d(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         l0.g_2 restartable = composer.v(1323170653);
         p_2 onSelect2;
         if ((defaults & 2) != 0) {
@@ -124,7 +126,7 @@ public final class PriceHistoryScreenKt {
             @Override
             public final Object Q(Object o) {
                 ChartRange newPeriod = (ChartRange) o;
-                y9.j_2.d(newPeriod, "p0");
+                Intrinsics.checkNotNullParameter(newPeriod, "p0");
                 CurrencyDetailsVM receiver = (CurrencyDetailsVM) this.m;
                 Objects.requireNonNull(receiver);
                 g9.b_2.t(receiver, null, 0, new SetPeriodAction(receiver, newPeriod, null), 3);
@@ -215,7 +217,7 @@ public final class PriceHistoryScreenKt {
                 a0.k_2 columnScope = (a0.k_2) o2;
                 l0.g_2 bodyComposer = (l0.g_2) o3;
                 int bodyChanged = ((Number) o4).intValue();
-                y9.j_2.d(columnScope, "$this$ScreenWithHeader");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenWithHeader");
                 // The skip branch runs only when the flags masked with 0x51 equal exactly 16 and
                 // z() is true. Any other bit pattern rebuilds the whole column.
                 if ((bodyChanged & 0x51) == 16 && bodyComposer.z()) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls $action.a() from the keyboard action. The scope argument is checked but not used.
  */
@@ -13,7 +15,7 @@ public final class ClearFocusAction extends y9.l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        y9.j_2.d((h0.o0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((h0.o0_2) obj, "$this$KeyboardActions");
         this.$action.a();
         return k9.s.a;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change handler for the PIN field. It keeps only digits, stores them back into userState and
  * calls onVerified when the stored text is 4 characters long.
@@ -19,7 +21,7 @@ public final class CodeDigitsFilter extends y9.l_2 implements x9.l_2 {
         // Any throwable, checked ones included, is rethrown as is and not wrapped.
         try {
             c2.x_2 newValue = (c2.x_2) obj;
-            y9.j_2.d(newValue, "it");
+            Intrinsics.checkNotNullParameter(newValue, "it");
             l0.q0_2<c2.x_2> mutableState = this.userState;
             String string = newValue.a_5.l;
 
@@ -36,7 +38,7 @@ public final class CodeDigitsFilter extends y9.l_2 implements x9.l_2 {
                 }
             }
             String string2 = builder.toString();
-            y9.j_2.c(string2, "filterTo(StringBuilder(), predicate).toString()");
+            Intrinsics.checkNotNullExpressionValue(string2, "filterTo(StringBuilder(), predicate).toString()");
             mutableState.setValue(c2.x_2.a(newValue, ga.r_2.b0(string2, 4), 0L, 6));
 
             // The length is checked after the write on every change, so onVerified runs each time

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each edited value unchanged, with no digit filtering or length check, unlike
  * CodeDigitsFilter.
@@ -15,7 +17,7 @@ public final class CodeStateUpdater extends y9.l_2 implements x9.l_2 {
     @Override
     public final Object Q(Object obj) {
         c2.x_2 textFieldValue = (c2.x_2) obj;
-        y9.j_2.d(textFieldValue, "it");
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
         this.codeState.setValue(textFieldValue);
         return k9.s.a;
     }

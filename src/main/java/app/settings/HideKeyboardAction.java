@@ -1,8 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k9.s;
 
-import y9.j_2;
 
 import h0.o0_2;
 
@@ -22,7 +23,7 @@ public final class HideKeyboardAction extends y9.l_2 implements x9.l_2 {
 
     @Override // x9.l_2
     public final Object Q(Object obj) {
-        j_2.d((o0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((o0_2) obj, "$this$KeyboardActions");
         this.focusRequester.a();
         return s.a;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Discards every new value, so a field using it keeps its given value.
  */
@@ -12,7 +14,7 @@ public final class IgnoreStateChange extends y9.l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        y9.j_2.d((c2.x_2) obj, "it");
+        Intrinsics.checkNotNullParameter((c2.x_2) obj, "it");
         return k9.s.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.o0_2;
 import k9.s;
-import y9.j_2;
 import z0.r_2;
 
 public final class KeyboardActionHandler extends y9.l_2 implements x9.l_2 {
@@ -20,7 +21,7 @@ public final class KeyboardActionHandler extends y9.l_2 implements x9.l_2 {
     @Override
     public Object Q(final Object p0) {
         final o0_2 t = (o0_2) p0;
-        j_2.d((Object) t, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((Object) t, "$this$KeyboardActions");
         this.captureButtonCallback.a();
         return s.a;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Like KeyboardDoneAction, but takes a plain callback and calls its h().
  */
@@ -13,7 +15,7 @@ public final class KeyboardDoneCallback extends y9.l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        y9.j_2.d((h0.o0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((h0.o0_2) obj, "$this$KeyboardActions");
         onDone.h();
         return k9.s.a;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardDoneHandler extends y9.l_2 implements x9.l_2 {
     public final x9.a_2<k9.s> $navPhoneVerification;
 
@@ -14,7 +16,7 @@ public final class KeyboardDoneHandler extends y9.l_2 implements x9.l_2 {
     @Override // x9.l_2
     public final Object Q(Object obj) {
         h0.o0_2 $this$KeyboardActions = (h0.o0_2) obj;
-        y9.j_2.d($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         this.$navPhoneVerification.h();
         return k9.s.a;
     }

@@ -1,10 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k9.s;
 
 import c2.x_2;
 
-import y9.j_2;
 
 /** A text change listener that ignores the value. */
 public final class NoOpTextChange extends y9.l_2 implements x9.l_2 {
@@ -19,7 +20,7 @@ public final class NoOpTextChange extends y9.l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        j_2.d((x_2) obj, "it");
+        Intrinsics.checkNotNullParameter((x_2) obj, "it");
         return s.a;
     }
 }

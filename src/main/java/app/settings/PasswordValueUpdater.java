@@ -1,10 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.TextFieldValue;
 import k9.Unit;
 import l0.MutableState;
 import x9.Function1;
-import y9.Intrinsics;
 import y9.Lambda;
 
 /**

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.telephony.PhoneNumberUtils;
 import app.view.i_2;
 import c2.x_2;
@@ -9,7 +11,6 @@ import k9.s;
 import l0.q0_2;
 import t0.q;
 import x1.p_2;
-import y9.j_2;
 
 public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
     public final q0_2<x_2> phoneState;
@@ -22,7 +23,7 @@ public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
     @Override
     public Object Q(final Object p0) {
         final x_2 it = (x_2) p0;
-        j_2.d((Object)it, "it");
+        Intrinsics.checkNotNullParameter((Object)it, "it");
         final q0_2<x_2> phoneState = this.phoneState;
         final q saver = DigitTextFilter.saver;
         final String text = it.a_5.l;
@@ -37,7 +38,7 @@ public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
             }
         }
         final String string = sb2.toString();
-        j_2.c((Object)string, "filterTo(StringBuilder(), predicate).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "filterTo(StringBuilder(), predicate).toString()");
         final boolean b = (string.length() == 0);
         final long selection;
         final String phone;
@@ -49,7 +50,7 @@ public final class PhoneDigitsFilter extends y9.l_2 implements x9.l_2 {
         }
         else {
             // digits only, prefixed with '+' and capped at 15 characters
-            phone = ga.r_2.b0(j_2.i("+", string), 15);
+            phone = ga.r_2.b0(Intrinsics.stringPlus("+", string), 15);
             final long selection2 = it.b_5;
             // When the input is a single character, the prepended '+' sits before it, so the caret
             // start moves one place further; "7" becomes "+7".

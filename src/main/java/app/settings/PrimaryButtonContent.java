@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 import app.snackbar.Sizing;
 import app.theme.ColorScheme;
@@ -9,7 +11,6 @@ import k9.Unit;
 import l0.Composer;
 import net.ralsavex.app.R;
 import x9.Function3;
-import y9.Intrinsics;
 import y9.Lambda;
 
 /**

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import j0.n3_2;
@@ -15,7 +17,6 @@ import net.ralsavex.app.R;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
 
-import y9.j_2;
 
 import x9.q;
 
@@ -40,7 +41,7 @@ public final class PrimarySaveButtonContent extends l_2 implements q {
         i1_2 buttonScope = (i1_2) scopeArg;
         g_2 composer = (g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.d(buttonScope, "$this$PButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$PButton");
         // This is the skip path. Flags 16 give 16 & 81 = 16, so nothing is drawn when composer.z()
         // is true. Flags 17 give 17, and the body renders.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 import app.layout.v0_2;
 
@@ -68,7 +70,7 @@ public final class ProfileContent extends y9.l_2 implements x9.q {
         a0.k_2 scope = (a0.k_2) scopeObj;
         l0.g_2 composer = (l0.g_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        y9.j_2.d(scope, "$this$SnackbarContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$SnackbarContainer");
         // Skipped only when the flags masked with 0x51 equal 16 and composer.z() holds.
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.e();

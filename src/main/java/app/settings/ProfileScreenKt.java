@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import android.content.Context;
@@ -45,7 +47,7 @@ public final class ProfileScreenKt {
      */
     public static final void ProfileScreen(SettingsVM viewModel, x9.a_2<k9.s> navPhoneVerification, l0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        y9.j_2.d(navPhoneVerification, "navPhoneVerification");
+        Intrinsics.checkNotNullParameter(navPhoneVerification, "navPhoneVerification");
         l0.g_2 composer = parentComposer.v(-677741254);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -179,7 +181,7 @@ public final class ProfileScreenKt {
                 }
                 selectedCurrency = iterator.next();
                 code = ((FiatCurrency) selectedCurrency).currencyId;
-            } while (currencyCode == null ? true : !y9.j_2.a(code, currencyCode));
+            } while (currencyCode == null ? true : !Intrinsics.areEqual(code, currencyCode));
             String currencyPlaceholder = g.b_2.P(R.string.settings_profile_currency_placeholder, composer);
             BottomSheetState currencyState = ModalBottomSheetKt.rememberModalBottomSheetState(selectedCurrency, currencies, null, currencyPlaceholder, PhoneVerifyLambdas.currencyRow, null, composer, 1572936, 156);
             composer.D();
@@ -282,7 +284,7 @@ public final class ProfileScreenKt {
             a0.k_2 scope = (a0.k_2) receiver;
             l0.g_2 composer = (l0.g_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            y9.j_2.d(scope, "$this$ScreenWithHeader");
+            Intrinsics.checkNotNullParameter(scope, "$this$ScreenWithHeader");
             // Same skip rule as elsewhere: changed bits masked by 81 equal to 16 together with
             // composer.z().
             if ((intValue & 81) == 16 && composer.z()) {

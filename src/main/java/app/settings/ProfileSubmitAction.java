@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -17,7 +19,7 @@ public final class ProfileSubmitAction extends y9.l_2 implements x9.l_2 {
     @Override
     public final Object Q(Object obj) {
         app.image.PickedImage pickedImage = (app.image.PickedImage) obj;
-        y9.j_2.d(pickedImage, "it");
+        Intrinsics.checkNotNullParameter(pickedImage, "it");
 
         app.sms.SettingsVM settingsVM = this.viewModel;
         // Throws NullPointerException before any coroutine is built.

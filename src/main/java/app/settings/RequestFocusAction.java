@@ -1,9 +1,10 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.KeyboardActionScope;
 import k9.Unit;
 import x9.Function1;
-import y9.Intrinsics;
 import y9.Lambda;
 import androidx.compose.ui.focus.FocusRequester;
 

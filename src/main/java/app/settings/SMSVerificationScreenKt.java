@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import app.compose.HeaderScreens;
@@ -23,8 +25,8 @@ import x.w1_2;
 public final class SMSVerificationScreenKt {
     public static final void SMSVerificationScreen(final PinFlow.PinFlowStep action, final x9.a_2<k9.s> navBack,
             PinFlow pinFlow, l0.g_2 parentComposer, final int changed, final int defaults) {
-        y9.j_2.d(action, "action");
-        y9.j_2.d(navBack, "navBack");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navBack, "navBack");
         l0.g_2 composer = parentComposer.v(-324889863);
         int dirty;
         // Bit 0 of defaults marks action as defaulted, bit 1 navBack and bit 2 pinFlow. Bits 0x0e
@@ -136,10 +138,10 @@ public final class SMSVerificationScreenKt {
                             String confirmationText = getPinConfirmationValue(pinConfirmationState).a_5.l;
                             String codeText = getCodeValue(codeState).a_5.l;
                             // Setting a PIN needs exactly 4 characters in pinText.
-                            // confirmationText must pass y9.j_2.a against pinText, and the code
+                            // confirmationText must pass Intrinsics.areEqual against pinText, and the code
                             // must be non-empty. For example, "1234" with the confirmation "1235"
                             // does nothing.
-                            if (pinText.length() == 4 && y9.j_2.a(confirmationText, pinText) && codeText.length() != 0) {
+                            if (pinText.length() == 4 && Intrinsics.areEqual(confirmationText, pinText) && codeText.length() != 0) {
                                 g9.b_2.t(currentFlow, null, 0,
                                         new SetPinCoroutine(pinText, confirmationText, codeText, currentFlow, null), 3);
                             }
@@ -180,7 +182,7 @@ public final class SMSVerificationScreenKt {
                     a0.k_2 headerScope = (a0.k_2) scopeObj;
                     l0.g_2 innerComposer = (l0.g_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    y9.j_2.d(headerScope, "$this$ScreenWithHeader");
+                    Intrinsics.checkNotNullParameter(headerScope, "$this$ScreenWithHeader");
                     // Skipped only when the flags masked with 0x51 equal 16 and innerComposer.z()
                     // holds.
                     if ((changedFlags & 0x51) == 16 && innerComposer.z()) {
@@ -268,7 +270,7 @@ public final class SMSVerificationScreenKt {
                         // Reads the event current when the effect runs, not the value captured in
                         // currentEvent.
                         PinError event = (PinError) events.getValue();
-                        if (y9.j_2.a(event == null ? null : (PinFlow.VerificationEvent) event.content,
+                        if (Intrinsics.areEqual(event == null ? null : (PinFlow.VerificationEvent) event.content,
                                 PinFlow.VerificationEvent.Done.INSTANCE)) {
                             // navBack is called only for VerificationEvent.Done. Errors leave the
                             // screen open.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import j0.n3_2;
@@ -12,7 +14,6 @@ import app.snackbar.Sizing;
 
 import net.ralsavex.app.R;
 
-import y9.j_2;
 
 import x9.q;
 
@@ -37,7 +38,7 @@ public final class SaveButtonContent extends l_2 implements q {
         i1_2 buttonScope = (i1_2) scopeArg;
         g_2 composer = (g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.d(buttonScope, "$this$PButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$PButton");
         // Same skip rule as PrimarySaveButtonContent: when (flags & 81) == 16 and composer.z() is
         // true, nothing is drawn.
         if ((intValue & 81) == 16 && composer.z()) {

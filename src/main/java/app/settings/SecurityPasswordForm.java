@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.g1_2;
 import app.layout.o1_2;
 import app.layout.v0_2;
@@ -52,7 +54,6 @@ import z0.r_2;
 import x9.a_2;
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -121,7 +122,7 @@ public final class SecurityPasswordForm extends l_2 implements q {
         g_2 composer = (g_2) composerArg;
         int i = ((Number) changedArg).intValue();
 
-        j_2.d(columnScope, "$this$SnackbarContainer");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SnackbarContainer");
         // Returns before any group is opened, so none of the closing calls at the end run on this
         // path either.
         if ((i & 81) == 16 && composer.z()) {

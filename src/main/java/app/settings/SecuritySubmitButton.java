@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 import app.countdown.PButtonKt;
 import app.sms.SMSVerificationVM.PinFlowStep;
@@ -10,7 +12,6 @@ import l0.MutableState;
 import w0.Modifier;
 import kotlin.jvm.functions.Function0;
 import x9.Function3;
-import y9.Intrinsics;
 import y9.Lambda;
 
 /**

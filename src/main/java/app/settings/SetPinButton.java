@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 import app.theme.LocalTextStyles;
 import app.theme.TextStyles;
 import j0.n3_2;
 import l0.g_2;
 import net.ralsavex.app.R;
-import y9.j_2;
 
 /**
  * Text content for the set-PIN button, using the standard button text style shared by the PIN
@@ -24,7 +25,7 @@ public final class SetPinButton extends y9.l_2 implements x9.q {
         i1_2 scope = (i1_2) obj;
         g_2 composer = (g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.d(scope, "$this$PButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$PButton");
         // 81 masks bits 0, 4 and 6. A value of 16 together with composer.z() skips drawing.
         if ((intValue & 81) != 16 || !composer.z()) {
             n3_2.c(g.b_2.P(R.string.settings_security_pin_action_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, ((TextStyles) composer.K(LocalTextStyles.localTextStyles)).button.standard, composer, 0, 0, 32766);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 
 import androidx.compose.ui.platform.z1_2;
@@ -50,7 +52,7 @@ public final class SettingsContent extends y9.l_2 implements x9.q {
         l0.g_2 composer = (l0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        y9.j_2.d(screenHeaderScope, "$this$SnackbarContainer");
+        Intrinsics.checkNotNullParameter(screenHeaderScope, "$this$SnackbarContainer");
         if ((intValue & 0x51) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 
 import l0.c2_2;
@@ -118,7 +120,7 @@ public final class SettingsScreenKt {
                     a0.k_2 screenScope = (a0.k_2) o2;
                     l0.g_2 innerComposer = (l0.g_2) o3;
                     int intValue = ((Number) o4).intValue();
-                    y9.j_2.d(screenScope, "$this$ScreenWithHeader");
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenWithHeader");
                     if ((intValue & 0x51) == 16 && innerComposer.z()) {
                         innerComposer.e();
                     } else {

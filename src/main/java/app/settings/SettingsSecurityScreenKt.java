@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.compose.HeaderScreens;
 import errors.PinError;
@@ -23,7 +25,6 @@ import x.w1_2;
 import x9.Function0;
 import x9.Function2;
 import x9.Function3;
-import y9.Intrinsics;
 import y9.Lambda;
 import z0.FocusRequester;
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 
 import androidx.compose.ui.platform.z1_2;
@@ -72,7 +74,7 @@ public final class SmsVerificationContent extends y9.l_2 implements x9.q {
         a0.k_2 scope = (a0.k_2) receiver;
         l0.g_2 composer = (l0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        y9.j_2.d(scope, "$this$SnackbarContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$SnackbarContainer");
         // When the changed bits masked by 81 equal exactly 16 and composer.z() is true, only
         // composer.e() runs and nothing below is emitted on this pass.
         if ((intValue & 81) == 16 && composer.z()) {

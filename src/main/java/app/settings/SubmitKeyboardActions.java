@@ -1,11 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.FiatCurrency;
 import app.sms.SettingsVM;
 import bottomsheet.BottomSheetState;
 import c2.x_2;
 import l0.q0_2;
-import y9.j_2;
 
 /**
  * Keyboard action callback. Submitting from the keyboard calls submitProfile with the same view
@@ -30,7 +31,7 @@ public final class SubmitKeyboardActions extends y9.l_2 implements x9.l_2 {
 
     @Override // x9.l_2
     public final Object Q(Object obj) {
-        j_2.d((h0.o0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((h0.o0_2) obj, "$this$KeyboardActions");
         ProfileScreenKt.submitProfile(viewModel, errors, textState, phoneState, pinState, null);
         return k9.s.a;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.b1_2;
 import app.layout.o1_2;
 
@@ -36,7 +38,7 @@ public final class TextFieldRowContent extends y9.l_2 implements x9.q {
         a0.k_2 scope = (a0.k_2) obj;
         l0.g_2 composer = (l0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y9.j_2.d(scope, "$this$PTextFieldRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$PTextFieldRow");
         // When the changed bits masked by 81 equal 16 and composer.z() is true, the button is not
         // emitted on this pass.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -1,8 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.x_2;
 import l0.q0_2;
-import y9.j_2;
 
 /**
  * Value-change callback that stores every new value in textState as it is received.
@@ -18,7 +19,7 @@ public final class TextValueUpdater extends y9.l_2 implements x9.l_2 {
     @Override // x9.l_2
     public final Object Q(Object obj) {
         x_2 value = (x_2) obj;
-        j_2.d(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         textState.setValue(value);
         return k9.s.a;
     }

@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 import app.theme.LocalTextStyles;
 import app.theme.TextStyles;
 import j0.n3_2;
 import l0.g_2;
 import net.ralsavex.app.R;
-import y9.j_2;
 
 /**
  * Button content for verifying the phone in the profile section. It is a single text label in the
@@ -24,7 +25,7 @@ public final class VerifyPhoneButton extends y9.l_2 implements x9.q {
         i1_2 scope = (i1_2) obj;
         g_2 composer = (g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.d(scope, "$this$PButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$PButton");
         // 81 = 0b1010001, so bits 0, 4 and 6 are tested. The label is drawn unless they equal 16
         // and composer.z() holds.
         if ((intValue & 81) != 16 || !composer.z()) {

@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 import app.theme.LocalTextStyles;
 import app.theme.TextStyles;
 import j0.n3_2;
 import l0.g_2;
 import net.ralsavex.app.R;
-import y9.j_2;
 
 /**
  * Label for the PIN section's verify-phone button. It uses the standard button text style, unlike
@@ -24,7 +25,7 @@ public final class VerifyPhonePinButton extends y9.l_2 implements x9.q {
         i1_2 scope = (i1_2) obj;
         g_2 composer = (g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.d(scope, "$this$PButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$PButton");
         // The label is skipped only when bits 0, 4 and 6 of the flags equal 16 and composer.z()
         // holds.
         if ((intValue & 81) != 16 || !composer.z()) {

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.b1_2;
 import app.layout.i1_2;
 import app.layout.o1_2;
@@ -19,7 +21,6 @@ import k9.s;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 public final class IconTextButtonKt {
@@ -28,9 +29,9 @@ public final class IconTextButtonKt {
      * contentColor.
      */
     public static final void IconTextButton(String text, e1.c_2 icon, x9.a_2<s> onClick, w0.f_2 modifier, long contentColor, l0.g_2 parentComposer, int changed, int defaults) {
-        j_2.d(text, "text");
-        j_2.d(icon, "icon");
-        j_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.g_2 composer = parentComposer.v(-1426081014);
         w0.f_2 currentModifier;
         if ((defaults & 8) != 0) {
@@ -61,7 +62,7 @@ public final class IconTextButtonKt {
                 i1_2 rowScope = (i1_2) scopeArg;
                 l0.g_2 innerComposer = (l0.g_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                j_2.d(rowScope, "$this$PButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PButton");
                 // Skips only when the masked flags are exactly 16 and z() is true.
                 if ((innerChanged & 81) == 16 && innerComposer.z()) {
                     innerComposer.e();

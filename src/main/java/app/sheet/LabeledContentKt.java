@@ -1,5 +1,7 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.g1_2;
 import app.layout.k_2;
 import app.layout.l_2;
@@ -37,7 +39,6 @@ import x.s0_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 
 /**
  * Lays out a column spaced by 8 whose first child is a row spaced by 16. The row holds the title,
@@ -52,7 +53,7 @@ public final class LabeledContentKt {
         // dirty keeps three bits per parameter: title under 14, modifier 112, description 896,
         // containerColor 7168, label 57344, content 458752. Bit 0 comes unchanged from changed.
         int dirty = changed;
-        j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l0.g_2 composer = parentComposer.v(-447313279);
         // Collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.ColumnScope;
 
 import app.layout.LayoutModifiersKt;
@@ -26,7 +28,6 @@ import interaction.MutableInteractionSourceImpl;
 
 import java.util.Objects;
 
-import jvm.Intrinsics;
 
 import jvm.Lambda;
 

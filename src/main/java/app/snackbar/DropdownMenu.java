@@ -1,5 +1,7 @@
 package app.snackbar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.g1_2;
 import app.layout.o1_2;
 
@@ -34,7 +36,6 @@ import x9.l_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 
 public final class DropdownMenu {
 
@@ -48,9 +49,9 @@ public final class DropdownMenu {
 
         int dirty;
 
-        j_2.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
 
-        j_2.d(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
         l0.g_2 group = composer.v(1760663115);
 
@@ -134,11 +135,11 @@ public final class DropdownMenu {
 
                     String text = entry.getValue();
 
-                    boolean isSelected = j_2.a(key, current);
+                    boolean isSelected = Intrinsics.areEqual(key, current);
 
                     rowComposer.f(-677232295);
                     long itemContainerColor;
-                    // A selected entry (j_2.a(key, current)) gets the scheme's primary and
+                    // A selected entry (Intrinsics.areEqual(key, current)) gets the scheme's primary and
                     // onPrimary colors. The others get t_2.g_4 and the caller's content color.
                     if (isSelected) {
                         itemContainerColor = ((ColorScheme) rowComposer.K(ColorSchemeLocal.LocalColorScheme)).primary;

@@ -1,5 +1,7 @@
 package app.snackbar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.palette.Palette;
 
 import j0.j2_2;
@@ -9,7 +11,6 @@ import k9.s;
 
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -31,7 +32,7 @@ public final class SnackbarContent extends l_2 implements q {
         ((Number) changedArg).intValue();
 
 
-        j_2.d(snackbarData, "snackbarData");
+        Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
 
 
         Palette palette = Palette.INSTANCE;

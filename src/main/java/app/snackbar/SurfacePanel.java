@@ -1,5 +1,7 @@
 package app.snackbar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeLocal;
@@ -17,7 +19,6 @@ import x.u0_2;
 
 import x9.p_2;
 
-import y9.j_2;
 
 import z.l_2;
 import z.m_2;
@@ -30,7 +31,7 @@ public final class SurfacePanel {
      */
     public static final void surfacePanel(w0.f_2 modifier, k0_2 shape, long containerColor, long contentColor, k_2 border, x9.a_2<s> onClick, p_2<? super l0.g_2, ? super Integer, s> content, l0.g_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l0.g_2 group = composer.v(-1969977703);
         int modifierDefault = defaultFlags & 1;
         if (modifierDefault != 0) {

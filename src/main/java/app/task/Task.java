@@ -1,6 +1,7 @@
 package app.task;
 
-import y9.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class Task {
     public final boolean active;
@@ -12,7 +13,7 @@ public abstract class Task {
     public long timestamp = -1;
 
     public Task(String name, boolean active) {
-        j_2.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.active = active;
     }

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +29,6 @@ import keystore.KeysetStore;
 import reflect.CallableRef;
 import reflect.PropertyRef;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 import runtime.MutablePropertyRef;
 import runtime.PropertyReflection;
@@ -43,7 +44,7 @@ public final class EncryptedAuthStore implements TextProvider {
     public final Context context;
 
     public EncryptedAuthStore(final Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.tokenStore = new TokenStore();
     }
@@ -71,7 +72,7 @@ public final class EncryptedAuthStore implements TextProvider {
         }
 
         public TokenStore() {
-            Checks.checkNotNullParameter(EncryptedAuthStore.this, "this$0");
+            Intrinsics.checkNotNullParameter(EncryptedAuthStore.this, "this$0");
             // Opening the encrypted store again after wiping it when the first attempt fails
             final class PreferencesFactory extends LambdaBase implements Producer {
                 @Override
@@ -170,9 +171,9 @@ public final class EncryptedAuthStore implements TextProvider {
         public final void setText(final String s) {
             final PrefsHolder prefs = this.prefs;
             final CallableRef property = TokenStore.$$delegatedProperties[0];
-            Checks.checkNotNullParameter(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             final SharedPreferences.Editor editor = prefs.preferences.edit();
-            Checks.checkNotNullValue(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             // Null or empty text removes the entry, so getText then returns null and isEmpty
             // returns true.
             final boolean empty = s == null || s.length() == 0;
@@ -196,7 +197,7 @@ public final class EncryptedAuthStore implements TextProvider {
         public final String getText() {
             final PrefsHolder prefs = this.prefs;
             final CallableRef property = TokenStore.$$delegatedProperties[0];
-            Checks.checkNotNullParameter(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             // Returns null when no token is stored.
             return prefs.preferences.getString(property.getName(), null);
         }

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.DecimalAmount;
 import app.iid.LocalizedString;
 import app.layout.TypeFactory;
@@ -9,7 +11,6 @@ import datetime.Timestamp;
 import errors.UnmatchedBranchException;
 import model.parcel.ParcelableIndex;
 import numbers.Decimal;
-import runtime.Checks;
 import text.format.CurrencyFormat;
 import text.format.DateStyle;
 import text.format.NumberFormatter;
@@ -38,7 +39,7 @@ public final class LocalizedFormatter implements NumberFormatter {
     public final Context context;
 
     public LocalizedFormatter(final Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.formatCache = new LinkedHashMap();
     }
@@ -46,8 +47,8 @@ public final class LocalizedFormatter implements NumberFormatter {
     @Override
     public final String formatNumber(final double f,
                                      final NumberGrouping numberGrouping, final RoundingStyle roundingStyle) {
-        Checks.checkNotNullParameter(numberGrouping, "style");
-        Checks.checkNotNullParameter(roundingStyle, "roundingStyle");
+        Intrinsics.checkNotNullParameter(numberGrouping, "style");
+        Intrinsics.checkNotNullParameter(roundingStyle, "roundingStyle");
         final LinkedHashMap formatCache = this.formatCache;
         final FeePlan feePlan = new FeePlan(numberGrouping, roundingStyle);
         Object value;
@@ -82,24 +83,24 @@ public final class LocalizedFormatter implements NumberFormatter {
         }
         // Unrounded and near-whole values take the int path. Everything else uses the configured
         // fraction digits.
-        if (!Checks.areEqual(roundingStyle, RoundingStyle.Unrounded.INSTANCE) && n == 0) {
+        if (!Intrinsics.areEqual(roundingStyle, RoundingStyle.Unrounded.INSTANCE) && n == 0) {
             final String format = decimalFormat2.format(f);
-            Checks.checkNotNullValue(format, "{\n\t\t\tformatter.format(double)\n\t\t}");
+            Intrinsics.checkNotNullExpressionValue(format, "{\n\t\t\tformatter.format(double)\n\t\t}");
             return format;
         }
         // The int cast truncates toward zero and saturates at the int limits, so Unrounded 3.7
         // prints 3 and -1.5 prints -1.
         final String format = decimalFormat2.format(Integer.valueOf((int) (n == 1 ? Math.rint(f) : f)));
-        Checks.checkNotNullValue(format, "{\n\t\t\tformatter.format(double.toInt())\n\t\t}");
+        Intrinsics.checkNotNullExpressionValue(format, "{\n\t\t\tformatter.format(double.toInt())\n\t\t}");
         return format;
     }
 
     @Override
     public final String formatCurrency(final DecimalAmount decimalAmount,
                                        final CurrencyFormat currencyFormat, final NumberGrouping numberGrouping) {
-        Checks.checkNotNullParameter(decimalAmount, "amount");
-        Checks.checkNotNullParameter(currencyFormat, "format");
-        Checks.checkNotNullParameter(numberGrouping, "style");
+        Intrinsics.checkNotNullParameter(decimalAmount, "amount");
+        Intrinsics.checkNotNullParameter(currencyFormat, "format");
+        Intrinsics.checkNotNullParameter(numberGrouping, "style");
         final StringBuilder sb = new StringBuilder();
         // The amount uses the currency format's rounding. One space and the currency text follow
         // only when a currency is set.
@@ -109,14 +110,14 @@ public final class LocalizedFormatter implements NumberFormatter {
             sb.append(currencyFormat.currency.getId());
         }
         final String string = sb.toString();
-        Checks.checkNotNullValue(string, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }
 
     @Override
     public final String formatDate(final EpochDate epochDate,
                                    final DateStyle dateStyle) {
-        Checks.checkNotNullParameter(dateStyle, "format");
+        Intrinsics.checkNotNullParameter(dateStyle, "format");
         // Ordinals 0 to 3 give a long date, a medium date, a long date with short time, and a
         // medium date with short time. Reordering DateStyle changes the output, and any other
         // ordinal throws.
@@ -153,7 +154,7 @@ public final class LocalizedFormatter implements NumberFormatter {
         }
         // Formatted in the default time zone.
         final String format = dateFormat.format(new Date(epochMillis));
-        Checks.checkNotNullValue(format, "format.toDateFormat().fo\u2026e.toEpochMilliseconds()))");
+        Intrinsics.checkNotNullExpressionValue(format, "format.toDateFormat().fo\u2026e.toEpochMilliseconds()))");
         return format;
     }
 
@@ -169,9 +170,9 @@ public final class LocalizedFormatter implements NumberFormatter {
 
     public final String formatDecimal(final Decimal decimal,
                                       final NumberGrouping numberGrouping, final RoundingStyle roundingStyle) {
-        Checks.checkNotNullParameter(decimal, "decimal");
-        Checks.checkNotNullParameter(numberGrouping, "style");
-        Checks.checkNotNullParameter(roundingStyle, "roundingStyle");
+        Intrinsics.checkNotNullParameter(decimal, "decimal");
+        Intrinsics.checkNotNullParameter(numberGrouping, "style");
+        Intrinsics.checkNotNullParameter(roundingStyle, "roundingStyle");
         // Goes through double, so digits beyond double precision are lost before formatting.
         return this.formatNumber(decimal.toDouble(), numberGrouping, roundingStyle);
     }

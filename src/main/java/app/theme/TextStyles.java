@@ -1,8 +1,9 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x1.q;
 
-import y9.j_2;
 
 /**
  * Text styles for the app. The styles are made for different purposes text styles are needed.
@@ -50,14 +51,14 @@ public final class TextStyles extends AppTypography {
         super(screenTitle, header, smallHeader, subheader, body, paragraph, small, button, row, priceChartPoint);
         // Every q argument is passed to j_2.d with its own parameter name; the six group arguments
         // from button to dashboardHeader are not.
-        j_2.d(screenTitle, "screenTitle");
-        j_2.d(header, "header");
-        j_2.d(smallHeader, "smallHeader");
-        j_2.d(subheader, "subheader");
-        j_2.d(body, "body");
-        j_2.d(paragraph, "paragraph");
-        j_2.d(small, "small");
-        j_2.d(priceChartPoint, "priceChartPoint");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(smallHeader, "smallHeader");
+        Intrinsics.checkNotNullParameter(subheader, "subheader");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(paragraph, "paragraph");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(priceChartPoint, "priceChartPoint");
 
         this.screenTitle = screenTitle;
         this.header = header;
@@ -90,9 +91,9 @@ public final class TextStyles extends AppTypography {
         public final q standard, medium, style, b, inline;
 
         public Button(q primary, q secondary, q small) {
-            j_2.d(primary, "primary");
-            j_2.d(secondary, "secondary");
-            j_2.d(small, "small");
+            Intrinsics.checkNotNullParameter(primary, "primary");
+            Intrinsics.checkNotNullParameter(secondary, "secondary");
+            Intrinsics.checkNotNullParameter(small, "small");
 
             this.primary = primary;
             this.secondary = secondary;
@@ -110,9 +111,9 @@ public final class TextStyles extends AppTypography {
             if (!(other instanceof Button)) return false;
             Button typedOther = (Button) other;
 
-            if (!j_2.a(this.primary, typedOther.primary)) return false;
-            if (!j_2.a(this.secondary, typedOther.secondary)) return false;
-            if (!j_2.a(this.small, typedOther.small)) return false;
+            if (!Intrinsics.areEqual(this.primary, typedOther.primary)) return false;
+            if (!Intrinsics.areEqual(this.secondary, typedOther.secondary)) return false;
+            if (!Intrinsics.areEqual(this.small, typedOther.small)) return false;
 
             return true;
         }
@@ -139,8 +140,8 @@ public final class TextStyles extends AppTypography {
         public final q regular, standard, b;
 
         public Control(q title, q value) {
-            j_2.d(title, "title");
-            j_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             this.title = title;
             this.value = value;
@@ -153,8 +154,8 @@ public final class TextStyles extends AppTypography {
             if (!(other instanceof Control)) return false;
             Control typedOther = (Control) other;
 
-            if (!j_2.a(this.title, typedOther.title)) return false;
-            if (!j_2.a(this.value, typedOther.value)) return false;
+            if (!Intrinsics.areEqual(this.title, typedOther.title)) return false;
+            if (!Intrinsics.areEqual(this.value, typedOther.value)) return false;
 
             return true;
         }
@@ -179,9 +180,9 @@ public final class TextStyles extends AppTypography {
         public final q counter;
 
         public Row(q name, q value, q counter) {
-            j_2.d(name, "name");
-            j_2.d(value, "value");
-            j_2.d(counter, "counter");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(counter, "counter");
 
             this.name = name;
             this.value = value;
@@ -194,9 +195,9 @@ public final class TextStyles extends AppTypography {
             if (!(other instanceof Row)) return false;
             Row typedOther = (Row) other;
 
-            if (!j_2.a(this.name, typedOther.name)) return false;
-            if (!j_2.a(this.value, typedOther.value)) return false;
-            if (!j_2.a(this.counter, typedOther.counter)) return false;
+            if (!Intrinsics.areEqual(this.name, typedOther.name)) return false;
+            if (!Intrinsics.areEqual(this.value, typedOther.value)) return false;
+            if (!Intrinsics.areEqual(this.counter, typedOther.counter)) return false;
 
             return true;
         }
@@ -224,11 +225,11 @@ public final class TextStyles extends AppTypography {
         public final q status;
 
         public Card(q title, q amount, q convertedAmount, q date, q status) {
-            j_2.d(title, "title");
-            j_2.d(amount, "amount");
-            j_2.d(convertedAmount, "convertedAmount");
-            j_2.d(date, "date");
-            j_2.d(status, "status");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(amount, "amount");
+            Intrinsics.checkNotNullParameter(convertedAmount, "convertedAmount");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(status, "status");
 
             this.title = title;
             this.amount = amount;
@@ -243,11 +244,11 @@ public final class TextStyles extends AppTypography {
             if (!(other instanceof Card)) return false;
             Card typedOther = (Card) other;
 
-            if (!j_2.a(this.title, typedOther.title)) return false;
-            if (!j_2.a(this.amount, typedOther.amount)) return false;
-            if (!j_2.a(this.convertedAmount, typedOther.convertedAmount)) return false;
-            if (!j_2.a(this.date, typedOther.date)) return false;
-            if (!j_2.a(this.status, typedOther.status)) return false;
+            if (!Intrinsics.areEqual(this.title, typedOther.title)) return false;
+            if (!Intrinsics.areEqual(this.amount, typedOther.amount)) return false;
+            if (!Intrinsics.areEqual(this.convertedAmount, typedOther.convertedAmount)) return false;
+            if (!Intrinsics.areEqual(this.date, typedOther.date)) return false;
+            if (!Intrinsics.areEqual(this.status, typedOther.status)) return false;
 
             return true;
         }
@@ -280,9 +281,9 @@ public final class TextStyles extends AppTypography {
         public final q text;
 
         public Checkbox(q title, q description, q text) {
-            j_2.d(title, "title");
-            j_2.d(description, "description");
-            j_2.d(text, "text");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(text, "text");
 
             this.title = title;
             this.description = description;
@@ -295,9 +296,9 @@ public final class TextStyles extends AppTypography {
             if (!(other instanceof Checkbox)) return false;
             Checkbox typedOther = (Checkbox) other;
 
-            if (!j_2.a(this.title, typedOther.title)) return false;
-            if (!j_2.a(this.description, typedOther.description)) return false;
-            if (!j_2.a(this.text, typedOther.text)) return false;
+            if (!Intrinsics.areEqual(this.title, typedOther.title)) return false;
+            if (!Intrinsics.areEqual(this.description, typedOther.description)) return false;
+            if (!Intrinsics.areEqual(this.text, typedOther.text)) return false;
 
             return true;
         }
@@ -324,8 +325,8 @@ public final class TextStyles extends AppTypography {
         public final q title, subtitle;
 
         public DashboardHeader(q balance, q description) {
-            j_2.d(balance, "balance");
-            j_2.d(description, "description");
+            Intrinsics.checkNotNullParameter(balance, "balance");
+            Intrinsics.checkNotNullParameter(description, "description");
 
             this.balance = balance;
             this.description = description;
@@ -339,8 +340,8 @@ public final class TextStyles extends AppTypography {
             if (!(other instanceof DashboardHeader)) return false;
             DashboardHeader typedOther = (DashboardHeader) other;
 
-            if (!j_2.a(this.balance, typedOther.balance)) return false;
-            if (!j_2.a(this.description, typedOther.description)) return false;
+            if (!Intrinsics.areEqual(this.balance, typedOther.balance)) return false;
+            if (!Intrinsics.areEqual(this.description, typedOther.description)) return false;
 
             return true;
         }
@@ -366,21 +367,21 @@ public final class TextStyles extends AppTypography {
 
         // Returns at the first differing field. The order only affects how early it stops, not the
         // result.
-        if (!j_2.a(this.screenTitle, typedOther.screenTitle)) return false;
-        if (!j_2.a(this.header, typedOther.header)) return false;
-        if (!j_2.a(this.smallHeader, typedOther.smallHeader)) return false;
-        if (!j_2.a(this.subheader, typedOther.subheader)) return false;
-        if (!j_2.a(this.body, typedOther.body)) return false;
-        if (!j_2.a(this.paragraph, typedOther.paragraph)) return false;
-        if (!j_2.a(this.small, typedOther.small)) return false;
+        if (!Intrinsics.areEqual(this.screenTitle, typedOther.screenTitle)) return false;
+        if (!Intrinsics.areEqual(this.header, typedOther.header)) return false;
+        if (!Intrinsics.areEqual(this.smallHeader, typedOther.smallHeader)) return false;
+        if (!Intrinsics.areEqual(this.subheader, typedOther.subheader)) return false;
+        if (!Intrinsics.areEqual(this.body, typedOther.body)) return false;
+        if (!Intrinsics.areEqual(this.paragraph, typedOther.paragraph)) return false;
+        if (!Intrinsics.areEqual(this.small, typedOther.small)) return false;
 
-        if (!j_2.a(this.button, typedOther.button)) return false;
-        if (!j_2.a(this.control, typedOther.control)) return false;
-        if (!j_2.a(this.row, typedOther.row)) return false;
-        if (!j_2.a(this.card, typedOther.card)) return false;
-        if (!j_2.a(this.checkbox, typedOther.checkbox)) return false;
-        if (!j_2.a(this.dashboardHeader, typedOther.dashboardHeader)) return false;
-        if (!j_2.a(this.priceChartPoint, typedOther.priceChartPoint)) return false;
+        if (!Intrinsics.areEqual(this.button, typedOther.button)) return false;
+        if (!Intrinsics.areEqual(this.control, typedOther.control)) return false;
+        if (!Intrinsics.areEqual(this.row, typedOther.row)) return false;
+        if (!Intrinsics.areEqual(this.card, typedOther.card)) return false;
+        if (!Intrinsics.areEqual(this.checkbox, typedOther.checkbox)) return false;
+        if (!Intrinsics.areEqual(this.dashboardHeader, typedOther.dashboardHeader)) return false;
+        if (!Intrinsics.areEqual(this.priceChartPoint, typedOther.priceChartPoint)) return false;
 
         return true;
     }

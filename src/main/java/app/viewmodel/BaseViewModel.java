@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.onesignal.j0_2;
 import ia.g0_2;
 import flows.p_2;
@@ -13,7 +15,6 @@ import p9.f_2;
 import q9.a_2;
 import errors.PinError;
 import x9.l_2;
-import y9.j_2;
 
 /**
  * State and one-off events are kept in separate flows; getState reads the current value of the
@@ -59,7 +60,7 @@ public abstract class BaseViewModel<TState, TEvent> implements g0_2, ViewModelSc
      * time or an update can be lost.
      */
     public final void updateState(final l_2<? super TState, ? extends TState> transform) {
-        j_2.d(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         final TState newState = transform.Q(this.getState());
         this.stateFlow.g(newState);
     }

@@ -1,12 +1,13 @@
 package image.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 import app.animation2.EnumHashes;
 
 import cache.MemoryCache;
 
-import runtime.Checks;
 
 /**
  * Result of a request that produced a drawable, along with its data source and cache keys.
@@ -41,7 +42,7 @@ public final class SuccessResult extends ImageResult {
         }
         final SuccessResult result = (SuccessResult) other;
         // Cache keys may be null on either side, and two nulls compare equal.
-        return Checks.areEqual(drawable, result.drawable) && Checks.areEqual(request, result.request) && dataSource == result.dataSource && Checks.areEqual(memoryCacheKey, result.memoryCacheKey) && Checks.areEqual(diskCacheKey, result.diskCacheKey) && isSampled == result.isSampled && isPlaceholderCached == result.isPlaceholderCached;
+        return Intrinsics.areEqual(drawable, result.drawable) && Intrinsics.areEqual(request, result.request) && dataSource == result.dataSource && Intrinsics.areEqual(memoryCacheKey, result.memoryCacheKey) && Intrinsics.areEqual(diskCacheKey, result.diskCacheKey) && isSampled == result.isSampled && isPlaceholderCached == result.isPlaceholderCached;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package image.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -12,7 +14,6 @@ import coroutines.Task;
 
 import imaging.ImageUtils;
 
-import runtime.Checks;
 
 /**
  * Tracks the request bound to one view, and restarts it when the view is attached again.
@@ -47,7 +48,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if (currentDisposable2 != null) {
             Bitmap.Config[] configs = ImageUtils.transformationConfigs;
             // A restarted request on the main thread reuses the current disposable
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restarted) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restarted) {
                 this.restarted = false;
                 currentDisposable2.job = job;
                 return currentDisposable2;

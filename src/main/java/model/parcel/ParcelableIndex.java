@@ -1,9 +1,10 @@
 package model.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
 
 /**
  * Parcels one int index. The write and read sides must stay one writeInt matched by one readInt.
@@ -24,14 +25,14 @@ public final class ParcelableIndex implements Parcelable, formatting.RangeFormat
 
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.index);
     }
 
     public static final class ParcelableIndexCreator implements Parcelable.Creator {
         @Override
         public final ParcelableIndex createFromParcel(final Parcel in) {
-            Checks.checkNotNullParameter(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new ParcelableIndex(in.readInt());
         }
 

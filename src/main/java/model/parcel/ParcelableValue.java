@@ -1,9 +1,10 @@
 package model.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
 
 /**
  * Parcels one int. writeToParcel and createFromParcel must keep the same single writeInt and
@@ -25,14 +26,14 @@ public final class ParcelableValue implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.value);
     }
 
     public static final class ParcelableValueCreator implements Parcelable.Creator {
         @Override
         public final ParcelableValue createFromParcel(final Parcel in) {
-            Checks.checkNotNullParameter(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new ParcelableValue(in.readInt());
         }
 

@@ -1,8 +1,9 @@
 package serialization.module;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -18,7 +19,7 @@ public final class DefaultProviderLambda extends l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        j_2.d((List) obj, "it");
+        Intrinsics.checkNotNullParameter((List) obj, "it");
         return this.serializer;
     }
 }

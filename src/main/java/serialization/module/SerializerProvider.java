@@ -1,9 +1,10 @@
 package serialization.module;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Objects;
 
-import y9.j_2;
 
 /**
  * Supplies a serializer for a class from the serializers of its type arguments. Each subclass
@@ -14,7 +15,7 @@ public abstract class SerializerProvider {
     public static final class ThrowingProvider extends SerializerProvider {
         @Override
         public final sa.c_2<?> provide(List<? extends sa.c_2<?>> list) {
-            j_2.d(list, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(list, "typeArgumentsSerializers");
             throw null;
         }
     }
@@ -22,7 +23,7 @@ public abstract class SerializerProvider {
     public static final class NullProvider extends SerializerProvider {
         @Override
         public final sa.c_2<?> provide(List<? extends sa.c_2<?>> list) {
-            j_2.d(list, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(list, "typeArgumentsSerializers");
             return null;
         }
 
@@ -33,7 +34,7 @@ public abstract class SerializerProvider {
                 return false;
             }
             Objects.requireNonNull((NullProvider) inquiry);
-            if (j_2.a((Object) null, (Object) null)) {
+            if (Intrinsics.areEqual((Object) null, (Object) null)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package serialization.module;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.k_2;
 
 import java.util.List;
@@ -14,7 +16,6 @@ import xa.t_2;
 
 import y9.a0_2;
 import y9.c0_2;
-import y9.j_2;
 
 import serialization.module.d_2;
 
@@ -48,8 +49,8 @@ public final class SerializersModuleImpl extends k_2 {
     @Override
     public final <T> sa.k_2<T> F0(ea.c_2<? super T> baseClass, T value) {
         sa.c_2 serializer;
-        j_2.d(baseClass, "baseClass");
-        j_2.d(value, "value");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!g9.c_2.m(baseClass).isInstance(value)) {
             return null;
         }
@@ -80,8 +81,8 @@ public final class SerializersModuleImpl extends k_2 {
 
     @Override
     public final <T> sa.c_2<T> B0(ea.c_2<T> kClass, List<? extends sa.c_2<?>> list) {
-        j_2.d(kClass, "kClass");
-        j_2.d(list, "typeArgumentsSerializers");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(list, "typeArgumentsSerializers");
         SerializerProvider provider = this.classProviders.get(kClass);
         sa.c_2 provide = provider == null ? null : provider.provide(list);
         if (provide instanceof sa.c_2) {
@@ -92,7 +93,7 @@ public final class SerializersModuleImpl extends k_2 {
 
     @Override
     public final <T> sa.b_2<? extends T> E0(ea.c_2<? super T> baseClass, String serialName) {
-        j_2.d(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         Map map = this.polymorphicDeserializersByName.get(baseClass);
         sa.c_2 serializer = null;
         if (map == null) {

@@ -1,11 +1,12 @@
 package type.info;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 
 import reflect.ClassRef;
 import reflect.TypeRef;
 
-import runtime.Checks;
 
 /**
  * Describes a type by class reference, reflected Type and optional kotlinType. Equality and hash
@@ -25,7 +26,7 @@ public final class TypeInfo {
     public TypeInfo(final ClassRef<?> type, final Type reifiedType, final TypeRef kotlinType) {
         // Only reifiedType is checked here. type must also be non-null, because hashCode
         // dereferences it.
-        Checks.checkNotNullParameter(reifiedType, "reifiedType");
+        Intrinsics.checkNotNullParameter(reifiedType, "reifiedType");
         this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
@@ -40,13 +41,13 @@ public final class TypeInfo {
             return false;
         }
         final TypeInfo other = (TypeInfo) o;
-        if (!Checks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.reifiedType, other.reifiedType)) {
+        if (!Intrinsics.areEqual(this.reifiedType, other.reifiedType)) {
             return false;
         }
-        if (!Checks.areEqual(this.kotlinType, other.kotlinType)) {
+        if (!Intrinsics.areEqual(this.kotlinType, other.kotlinType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -28,7 +30,6 @@ import x1.q;
 import x9.l_2;
 import x9.p_2;
 
-import y9.j_2;
 
 public final class LinkTextKt {
 
@@ -46,8 +47,8 @@ public final class LinkTextKt {
         // otherwise the slot gets the upper or lower of two values, such as 256 or 128.
         int dirty = changed;
         int dirty1 = changed1;
-        j_2.d(text, "text");
-        j_2.d(links, "links");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(links, "links");
         l0.g_2 restartComposer = composer.v(1824223944);
         // Change tracking: collect for every argument whether it is defaulted, unchanged or changed
         if ((defaults & 1) != 0) {
@@ -317,7 +318,7 @@ public final class LinkTextKt {
                 int end = link.label.length() + start;
                 builder.a(resolvedLinkStyle, start, end);
                 String url = link.url;
-                j_2.d(url, "annotation");
+                Intrinsics.checkNotNullParameter(url, "annotation");
                 // The tag "URL" must match the tag that OpenLinkOnClick looks up.
                 builder.d.add(new x1.a_2.a_3.a_4(url, start, end, "URL"));
             }

@@ -1,10 +1,11 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k9.s;
 
 import x1.o_2;
 
-import y9.j_2;
 import y9.l_2;
 
 /** Layout callback that ignores the layout result. */
@@ -21,7 +22,7 @@ public final class NoOpLayoutCallback extends l_2 implements x9.l_2 {
 
     @Override
     public final Object Q(Object layoutResult) {
-        j_2.d((o_2) layoutResult, "it");
+        Intrinsics.checkNotNullParameter((o_2) layoutResult, "it");
         return s.a;
     }
 }

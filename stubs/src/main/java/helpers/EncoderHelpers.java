@@ -2,11 +2,13 @@
 // jc.d_2, app.util.SerializationHelpers and helpers.CoreUtils hand on to it.
 package helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EncoderHelpers {
     public static serial.codec.CompositeEncoder beginStructureChecked(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String descName) {
         serial.codec.CompositeEncoder output = serial.codec.Codecs.of(encoder).beginStructure(descriptor);
-        jvm.Intrinsics.checkNotNullParameter(output, outputName);
-        jvm.Intrinsics.checkNotNullParameter(serialDesc, descName);
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, descName);
         return output;
     }
 }

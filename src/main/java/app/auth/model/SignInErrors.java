@@ -1,5 +1,7 @@
 package app.auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import constants.SerializerArrays;
 
 import descriptors.SerialDescriptor;
@@ -15,7 +17,6 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
 
 import serialization.KSerializer;
 import serialization.Serializable;

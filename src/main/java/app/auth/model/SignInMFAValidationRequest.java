@@ -1,5 +1,7 @@
 package app.auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.onesignal.r0_2;
 
 import constants.SerializerArrays;
@@ -17,7 +19,6 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
 
 import serialization.KSerializer;
 import serialization.Serializable;

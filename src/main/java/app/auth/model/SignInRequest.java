@@ -1,5 +1,7 @@
 package app.auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checks.ResultChecks;
 
 import com.onesignal.r0_2;
@@ -15,7 +17,6 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import lang.KotlinChecks;
 
 import plugin.SerializerArrays;
 
@@ -43,8 +44,8 @@ public final class SignInRequest {
 	 * assigned.
 	 */
 	public SignInRequest(String email, String password) {
-		KotlinChecks.checkNotNullParameter(email, "email");
-		KotlinChecks.checkNotNullParameter(password, "password");
+		Intrinsics.checkNotNullParameter(email, "email");
+		Intrinsics.checkNotNullParameter(password, "password");
 		this.email = email;
 		this.password = password;
 	}
@@ -63,7 +64,7 @@ public final class SignInRequest {
 			return false;
 		}
 		SignInRequest signInRequest = (SignInRequest) other;
-		return KotlinChecks.areEqual(this.email, signInRequest.email) && KotlinChecks.areEqual(this.password, signInRequest.password);
+		return Intrinsics.areEqual(this.email, signInRequest.email) && Intrinsics.areEqual(this.password, signInRequest.password);
 	}
 	
 	/**
@@ -119,7 +120,7 @@ public final class SignInRequest {
 		
 		@Override
 		public Object deserialize(Decoder decoder) {
-			KotlinChecks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 			// The result is discarded, so elements are always read through the index loop below.
@@ -173,8 +174,8 @@ public final class SignInRequest {
 		@Override
 		public void serialize(Encoder encoder, Object value) {
 			SignInRequest signInRequest = (SignInRequest) value;
-			KotlinChecks.checkNotNullParameter(encoder, "encoder");
-			KotlinChecks.checkNotNullParameter(signInRequest, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(signInRequest, "value");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = EncoderHelper.beginStructureChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
 			output.encodeStringElement(serialDescriptor, 0, signInRequest.email);

@@ -1,5 +1,7 @@
 package app.auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checks.ResultChecks;
 
 import descriptors.SerialDescriptor;
@@ -18,7 +20,6 @@ import internal.StringSerializer;
 
 import java.util.Map;
 
-import lang.KotlinChecks;
 
 import plugin.SerializerArrays;
 
@@ -75,7 +76,7 @@ public final class SignInResponse {
 			return false;
 		}
 		SignInResponse signInResponse = (SignInResponse) other;
-		return this.isSuccessful == signInResponse.isSuccessful && KotlinChecks.areEqual(this.email, signInResponse.email) && KotlinChecks.areEqual(this.token, signInResponse.token) && this.expiresInMin == signInResponse.expiresInMin && this.requiresAuthenticatorCode == signInResponse.requiresAuthenticatorCode && this.requiresEmailConfirmation == signInResponse.requiresEmailConfirmation && KotlinChecks.areEqual(this.errors, signInResponse.errors);
+		return this.isSuccessful == signInResponse.isSuccessful && Intrinsics.areEqual(this.email, signInResponse.email) && Intrinsics.areEqual(this.token, signInResponse.token) && this.expiresInMin == signInResponse.expiresInMin && this.requiresAuthenticatorCode == signInResponse.requiresAuthenticatorCode && this.requiresEmailConfirmation == signInResponse.requiresEmailConfirmation && Intrinsics.areEqual(this.errors, signInResponse.errors);
 	}
 	
 	/**
@@ -187,7 +188,7 @@ public final class SignInResponse {
 		
 		@Override
 		public Object deserialize(Decoder decoder) {
-			KotlinChecks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 			boolean requiresAuthenticatorCode = false;
@@ -273,8 +274,8 @@ public final class SignInResponse {
 		@Override
 		public void serialize(Encoder encoder, Object value) {
 			SignInResponse signInResponse = (SignInResponse) value;
-			KotlinChecks.checkNotNullParameter(encoder, "encoder");
-			KotlinChecks.checkNotNullParameter(signInResponse, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(signInResponse, "value");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = EncoderHelper.beginStructureChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
 			// encodeErrors starts true and is cleared under the same rule the other fields use:

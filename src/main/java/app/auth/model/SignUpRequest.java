@@ -1,5 +1,7 @@
 package app.auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checks.ResultChecks;
 
 import com.onesignal.r0_2;
@@ -16,7 +18,6 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import lang.KotlinChecks;
 
 import plugin.SerializerArrays;
 
@@ -45,9 +46,9 @@ public final class SignUpRequest {
 	 * All three arguments must be non-null. The checks run before any field is assigned.
 	 */
 	public SignUpRequest(String email, String password, String passwordConfirmation) {
-		KotlinChecks.checkNotNullParameter(email, "email");
-		KotlinChecks.checkNotNullParameter(password, "password");
-		KotlinChecks.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+		Intrinsics.checkNotNullParameter(email, "email");
+		Intrinsics.checkNotNullParameter(password, "password");
+		Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
 		this.email = email;
 		this.password = password;
 		this.passwordConfirmation = passwordConfirmation;
@@ -106,7 +107,7 @@ public final class SignUpRequest {
 			return false;
 		}
 		SignUpRequest signUpRequest = (SignUpRequest) other;
-		if (!KotlinChecks.areEqual(this.email, signUpRequest.email) || !KotlinChecks.areEqual(this.password, signUpRequest.password) || !KotlinChecks.areEqual(this.passwordConfirmation, signUpRequest.passwordConfirmation)) return false;
+		if (!Intrinsics.areEqual(this.email, signUpRequest.email) || !Intrinsics.areEqual(this.password, signUpRequest.password) || !Intrinsics.areEqual(this.passwordConfirmation, signUpRequest.passwordConfirmation)) return false;
 		return true;
 	}
 	
@@ -132,7 +133,7 @@ public final class SignUpRequest {
 		
 		@Override
 		public Object deserialize(Decoder decoder) {
-			KotlinChecks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 			// The result is discarded, so elements are always read through the index loop below.
@@ -190,8 +191,8 @@ public final class SignUpRequest {
 		@Override
 		public void serialize(Encoder encoder, Object value) {
 			SignUpRequest signUpRequest = (SignUpRequest) value;
-			KotlinChecks.checkNotNullParameter(encoder, "encoder");
-			KotlinChecks.checkNotNullParameter(signUpRequest, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(signUpRequest, "value");
 			PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = EncoderHelper.beginStructureChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
 			// All three elements are written every time, because none is optional and a skipped

@@ -1,5 +1,7 @@
 package app.network.http;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dd.Interceptor;
 import dd.OkHttpClient;
 import dd.Response;
@@ -38,12 +40,12 @@ public final class ConnectInterceptor implements Interceptor {
                 }
             }
             ExchangeFinder exchangeFinder = realCall.q;
-            y9.j_2.b(exchangeFinder);
+            Intrinsics.checkNotNull(exchangeFinder);
             OkHttpClient okHttpClient = realCall.A;
-            y9.j_2.d(okHttpClient, "client");
+            Intrinsics.checkNotNullParameter(okHttpClient, "client");
             ExchangeCodec codec;
             try {
-                codec = exchangeFinder.a(realInterceptorChain.g, realInterceptorChain.h, realInterceptorChain.i, okHttpClient.q, !y9.j_2.a(realInterceptorChain.f.c, "GET")).k(okHttpClient, realInterceptorChain);
+                codec = exchangeFinder.a(realInterceptorChain.g, realInterceptorChain.h, realInterceptorChain.i, okHttpClient.q, !Intrinsics.areEqual(realInterceptorChain.f.c, "GET")).k(okHttpClient, realInterceptorChain);
             } catch (RouteException e) {
                 exchangeFinder.c(e.l);
                 throw e;

@@ -1,5 +1,7 @@
 package app.settings.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.currency.FiatCurrency;
 import app.util.SerializationHelpers;
 
@@ -25,7 +27,6 @@ import va.GeneratedSerializer;
 import va.PluginGeneratedSerialDescriptor;
 import va.StringSerializer;
 
-import y9.Intrinsics;
 
 /**
  * Top-level settings wrapper. The nested app object must be present when decoding.

@@ -1,5 +1,7 @@
 package app.transactions.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 
 import app.theme.ColorScheme;
@@ -51,7 +53,7 @@ public final class FilterChipLambdas {
 			i1_2 $this$PButton = (i1_2) o;
 			l0.g_2 $composer = (l0.g_2) o1;
 			int $dirty = ((Number) o2).intValue();
-			y9.j_2.d($this$PButton, "$this$PButton");
+			Intrinsics.checkNotNullParameter($this$PButton, "$this$PButton");
 			// No J call is made here, so the bits are used as received. The icon is drawn unless
 			// the bits under mask 81 read exactly 16 and z() is true.
 			if ((($dirty & 81) == 16) && $composer.z()) $composer.e();
@@ -86,7 +88,7 @@ public final class FilterChipLambdas {
 			float space1 = (space).l;
 			l0.g_2 $composer = (l0.g_2) o2;
 			int $dirty1 = ((Number) o3).intValue();
-			y9.j_2.d($this$BottomSheetSelectItemWithIcon, "s");
+			Intrinsics.checkNotNullParameter($this$BottomSheetSelectItemWithIcon, "s");
 			if ((($dirty1 & 14) == 0)) $dirty1 = $dirty1 | ($composer.J($this$BottomSheetSelectItemWithIcon)
 			                                                ? 4
 			                                                : 2);

@@ -1,5 +1,7 @@
 package app.transactions.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.v0_2;
 
@@ -189,7 +191,7 @@ public final class TransactionsFilterKt {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!y9.j_2.a(((CryptoCurrency) candidate).currencyId, currencyCode)) {
+                    if (!Intrinsics.areEqual(((CryptoCurrency) candidate).currencyId, currencyCode)) {
                         continue;
                     }
                 } else {

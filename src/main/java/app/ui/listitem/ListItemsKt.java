@@ -1,5 +1,7 @@
 package app.ui.listitem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e_2;
 import app.layout.g1_2;
 import app.layout.i_2;
@@ -55,7 +57,6 @@ import x.s0_2;
 import x9.p_2;
 import x9.q;
 
-import y9.j_2;
 import y9.l_2;
 
 /**
@@ -78,7 +79,7 @@ public final class ListItemsKt {
         // 0xe000, item 0x70000, primaryColor 0x380000, secondaryColor 0x1c00000, expanded
         // 0xe000000, onClick 0x70000000. content overflows into dirty1, slot 0xe.
         int dirty = changed;
-        j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 composer = parentComposer.v(1341316849);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {

@@ -1,10 +1,11 @@
 package app.ui.plan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.UnitValue;
 
 import functions.Fn1;
 
-import internal.Checks;
 import internal.LambdaBase;
 
 import textlayout.LayoutOutcome;
@@ -17,7 +18,7 @@ public final class NoOpConsumer extends LambdaBase implements Fn1 {
 
 	@Override
 	public final Object invoke(Object it) {
-		Checks.checkParameter((LayoutOutcome)it, "it");
+		Intrinsics.checkNotNullParameter((LayoutOutcome)it, "it");
 		return UnitValue.INSTANCE;
 	}
 

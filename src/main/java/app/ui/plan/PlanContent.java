@@ -1,5 +1,7 @@
 package app.ui.plan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.SizeModifiers;
 
 import common.UnitValue;
@@ -10,7 +12,6 @@ import functions.Fn3;
 
 import graphics.ColorMath;
 
-import internal.Checks;
 import internal.LambdaBase;
 
 import material.TextComponents;
@@ -44,7 +45,7 @@ public final class PlanContent extends LambdaBase implements Fn3 {
 		final String name = (String) planName;
 		ComposeContext composer = (ComposeContext) $composer;
 		int flags = ((Number) changed).intValue();
-		Checks.checkParameter(name, "planName");
+		Intrinsics.checkNotNullParameter(name, "planName");
 		// If the caller gave no change bits for the name, the composer decides: 4 means changed, 2
 		// means unchanged.
 		int dirty = (flags & 0xe) == 0 ? flags | (composer.changed(name) ? 4 : 2) : flags;

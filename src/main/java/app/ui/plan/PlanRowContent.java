@@ -1,5 +1,7 @@
 package app.ui.plan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.TypeFactory;
 import app.layout.WeightModifier;
 
@@ -16,7 +18,6 @@ import transactions.CashOutFeePlan;
 
 import functions.Fn2;
 
-import internal.Checks;
 import internal.LambdaBase;
 
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class PlanRowContent extends LambdaBase implements Fn2 {
 						if (!plansIterator.hasNext()) {
 							// no threshold lies above the tier: fall back to the last plan
 							Iterable allPlans = estimate.plans.values();
-							Checks.checkParameter(allPlans, "<this>");
+							Intrinsics.checkNotNullParameter(allPlans, "<this>");
 							if (allPlans instanceof List) {
 								List list = (List)allPlans;
 								if (!list.isEmpty()) {

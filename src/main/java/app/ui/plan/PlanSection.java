@@ -1,5 +1,7 @@
 package app.ui.plan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.g1_2;
 import app.layout.o1_2;
 import app.layout.v0_2;
@@ -82,7 +84,7 @@ public final class PlanSection extends l_2 implements q {
         PlanState planState = (PlanState) modeArg;
         l0.g_2 composer = (l0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        y9.j_2.d(planState, "mode");
+        Intrinsics.checkNotNullParameter(planState, "mode");
         if ((intValue & 14) == 0) {
             changed = intValue | (composer.J(planState) ? 4 : 2);
         } else {
@@ -140,15 +142,15 @@ public final class PlanSection extends l_2 implements q {
                                 String planId = entry.getKey().value;
                                 CashOutFeePlan value = entry.getValue();
                                 // A row shows as selected only when its id matches selectedPlanId.
-                                boolean selected = y9.j_2.a(selectedId, planId);
+                                boolean selected = Intrinsics.areEqual(selectedId, planId);
                                 String title = value.name;
                                 if (title == null) {
                                     // No name given: capitalize the plan id instead
                                     String upperCase = String.valueOf(ga.r_2.a0(planId)).toUpperCase(Locale.ROOT);
-                                    y9.j_2.c(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                     String lowerCase = ga.r_2.Z(planId, 1).toLowerCase(Locale.ROOT);
-                                    y9.j_2.c(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    title = y9.j_2.i(upperCase, lowerCase);
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    title = Intrinsics.stringPlus(upperCase, lowerCase);
                                 }
                                 String description = value.description;
                                 // A missing description stays null rather than becoming empty

@@ -1,5 +1,7 @@
 package app.ui.plan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 import common.UnitValue;
@@ -9,7 +11,6 @@ import transactions.CashOutFeePlanId;
 import functions.Fn0;
 import functions.Fn2;
 
-import internal.Checks;
 import internal.LambdaBase;
 
 /**
@@ -23,10 +24,10 @@ public final class ToggleCustomAction extends LambdaBase implements Fn0 {
 	@Override
 	public final Object invoke() {
 		String currentPlan = this.planName;
-		Checks.checkParameter(currentPlan, "arg0");
+		Intrinsics.checkNotNullParameter(currentPlan, "arg0");
 		// Leaving custom reports "normal" with a null tier. Entering custom reports the tier
 		// captured when this action was built.
-		if (Checks.areEqual(currentPlan, "custom")) {
+		if (Intrinsics.areEqual(currentPlan, "custom")) {
 			Fn2<CashOutFeePlanId, Integer, UnitValue> callback = this.onPlanSelected;
 			Objects.requireNonNull(CashOutFeePlanId.Companion);
 			CashOutFeePlanId normalPlan = new CashOutFeePlanId("normal");

@@ -1,5 +1,7 @@
 package app.ui.plan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.FormRowScope;
 import app.layout.TypeFactory;
 
@@ -18,7 +20,6 @@ import forms.FormRow;
 import functions.Fn2;
 import functions.Fn3;
 
-import internal.Checks;
 import internal.LambdaBase;
 
 import lambdas.ComposableCallable;
@@ -51,8 +52,8 @@ public final class TxFeeSectionKt {
 			final Fn2<? super CashOutFeePlanId, ? super Integer, UnitValue> onPlanSelected, final UiModifier modifier,
 			boolean showEmpty, ComposeContext $composer, final int $changed, final int $default) {
 		PlanState emptyState = PlanState.Empty;
-		Checks.checkParameter(selectedPlanId, "selectedPlan");
-		Checks.checkParameter(onPlanSelected, "onPlanSelected");
+		Intrinsics.checkNotNullParameter(selectedPlanId, "selectedPlan");
+		Intrinsics.checkNotNullParameter(onPlanSelected, "onPlanSelected");
 		ComposeContext composer = $composer.startRestartGroup(-189656675);
 		UiModifier rowModifier;
 		// Bit 0x10 of $default marks modifier as omitted, and bit 0x20 marks showEmpty as omitted.
@@ -127,7 +128,7 @@ public final class TxFeeSectionKt {
 			planState = emptyState;
 		} else {
 			planState = estimate == null ? PlanState.Loading
-					: estimate.hasCustomLimits && Checks.areEqual(selectedPlanId, "custom") ? PlanState.Custom : PlanState.Plan;
+					: estimate.hasCustomLimits && Intrinsics.areEqual(selectedPlanId, "custom") ? PlanState.Custom : PlanState.Plan;
 		}
 		// In the Empty state nothing is emitted, but the restart scope below is still registered.
 		if (planState != emptyState) {
@@ -139,7 +140,7 @@ public final class TxFeeSectionKt {
 					FormRowScope rowScope = (FormRowScope) scope;
 					ComposeContext rowComposer = (ComposeContext) composerArg;
 					int flags = ((Number) changedArg).intValue();
-					Checks.checkParameter(rowScope, "$this$FormRow");
+					Intrinsics.checkNotNullParameter(rowScope, "$this$FormRow");
 					if ((flags & 0x51) == 16 && rowComposer.isSkipping()) {
 						rowComposer.skipToGroupEnd();
 					} else {

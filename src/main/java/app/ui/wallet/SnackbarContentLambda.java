@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.k_2;
 
 import animation.StepTransitionKt;
@@ -39,13 +41,13 @@ public final class SnackbarContentLambda extends y9.l_2 implements x9.q {
         k_2 boxScope = (k_2) obj;
         l0.g_2 composer = (l0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y9.j_2.d(boxScope, "$this$SnackbarContainer");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$SnackbarContainer");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {
             // The state is read twice, once for the target step and once for the flag. The flag is
             // false only for Editing and true for Preparing, Confirmation and FundsSent.
-            StepTransitionKt.StepTransition(WalletFundsSendScreenKt.readScreenState(this.stepState$delegate).step, !y9.j_2.a(WalletFundsSendScreenKt.readScreenState(this.stepState$delegate).step, Step.Editing.INSTANCE), null, 0.0f, g.a_2.h(composer, 711225743, new StepContentLambda(this.viewModel, this.callbacks, this.stateProvider, this.stepState$delegate)), composer, 24584, 12);
+            StepTransitionKt.StepTransition(WalletFundsSendScreenKt.readScreenState(this.stepState$delegate).step, !Intrinsics.areEqual(WalletFundsSendScreenKt.readScreenState(this.stepState$delegate).step, Step.Editing.INSTANCE), null, 0.0f, g.a_2.h(composer, 711225743, new StepContentLambda(this.viewModel, this.callbacks, this.stateProvider, this.stepState$delegate)), composer, 24584, 12);
         }
         return k9.s.a;
     }

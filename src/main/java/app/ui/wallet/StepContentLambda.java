@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.o1_2;
 
 import androidx.compose.ui.platform.z1_2;
@@ -47,10 +49,10 @@ public final class StepContentLambda extends y9.l_2 implements x9.q {
         Step step = (Step) obj;
         l0.g_2 composer = (l0.g_2) obj2;
         ((Number) obj3).intValue();
-        y9.j_2.d(step, "currentStep");
+        Intrinsics.checkNotNullParameter(step, "currentStep");
         // Editing and Preparing are singletons matched by equality. Confirmation and FundsSent are
         // matched by type because they carry data.
-        if (y9.j_2.a(step, Step.Editing.INSTANCE)) {
+        if (Intrinsics.areEqual(step, Step.Editing.INSTANCE)) {
             composer.f(1660754860);
             // The form takes its state from the delegate at the time of composition, not from
             // step.
@@ -61,7 +63,7 @@ public final class StepContentLambda extends y9.l_2 implements x9.q {
         } else if (step instanceof Step.FundsSent) {
             composer.f(1660755260);
             WalletFundsSendScreenKt.SuccessScreen(((Step.FundsSent) step).transaction, this.callbacks, composer, 8);
-        } else if (y9.j_2.a(step, Step.Preparing.INSTANCE)) {
+        } else if (Intrinsics.areEqual(step, Step.Preparing.INSTANCE)) {
             composer.f(1660755421);
             w0.b_2 contentAlignment = w0.a_2.a_3.e;
             w0.f_2.a_2 modifier = w0.f_2.a_2.l;

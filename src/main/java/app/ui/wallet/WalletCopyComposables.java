@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.i1_2;
 import app.layout.o1_2;
 
@@ -30,7 +32,7 @@ public final class WalletCopyComposables {
             i1_2 rowScope = (i1_2) obj;
             l0.g_2 composer = (l0.g_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            y9.j_2.d(rowScope, "$this$PButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$PButton");
             // Nothing is drawn when this condition holds, so any step added to the else branch
             // must tolerate being skipped.
             if ((intValue & 81) == 16 && composer.z()) {

@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.layout.e1_2;
 import app.layout.g1_2;
 import app.layout.o1_2;
@@ -142,7 +144,7 @@ public final class WalletFundsSendScreenKt {
     }
 
     public static final void WalletFundsSendScreen(final String defaultCurrency, final cd.b_2 viewModel, l0.g_2 composer0, final int changed, final int defaults) {
-        y9.j_2.d(defaultCurrency, "defaultCurrency");
+        Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
         l0.g_2 composer = composer0.v(-795708030);
         cd.b_2 screenViewModel;
         // When bit 1 of defaults is set, the viewModel argument is ignored and may be null.
@@ -190,7 +192,7 @@ public final class WalletFundsSendScreenKt {
         composer.f(-2015813055);
         // First option whose code matches the default currency
         Iterator iterator = options.iterator();
-        // selected stays null when options is empty or when no element's b passes y9.j_2.a against
+        // selected stays null when options is empty or when no element's b passes Intrinsics.areEqual against
         // defaultCurrency.
         Object selected;
         do {
@@ -199,7 +201,7 @@ public final class WalletFundsSendScreenKt {
                 break;
             }
             selected = iterator.next();
-        } while (!y9.j_2.a(((app.currency.CryptoCurrency) selected).currencyId, defaultCurrency));
+        } while (!Intrinsics.areEqual(((app.currency.CryptoCurrency) selected).currencyId, defaultCurrency));
         String placeholder = g.b_2.P(net.ralsavex.app.R.string.wallet_invoice_create_currency_placeholder, composer);
         bottomsheet.BottomSheetState sheetState = nb.a_2.d(selected, options, null, placeholder, WalletInvoiceComposables.invoiceContent,
                 new CurrencyMapper(block), composer, 1572936, 28);
@@ -212,7 +214,7 @@ public final class WalletFundsSendScreenKt {
                 a0.k_2 columnScope = (a0.k_2) arg0;
                 l0.g_2 innerComposer = (l0.g_2) arg1;
                 int innerChanged = ((Number) arg2).intValue();
-                y9.j_2.d(columnScope, "$this$ScreenWithHeader");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenWithHeader");
                 if ((innerChanged & 0x51) == 16 && innerComposer.z()) {
                     innerComposer.e();
                 } else {

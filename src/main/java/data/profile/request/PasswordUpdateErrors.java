@@ -1,5 +1,7 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import data.EncoderHelper;
@@ -11,7 +13,6 @@ import va.a1_2;
 import va.l1_2;
 import va.y_2;
 
-import y9.j_2;
 
 /**
  * Three optional strings, one per password field; each is null when missing from the input, and
@@ -54,7 +55,7 @@ public final class PasswordUpdateErrors {
             return false;
         }
         PasswordUpdateErrors passwordUpdateErrors = (PasswordUpdateErrors) o;
-        return j_2.a(this.oldPassword, passwordUpdateErrors.oldPassword) && j_2.a(this.newPassword, passwordUpdateErrors.newPassword) && j_2.a(this.newPasswordConfirmation, passwordUpdateErrors.newPasswordConfirmation);
+        return Intrinsics.areEqual(this.oldPassword, passwordUpdateErrors.oldPassword) && Intrinsics.areEqual(this.newPassword, passwordUpdateErrors.newPassword) && Intrinsics.areEqual(this.newPasswordConfirmation, passwordUpdateErrors.newPasswordConfirmation);
     }
 
     public int hashCode() {
@@ -103,7 +104,7 @@ public final class PasswordUpdateErrors {
             String str2;
             String str3;
             int seenFields;
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             a1_2 descriptor2 = descriptor;
             ua.a_2 beginStructure = decoder.d_5(descriptor2);
             beginStructure.z();
@@ -145,8 +146,8 @@ public final class PasswordUpdateErrors {
         @Override
         public void e(ua.d_2 encoder, Object o) {
             PasswordUpdateErrors passwordUpdateErrors = (PasswordUpdateErrors) o;
-            j_2.d(encoder, "encoder");
-            j_2.d(passwordUpdateErrors, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passwordUpdateErrors, "value");
             a1_2 serialDescriptor = descriptor;
             ua.b_2 output = EncoderHelper.beginStructureChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // Each field is written when output.Y(serialDescriptor) is true or the field is

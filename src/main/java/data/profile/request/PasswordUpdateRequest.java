@@ -1,5 +1,7 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import com.onesignal.z2_2;
@@ -13,7 +15,6 @@ import va.a1_2;
 import va.l1_2;
 import va.y_2;
 
-import y9.j_2;
 
 /**
  * All three fields are required: the public constructor takes them as parameters, and the
@@ -40,9 +41,9 @@ public final class PasswordUpdateRequest {
     }
 
     public PasswordUpdateRequest(String oldPassword, String newPassword, String newPasswordConfirmation) {
-        j_2.d(oldPassword, "oldPassword");
-        j_2.d(newPassword, "newPassword");
-        j_2.d(newPasswordConfirmation, "newPasswordConfirmation");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPasswordConfirmation, "newPasswordConfirmation");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.newPasswordConfirmation = newPasswordConfirmation;
@@ -56,7 +57,7 @@ public final class PasswordUpdateRequest {
             return false;
         }
         PasswordUpdateRequest passwordUpdateRequest = (PasswordUpdateRequest) o;
-        return j_2.a(this.oldPassword, passwordUpdateRequest.oldPassword) && j_2.a(this.newPassword, passwordUpdateRequest.newPassword) && j_2.a(this.newPasswordConfirmation, passwordUpdateRequest.newPasswordConfirmation);
+        return Intrinsics.areEqual(this.oldPassword, passwordUpdateRequest.oldPassword) && Intrinsics.areEqual(this.newPassword, passwordUpdateRequest.newPassword) && Intrinsics.areEqual(this.newPasswordConfirmation, passwordUpdateRequest.newPasswordConfirmation);
     }
 
     public static final class PasswordUpdateRequestCompanion {
@@ -100,7 +101,7 @@ public final class PasswordUpdateRequest {
             String str2;
             int seenFields;
             String str3;
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             a1_2 descriptor2 = descriptor;
             ua.a_2 beginStructure = decoder.d_5(descriptor2);
             beginStructure.z();
@@ -142,8 +143,8 @@ public final class PasswordUpdateRequest {
         @Override
         public void e(ua.d_2 encoder, Object o) {
             PasswordUpdateRequest passwordUpdateRequest = (PasswordUpdateRequest) o;
-            j_2.d(encoder, "encoder");
-            j_2.d(passwordUpdateRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passwordUpdateRequest, "value");
             a1_2 serialDescriptor = descriptor;
             ua.b_2 output = EncoderHelper.beginStructureChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // All three are written every time, in index order, with no null check.

@@ -1,5 +1,7 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import com.onesignal.r0_2;
@@ -13,7 +15,6 @@ import va.a1_2;
 import va.l1_2;
 import va.y_2;
 
-import y9.j_2;
 
 /**
  * One required field, read and written under the serial name sms_code rather than code.
@@ -30,7 +31,7 @@ public final class PaymentPINRemoveRequest {
     }
 
     public PaymentPINRemoveRequest(String code) {
-        j_2.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -41,7 +42,7 @@ public final class PaymentPINRemoveRequest {
         if (!(o instanceof PaymentPINRemoveRequest)) {
             return false;
         }
-        return j_2.a(this.code, ((PaymentPINRemoveRequest) o).code);
+        return Intrinsics.areEqual(this.code, ((PaymentPINRemoveRequest) o).code);
     }
 
     public int hashCode() {
@@ -84,7 +85,7 @@ public final class PaymentPINRemoveRequest {
         public Object d(ua.c_2 decoder) {
             String str;
             int seenFields;
-            j_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             a1_2 descriptor2 = descriptor;
             ua.a_2 beginStructure = decoder.d_5(descriptor2);
             beginStructure.z();
@@ -115,8 +116,8 @@ public final class PaymentPINRemoveRequest {
         @Override
         public void e(ua.d_2 encoder, Object o) {
             PaymentPINRemoveRequest paymentPINRemoveRequest = (PaymentPINRemoveRequest) o;
-            j_2.d(encoder, "encoder");
-            j_2.d(paymentPINRemoveRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(paymentPINRemoveRequest, "value");
             a1_2 serialDescriptor = descriptor;
             ua.b_2 output = EncoderHelper.beginStructureChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             output.W(serialDescriptor, 0, paymentPINRemoveRequest.code);

@@ -1,5 +1,7 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checks.ResultChecks;
 
 import com.onesignal.HashCombiner;
@@ -14,7 +16,6 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import jvm.Intrinsics;
 
 import data.EncoderHelper;
 

@@ -1,5 +1,7 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import checks.ResultChecks;
 
 import serialization.KSerializer;
@@ -12,7 +14,6 @@ import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
 
 import data.EncoderHelper;
 

@@ -1,5 +1,7 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v4.media.StringBuilderFactory;
 
 import checks.ResultChecks;
@@ -29,7 +31,6 @@ import serializers.LinkedHashMapSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import jvm.Intrinsics;
 
 import data.EncoderHelper;
 

@@ -1,10 +1,11 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import app.currency.FiatCurrencyID;
 
-import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -159,7 +160,7 @@ public final class UserProfileUpdateRequest {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.d_5(desc);
             input.z();
@@ -204,8 +205,8 @@ public final class UserProfileUpdateRequest {
         @Override
         public final void serialize(Encoder encoder, Object o) {
             UserProfileUpdateRequest value = (UserProfileUpdateRequest) o;
-            Intrinsics.d(encoder, "encoder");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = jc.d_2.a(encoder, desc, "output", desc, "serialDesc");
             // Each element is written only when its value is non-null or when output.Y(desc)

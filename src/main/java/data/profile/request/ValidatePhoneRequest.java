@@ -1,10 +1,11 @@
 package data.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c2.g0_2;
 
 import com.onesignal.r0_2;
 
-import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -46,7 +47,7 @@ public final class ValidatePhoneRequest {
 
     public ValidatePhoneRequest(String code) {
         // code goes to Intrinsics.d together with its parameter name before it is stored.
-        Intrinsics.d(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.smsCode = code;
     }
 
@@ -90,7 +91,7 @@ public final class ValidatePhoneRequest {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.d_5(desc);
             input.z();
@@ -117,8 +118,8 @@ public final class ValidatePhoneRequest {
         @Override
         public final void serialize(Encoder encoder, Object o) {
             ValidatePhoneRequest value = (ValidatePhoneRequest) o;
-            Intrinsics.d(encoder, "encoder");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = jc.d_2.a(encoder, desc, "output", desc, "serialDesc");
             // The element is always written, with no null or default check, because it is

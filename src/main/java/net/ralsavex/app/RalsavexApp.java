@@ -1,5 +1,7 @@
 package net.ralsavex.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.os.Build;
 
@@ -23,7 +25,6 @@ import k9.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
@@ -79,11 +80,11 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
             @Override
             public final Object invoke(Object o) {
                 g_2.b_2 builder = (g_2.e_2) o;
-                Intrinsics.d(builder, "$this$lazy");
+                Intrinsics.checkNotNullParameter(builder, "$this$lazy");
                 // Three modules are registered. The first is built from this application instance.
                 g_2.f_2[] modules = new g_2.f_2[3];
                 RalsavexApp app = RalsavexApp.this;
-                Intrinsics.d(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 modules[0] = new g_2.f_2("\u2063androidXModule", new td.l_2(app));
                 RalsavexApp self = RalsavexApp.this;
                 KProperty<Object>[] props = RalsavexApp.delegatedProperties;
@@ -112,7 +113,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         x0_2<Object> headersRetriever = new x0_2<>(context, headersFactory);
         KProperty<Object>[] properties = RalsavexApp.delegatedProperties;
         KProperty<Object> headersProperty = properties[1];
-        Intrinsics.d(headersProperty, "prop");
+        Intrinsics.checkNotNullParameter(headersProperty, "prop");
         // The delegate is tied to properties[1]. Reading apiHeaders resolves the value from the
         // container through headersRetriever.
         w0_2 headersDelegate = new w0_2(this, headersRetriever, headersProperty);
@@ -122,7 +123,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         rd.l_2 appIdFactory = new rd.l_2(appIdDi, appIdType, app.di.ConfigKey.OneSignalAppID);
         x0_2<Object> appIdRetriever = new x0_2<>(context, appIdFactory);
         KProperty<Object> appIdProperty = properties[2];
-        Intrinsics.d(appIdProperty, "prop");
+        Intrinsics.checkNotNullParameter(appIdProperty, "prop");
         w0_2 appIdDelegate = new w0_2(this, appIdRetriever, appIdProperty);
         oneSignalAppId = new i_2<>(appIdDelegate);
     }
@@ -226,7 +227,7 @@ public final class RalsavexApp extends Application implements j_2, f_2 {
         h1_2 container = this.diContainer;
         KProperty<Object> property = RalsavexApp.delegatedProperties[0];
         Objects.requireNonNull(container);
-        Intrinsics.d(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return container;
     }
 }
