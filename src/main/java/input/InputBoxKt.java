@@ -8,11 +8,11 @@ package input;
  */
 public final class InputBoxKt {
     @SuppressWarnings("unchecked")
-    public static void InputBox(text.TextFieldValue value, functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder,
+    public static void InputBox(text.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder,
                                 image.IconImage icon, boolean enabled, boolean readOnly, boolean multiLine, keyboard.KeyboardActions keyboardOptions,
                                 keyboard.KeyboardOptions keyboardActions, text.VisualTransformation visualTransformation,
                                 interaction.MutableInteractionSource interactionSource, graphics.BorderStyle focusRequester,
-                                focus.FocusHandle autofillType, functions.Function2 trailingIcon, androidx.compose.runtime.Composer composer, int changed,
+                                focus.FocusHandle autofillType, kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.runtime.Composer composer, int changed,
                                 int changed1, int defaults) {
         ui.text.PTextFieldKt.PTextField(value, onValueChange, modifier, placeholder, icon, enabled, readOnly, multiLine, keyboardOptions,
                 keyboardActions, visualTransformation, interactionSource, focusRequester, autofillType, trailingIcon, composer, changed,

@@ -28,7 +28,7 @@ public final class i_2 {
     }
 
     /** The label content under both function names TextField reads it by. */
-    private static final class Label implements x9.q<Object, Object, Object, kotlin.Unit>, functions.Function3<Object, Object, Object, kotlin.Unit> {
+    private static final class Label implements x9.q<Object, Object, Object, kotlin.Unit>, kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> {
         private final kotlin.jvm.functions.Function3 content;
 
         Label(kotlin.jvm.functions.Function3 content) {

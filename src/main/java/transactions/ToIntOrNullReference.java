@@ -2,7 +2,7 @@ package transactions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import text.ConversionsKt;
 import text.NumberConversions;

@@ -22,7 +22,7 @@ import daead.DeterministicSetup;
 import daead.DeterministicWrapper;
 import daead.SivKeyManager;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import keystore.KeysetStore;
 
@@ -74,7 +74,7 @@ public final class EncryptedAuthStore implements TextProvider {
         public TokenStore() {
             Intrinsics.checkNotNullParameter(EncryptedAuthStore.this, "this$0");
             // Opening the encrypted store again after wiping it when the first attempt fails
-            final class PreferencesFactory extends LambdaBase implements Producer {
+            final class PreferencesFactory extends LambdaBase implements Function0 {
                 @Override
                 public final Object invoke() {
                     SharedPreferences preferences;

@@ -7,7 +7,7 @@ import core.Session;
 import coroutine.SuspendLambdaBase;
 import coroutine.SuspendMetadata;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
@@ -16,7 +16,7 @@ import results.ResultChecks;
  * first.
  */
 @SuspendMetadata(c="coil.request.ViewTargetRequestManager$dispose$1", f="ViewTargetRequestManager.kt", l={}, m="invokeSuspend")
-public final class DisposeContinuation extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
+public final class DisposeContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ViewTargetRequestManager target;
 
     @Override

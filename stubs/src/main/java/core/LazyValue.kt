@@ -1,4 +1,4 @@
 // Stand-in: kotlin SynchronizedLazyImpl (lazy {}) under a made-up name.
 package core
 
-class LazyValue<T>(initializer: functions.Producer<T>) : Lazy<T> by lazy(initializer::invoke)
+class LazyValue<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)

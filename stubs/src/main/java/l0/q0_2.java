@@ -5,7 +5,7 @@ public interface q0_2<T> extends androidx.compose.runtime.MutableState<T>, c2_2<
     default T g() { return component1(); }
 
     /** The setter, under both names callers hold it by. */
-    interface Setter<T> extends functions.Function1<T, kotlin.Unit>, x9.l_2<T, kotlin.Unit> {
+    interface Setter<T> extends kotlin.jvm.functions.Function1<T, kotlin.Unit>, x9.l_2<T, kotlin.Unit> {
     }
 
     default Setter<T> a() {

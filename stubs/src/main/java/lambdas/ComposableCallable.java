@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in: ComposableLambda under a made-up name (also the made-up functions.Fn2/Fn3 names). */
-public interface ComposableCallable extends s0.a_2, functions.Fn2<Object, Object, Object>, functions.Fn3<Object, Object, Object, Object> {
+/** Stand-in: ComposableLambda under a made-up name (also the made-up functions.Fn2 name). */
+public interface ComposableCallable extends s0.a_2, functions.Fn2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,8 +1,8 @@
 package x9;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (also the made-up functions.Function1); {@code Q} is invoke. */
+/** Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (also kotlin.jvm.functions.Function1 itself); {@code Q} is invoke. */
 @FunctionalInterface
-public interface l_2<P1, R> extends functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R Q(P1 p1);
 
     @Override

@@ -2,7 +2,7 @@ package x9;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name; {@code N} is invoke. */
 @FunctionalInterface
-public interface p_2<P1, P2, R> extends functions.Fn2<P1, P2, R>, functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends functions.Fn2<P1, P2, R>, kotlin.jvm.functions.Function2<P1, P2, R> {
     R N(P1 p1, P2 p2);
 
     @Override

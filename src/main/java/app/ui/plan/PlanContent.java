@@ -8,7 +8,7 @@ import common.UnitValue;
 
 import compose.ComposeContext;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorMath;
 
@@ -29,7 +29,7 @@ import typography.TextStyleSpec;
 
 import ui.UiModifier;
 
-public final class PlanContent extends LambdaBase implements Fn3 {
+public final class PlanContent extends LambdaBase implements Function3 {
 	public static final PlanContent INSTANCE = new PlanContent();
 
 	public PlanContent() {

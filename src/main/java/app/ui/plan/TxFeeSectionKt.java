@@ -18,7 +18,7 @@ import forms.ActionLink;
 import forms.FormRow;
 
 import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import internal.LambdaBase;
 
@@ -134,7 +134,7 @@ public final class TxFeeSectionKt {
 		if (planState != emptyState) {
 			String title = Strings.stringRes(net.ralsavex.app.R.string.tx_fee_title, composer);
 			PlanState shownState = planState;
-			final class TrailingAction extends LambdaBase implements Fn3 {
+			final class TrailingAction extends LambdaBase implements Function3 {
 				@Override
 				public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 					FormRowScope rowScope = (FormRowScope) scope;
@@ -210,7 +210,7 @@ public final class TxFeeSectionKt {
 					super(2);
 				}
 			}
-			FormRow.show(title, rowModifier, subtitle, 0L, (Fn3) trailing,
+			FormRow.show(title, rowModifier, subtitle, 0L, (Function3) trailing,
 					(Fn2) ComposeHelpers.composableLambda(composer, 2048099580, new FeeContent()), composer,
 					0x36000 | $changed >> 9 & 0x70 | $changed << 3 & 0x380, 8);
 		}

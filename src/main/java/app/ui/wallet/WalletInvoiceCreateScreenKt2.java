@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import x9.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
