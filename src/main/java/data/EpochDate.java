@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import descriptorfactory.SerialDescriptors;
 
-import descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import descriptors.SerialDescriptor;
 
 import serial.codec.Decoder;
@@ -19,7 +19,7 @@ import jvm.ClassReference;
 import jvm.Reflection;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized as a single long of epoch seconds, under a descriptor named after the class's simple

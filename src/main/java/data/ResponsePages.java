@@ -1,5 +1,7 @@
 package data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
@@ -14,12 +16,10 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 
-import pluginexceptions.PluginExceptions;
-
 import pluginhelpers.PluginHelpers;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 /**
@@ -39,7 +39,7 @@ public final class ResponsePages  {
         if (15 != (mask & 15)) {
             // Uses the serializer's descriptor, so this path forces ResponsePagesSerializer to
             // initialise.
-            PluginExceptions.throwMissingFieldException(mask, 15, ResponsePagesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, ResponsePagesSerializer.descriptor);
         }
         this.perPage = perPage;
         this.currentPage = currentPage;

@@ -1,5 +1,7 @@
 package data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
@@ -17,10 +19,8 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
 
-import pluginexceptions.PluginExceptions;
-
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 /**
@@ -49,7 +49,7 @@ public final class TypedError<TError> {
         // Runs before any assignment, so a missing name or message is reported against the
         // required bits 3 instead of leaving a field null.
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingFieldException(mask, 3, TypedError.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, TypedError.descriptor);
         }
 
         this.name = name;

@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringBuilders;
@@ -7,7 +9,6 @@ import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
 import app.layout.TypeFactory;
 import app.util.CoreUtils;
-import checks.PluginExceptionsKt;
 import collections.EmptyList;
 import collections.MapsKt;
 import com.onesignal.BuilderText;
@@ -31,7 +32,7 @@ import serial.codec.CompositeEncoder;
 import serial.codec.Decoder;
 import serial.codec.Encoder;
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 import text.Strings;
 import tuples.Pair;

@@ -1,11 +1,12 @@
 package transactions;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.DecimalAmount;
 import app.util.CoreUtils;
 import bytechannel.utils.SerializerUtils;
-import checks.ResultChecks;
 import data.EncoderHelper;
 import sa.KSerializer;
 import sa.Serializable;
@@ -56,7 +57,7 @@ public final class CashOutFeePlan {
             String description
     ) {
         if ((seen & 0) != 0) {
-            ResultChecks.throwMissingFieldException(seen, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,9 +1,10 @@
 package transactions;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import bytechannel.utils.SerializerUtils;
-import checks.ResultChecks;
 import data.EncoderHelper;
 import sa.KSerializer;
 import sa.Serializable;
@@ -31,7 +32,7 @@ public final class CashOutResponse {
      */
     public CashOutResponse(int seen, Transaction transaction) {
         if (1 != (seen & 1)) {
-            ResultChecks.throwMissingFieldException(seen, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.descriptor);
             throw null;
         }
         this.transaction = transaction;

@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.CryptoCurrencyId;
@@ -7,7 +9,6 @@ import app.currency.CryptoStringsKt;
 import app.currency.DecimalAmount;
 import app.util.CoreUtils;
 import bytechannel.utils.SerializerUtils;
-import checks.ResultChecks;
 import data.EncoderHelper;
 import sa.KSerializer;
 import sa.Serializable;
@@ -44,7 +45,7 @@ public final class CreateInvoiceRequest {
      */
     public CreateInvoiceRequest(int seen, String recipientName, String currency, DecimalAmount amount, String note) {
         if (7 != (seen & 7)) {
-            ResultChecks.throwMissingFieldException(seen, 7, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.descriptor);
             throw null;
         }
         this.recipientName = recipientName;

@@ -1,9 +1,10 @@
 package transactions;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import bytechannel.utils.SerializerUtils;
-import checks.ResultChecks;
 import data.EncoderHelper;
 import sa.KSerializer;
 import sa.Serializable;
@@ -32,7 +33,7 @@ public final class CreateInvoiceResponse {
      */
     public CreateInvoiceResponse(int seen, String invoiceUrl) {
         if (1 != (seen & 1)) {
-            ResultChecks.throwMissingFieldException(seen, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.descriptor);
             throw null;
         }
         this.invoiceUrl = invoiceUrl;

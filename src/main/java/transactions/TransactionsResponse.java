@@ -7,7 +7,7 @@ import helpers.CoreUtils;
 import data.ResponsePages;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.codec.CompositeDecoder;
 import serial.codec.CompositeEncoder;

@@ -1,12 +1,12 @@
 package app.currency;
 
-import checks.ResultChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.UnknownFieldException;
 
 import serial.codec.CompositeDecoder;
 import serial.codec.CompositeEncoder;
@@ -41,7 +41,7 @@ public final class FiatCurrency {
         // Mask 3 covers bits 0x1 and 0x2, which are both elements. For example, seen = 1 (only
         // "_id" read) fails this check, and the missing "name" is reported.
         if (3 != (seen & 3)) {
-            ResultChecks.throwMissingFields(seen, 3, FiatCurrency.FiatCurrencySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FiatCurrency.FiatCurrencySerializer.descriptor);
             // the call above is expected to throw
             throw null;
         }

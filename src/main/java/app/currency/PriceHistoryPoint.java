@@ -1,6 +1,6 @@
 package app.currency;
 
-import checks.ResultChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import data.EpochDate;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.UnknownFieldException;
 
 import serial.codec.CompositeDecoder;
 import serial.codec.CompositeEncoder;
@@ -50,7 +50,7 @@ public final class PriceHistoryPoint {
         // Mask 7 covers bits 0x1, 0x2 and 0x4, the three required elements. For example, seen =
         // 0x1B (currency, date, rate and code) lacks 0x4 and throws.
         if (7 != (seen & 7)) {
-            ResultChecks.throwMissingFields(seen, 7, PriceHistoryPoint.PriceHistoryPointSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PriceHistoryPoint.PriceHistoryPointSerializer.descriptor);
             // the call above is expected to throw
             throw null;
         }

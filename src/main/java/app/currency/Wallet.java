@@ -1,12 +1,12 @@
 package app.currency;
 
-import checks.ResultChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.UnknownFieldException;
 
 import serial.codec.CompositeDecoder;
 import serial.codec.CompositeEncoder;
@@ -50,7 +50,7 @@ public final class Wallet {
         // Mask 3 covers walletId (0x1) and psys_cid (0x2). For example, seen = 0xD (id, hash and
         // balance) has no 0x2 and throws.
         if (3 != (seen & 3)) {
-            ResultChecks.throwMissingFields(seen, 3, Wallet.WalletSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Wallet.WalletSerializer.descriptor);
             // the call above is expected to throw
             throw null;
         }

@@ -1,5 +1,4 @@
-// kotlinx.serialization @Serializable and UnknownFieldException under made-up package names.
+// kotlinx.serialization UnknownFieldException (internal there) under a made-up package name.
 package serialization
 
-annotation class Serializable
 open class UnknownFieldException(index: Int) : kotlinx.serialization.SerializationException("An unknown field for index $index")

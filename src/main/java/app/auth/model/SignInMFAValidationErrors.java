@@ -19,7 +19,7 @@ import internal.StringSerializer;
 
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import text.ResultChecks;

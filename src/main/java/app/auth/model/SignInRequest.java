@@ -1,8 +1,8 @@
 package app.auth.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import checks.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.r0_2;
 
@@ -21,7 +21,7 @@ import internal.StringSerializer;
 import plugin.SerializerArrays;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import data.EncoderHelper;
@@ -89,7 +89,7 @@ public final class SignInRequest {
 		// = 1, so construction fails.
 		if (3 != (seenMask & 3)) {
 			SignInRequestSerializer signInRequestSerializer = SignInRequestSerializer.INSTANCE;
-			ResultChecks.throwMissingFieldException(seenMask, 3, SignInRequestSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SignInRequestSerializer.descriptor);
 			// If the call above returned, throw null raises a NullPointerException, so no instance
 			// is built with a field missing.
 			throw null;

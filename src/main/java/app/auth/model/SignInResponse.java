@@ -1,8 +1,8 @@
 package app.auth.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import checks.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 import plugin.SerializerArrays;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import data.EncoderHelper;
@@ -124,7 +124,7 @@ public final class SignInResponse {
 		// other field takes its default.
 		if ((seenMask & 0) != 0) {
 			SignInResponseSerializer signInResponseSerializer = SignInResponseSerializer.INSTANCE;
-			ResultChecks.throwMissingFieldException(seenMask, 0, SignInResponseSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 0, SignInResponseSerializer.descriptor);
 			throw null;
 		} else if ((seenMask & 1) == 0) {
 			this.isSuccessful = false;

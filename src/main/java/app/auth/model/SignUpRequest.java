@@ -1,8 +1,8 @@
 package app.auth.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import checks.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.r0_2;
 import com.onesignal.z2_2;
@@ -22,7 +22,7 @@ import internal.StringSerializer;
 import plugin.SerializerArrays;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import data.EncoderHelper;
@@ -77,7 +77,7 @@ public final class SignUpRequest {
 		// mask 3, and 3 & 7 = 3, which is not 7, so construction fails.
 		if (7 != (seenMask & 7)) {
 			SignUpRequestSerializer signUpRequestSerializer = SignUpRequestSerializer.INSTANCE;
-			ResultChecks.throwMissingFieldException(seenMask, 7, SignUpRequestSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SignUpRequestSerializer.descriptor);
 			// If the call above returned, throw null raises a NullPointerException, so no instance
 			// is built with a field missing.
 			throw null;

@@ -1,13 +1,13 @@
 package data.profile.request;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import checks.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.HashCombiner;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class PaymentPINSetRequest {
 	public PaymentPINSetRequest(int seen, String pin, String pinConfirmation, String code) {
 		// every field is required, so all three bits must be set
 		if (7 != (seen & 7)) {
-			ResultChecks.throwMissingFields(seen, 7, PaymentPINSetRequestSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, PaymentPINSetRequestSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.pin = pin;

@@ -1,11 +1,11 @@
 package data.profile.request;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import checks.ResultChecks;
-
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class SendSMSVerificationCodeResult {
 	 */
 	public SendSMSVerificationCodeResult(int seen, int resendTimeout) {
 		if ((seen & 0) != 0) {
-			ResultChecks.throwMissingFields(seen, 0, SendSMSVerificationCodeResultSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 0, SendSMSVerificationCodeResultSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		// an absent field falls back to 0

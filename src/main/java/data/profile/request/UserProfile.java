@@ -1,10 +1,10 @@
 package data.profile.request;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringBuilderFactory;
-
-import checks.ResultChecks;
 
 import com.onesignal.HashCombiner;
 
@@ -19,7 +19,7 @@ import app.currency.Wallet;
 import app.util.CoreUtils;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
@@ -141,7 +141,7 @@ public final class UserProfile {
 		} else {
 			// Reached when bit 0x1 or 0x4 is missing. For example, seen = 0x1 means email was not
 			// read.
-			ResultChecks.throwMissingFields(seen, 5, UserProfileSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 5, UserProfileSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 	}

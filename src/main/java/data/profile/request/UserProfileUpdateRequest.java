@@ -9,7 +9,7 @@ import app.currency.FiatCurrencyID;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.codec.CompositeDecoder;
 import serial.codec.CompositeEncoder;

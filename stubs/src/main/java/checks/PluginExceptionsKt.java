@@ -1,8 +1,0 @@
-// kotlinx.serialization throwMissingFieldException under a made-up package name.
-package checks;
-
-public final class PluginExceptionsKt {
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-}
