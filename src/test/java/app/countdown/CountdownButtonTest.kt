@@ -56,8 +56,9 @@ class CountdownButtonTest {
 
     @Test
     fun waitsOutItsLastSecond() {
-        timestamp.value = Clock.System.now() + 0.5.seconds
         val screen = screen()
+        timestamp.value = Clock.System.now() + 0.9.seconds
+        screen.flush()
         idle()
         screen.flush()
         assertFalse(screen.findButton("Resend in 1 s")!!.enabled)
