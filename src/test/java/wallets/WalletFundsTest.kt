@@ -197,6 +197,8 @@ class WalletFundsTest {
         assertFalse(send().enabled)
         screen.type("Wallet address", address)
         await("send enabled") { screen.flush(); send().enabled }
+        screen.type("USD", "")
+        await("send disabled once the amount is cleared") { screen.flush(); !send().enabled }
     }
 
     @Test fun invoiceScreenCreatesALinkFromTheTypedNameAndAmountAndCopiesIt() {

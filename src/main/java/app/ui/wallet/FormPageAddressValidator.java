@@ -43,20 +43,16 @@ public final class FormPageAddressValidator extends SuspendLambda implements Fun
         return unit;
     }
 
-    // Stores a changed, non-blank amount and restarts the pending amount update.
+    // Stores a changed amount, or none for a blank field, and restarts the pending amount update.
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WalletFundsSendVM viewModel = this.viewModel;
         String text = this.amountState.getValue().a_5.l;
-        // Null or whitespace-only text leaves the stored amount unchanged, so clearing the field
-        // does not reset it.
-        if (text == null || StringsKt.isBlank(text)) {
-            return Unit.INSTANCE;
-        }
         WalletFundsSendVM.State state = viewModel.getState();
-        // Surrounding spaces are trimmed first, so the text " 1.5 " is wrapped as "1.5".
-        DecimalAmount decimalAmount = new DecimalAmount(StringsKt.trim((CharSequence) text).toString());
+        // Surrounding spaces are trimmed first, so the text " 1.5 " is wrapped as "1.5". Null or
+        // whitespace-only text clears the stored amount, as the cleared field shows.
+        DecimalAmount decimalAmount = text == null || StringsKt.isBlank(text) ? null : new DecimalAmount(StringsKt.trim((CharSequence) text).toString());
         // An equal amount stops here, with no dispatch and no restarted job.
         if (!Intrinsics.areEqual(decimalAmount, state.input.amount)) {
             viewModel.dispatch(new SetAmountAction(decimalAmount));
